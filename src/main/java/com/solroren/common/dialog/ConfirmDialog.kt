@@ -1,0 +1,23 @@
+package com.solroren.common.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+
+class ConfirmDialog(private val tip: String = "") : DialogFragment() {
+    var onConfirm: (() -> Unit)? = null
+    var onCancel: (() -> Unit)? = null
+    var onDismiss: (() -> Unit)? = null
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return AlertDialog.Builder(requireContext())
+            .setTitle("温馨提示")
+            .setMessage(tip)
+            .setPositiveButton(android.R.string.ok) { _, _ -> onConfirm?.invoke() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel?.invoke() }
+            .setOnDismissListener { onDismiss?.invoke() }
+            .create()
+    }
+
+}

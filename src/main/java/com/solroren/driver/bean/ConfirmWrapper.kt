@@ -1,0 +1,13 @@
+package com.solroren.driver.bean
+
+import com.solroren.common.getDriverId
+
+/**
+ * getDriverId() runs again for each instance built without driverId; passengerId defaults to null.
+ */
+data class ConfirmWrapper(
+    val orderId: String,
+    val confirmStatus: Int,
+    val passengerId: Int? = null,
+    val driverId: Int? = getDriverId()
+)

@@ -1,0 +1,8 @@
+package com.solroren.driver.bean
+
+import com.solroren.common.getDriverId
+
+/**
+ * The id default calls getDriverId() each time an instance is built without an id.
+ */
+data class FaceInfo(val faceCheckFlag: Int = 1, val id: Int? = getDriverId())

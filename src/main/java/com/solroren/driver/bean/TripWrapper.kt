@@ -1,0 +1,18 @@
+package com.solroren.driver.bean
+
+import com.solroren.common.getDriverId
+
+/**
+ * The driverId default calls getDriverId() again each time a wrapper is built without one.
+ */
+data class TripWrapper(
+    val driverId: Int = getDriverId(),
+    val orderId: String? = null,
+    val passengerId: Int? = null,
+    val destLatitude: String? = null,
+    val destLongitude: String? = null,
+    val depLatitude: String? = null,
+    val page: Int? = null,
+    val type: Int? = null,
+    val depLongitude: String? = null,
+)

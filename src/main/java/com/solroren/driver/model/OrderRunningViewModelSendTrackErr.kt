@@ -1,0 +1,20 @@
+package com.solroren.driver.model
+
+import com.solroren.common.util.TimeUtil
+import com.solroren.driver.api.service
+import com.solroren.driver.bean.TrackErrReq
+import com.solroren.driver.bean.action.ActionNoTrackID
+import com.orhanobut.logger.Logger
+
+internal suspend fun OrderRunningViewModel.sendTrackErr(bean: ActionNoTrackID) {
+    // The marker StartTrackErr in curOrderId sends the current order's id instead; the error
+    // message goes in currentLocation.
+    val r = service.trackEnableFailed(
+            TrackErrReq(
+                    orderId = if (bean.curOrderId == "StartTrackErr") order.value?.orderId.orEmpty() else bean.curOrderId.orEmpty(),
+                    currentLocation = bean.errMsg.orEmpty(),
+                    // 时间
+                    time = TimeUtil.format(System.currentTimeMillis())
+            ))
+    Logger.d(r.success.toString())
+}

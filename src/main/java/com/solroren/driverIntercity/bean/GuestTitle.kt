@@ -1,0 +1,6 @@
+package com.solroren.driverIntercity.bean
+
+/**
+ * It has no fields, so one shared instance is enough.
+ */
+object GuestTitle : Guest()

@@ -1,0 +1,20 @@
+package com.solroren.driverIntercity.model
+
+import androidx.lifecycle.ViewModel
+
+import com.solroren.common.getDp
+import com.solroren.common.loadingLiveData
+import com.solroren.driverIntercity.api.intercityApi
+import com.solroren.driverIntercity.databinding.ItemFeedbackBinding
+
+class FeedbackListViewModel : ViewModel() {
+    /**
+     * The request runs inside loadingLiveData. The list holds whatever data field the response
+     * returns.
+     */
+    val list = loadingLiveData {
+        intercityApi.getFeedbackList().data
+    }
+    val divider = getDp(8)
+    val binding = ItemFeedbackBinding::class.java
+}

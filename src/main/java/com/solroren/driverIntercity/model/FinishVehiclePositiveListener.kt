@@ -1,0 +1,17 @@
+package com.solroren.driverIntercity.model
+
+import android.content.DialogInterface
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+private class FinishVehiclePositiveListener(val continuation: Continuation<Boolean>) :
+    DialogInterface.OnClickListener {
+    /**
+     * Resumes the waiting coroutine with true; a Continuation may be resumed at most once.
+     */
+    override fun onClick(p0: DialogInterface?, p1: Int) {
+        continuation.resume(true)
+    }
+
+}
