@@ -62,7 +62,7 @@ fun <T> RecyclerView.bind(
  */
 inline fun <T, reified V: ViewDataBinding> RecyclerView.bind(
     items: List<T>,
-    noinline singleBind: (root: V, data: T) -> Unit,
+    noinline singleBind: V.(data: T) -> Unit,
 ): FastListAdapter<T> {
     this.layoutManager = LinearLayoutManager(context)
     return FastListAdapter(items.toMutableList(), rv = this).apply {

@@ -21,13 +21,13 @@ private val logger = HttpLoggingInterceptor.Logger {
 }
 
 private var loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor(logger).apply {
-    level(HttpLoggingInterceptor.Level.BODY)
+    level = HttpLoggingInterceptor.Level.BODY
     // The token line still passes the filter, but its value is masked.
     redactHeader("token")
     redactHeader("Authorization")
 }
 
-val NET_ERROR = Response<Any>(0, "网络错误", null)
+val NET_ERROR = Response<Any?>(0, "网络错误", null)
 
 val client: OkHttpClient =
     OkHttpClient.Builder()

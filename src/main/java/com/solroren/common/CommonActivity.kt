@@ -131,7 +131,7 @@ abstract class CommonActivity<T : ViewDataBinding, VM : ViewModel> : AppCompatAc
         if (closeWhenTokenInvalid()){
             // With the default true, every such activity finishes when CloseAllActivityAction is
             // posted.
-            register(this,CloseAllActivityAction::class.java){
+            register<CloseAllActivityAction>(CloseAllActivityAction::class.java){
                 finish()
             }
         }

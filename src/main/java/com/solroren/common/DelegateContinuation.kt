@@ -40,7 +40,7 @@ class DelegateContinuation(
                 continuation.resumeWith(Result.success(NET_ERROR))
             } else {
                 val value = result.getOrNull()
-                if (value != null && value is Response) {
+                if (value != null && value is Response<*>) {
                     if (value.code == 20001 || 70004 == value.code || 401 == value.code) {//用户未登录或无效的Token
                         toast("未登录或已过期，请重新登录")
 
@@ -86,7 +86,7 @@ class DelegateContinuation(
                         }
                         // Runs for any package name, so an unlisted app loses its token and caches
                         // but opens no login screen.
-                        setAccessToken("")
+                        accessToken = ""
                         send(ClearAllCache())
                         send(CloseAllActivityAction())
                     } else if (!value.success) {

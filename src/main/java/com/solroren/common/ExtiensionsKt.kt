@@ -1,9 +1,18 @@
+@file:JvmName("ExtiensionsKt")
+
 package com.solroren.common
 
+import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.Intent
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Bitmap
+import android.os.Parcelable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.util.Base64
 import android.util.Log
 import android.util.TypedValue
@@ -14,6 +23,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
@@ -74,6 +84,26 @@ val Int.sp: Float
  * Main.immediate runs the toast inline when already on the main thread. rootContext must be
  * assigned before the first call.
  */
+@JvmName("toastText")
+fun String.toast() = toast(this)
+
+fun String.colorSpan(color: () -> Int): CharSequence = SpannableString(this).apply {
+    setSpan(ForegroundColorSpan(color()), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+/** Starts T with the pairs as extras; a context that is not an Activity starts it in a new task. */
+inline fun <reified T : Activity> Context.startActivity(vararg extras: Pair<String, Any?>) {
+    val intent = Intent(this, T::class.java).putExtras(bundleOf(*extras))
+    if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(intent)
+}
+
+inline fun <reified T : Activity> Context.startAct(vararg extras: Pair<String, Any?>) = startActivity<T>(*extras)
+
+inline fun <reified T : Activity> View.startAct(vararg extras: Pair<String, Any?>) = context.startActivity<T>(*extras)
+
+inline fun <reified T : Activity> View.startActWithBean(bean: Parcelable?) = startAct<T>("bean" to bean)
+
 fun toast(msg: String) {
     appScope.launch(Dispatchers.Main.immediate) {
         Toast.makeText(rootContext, msg, Toast.LENGTH_SHORT).show()

@@ -16,7 +16,7 @@ import java.util.Objects
  */
 class FastPagingAdapter<T : Any>(
     private val list: RecyclerView,
-    private val itemSame: (oldItem: T?, newItem: T?) -> Boolean
+    private val itemSame: (oldItem: T, newItem: T) -> Boolean
 ): PagingDataAdapter<T, FastPagingViewHolder<T, *>>(object :
         DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {

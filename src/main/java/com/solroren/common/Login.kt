@@ -28,7 +28,7 @@ private val qaMobiles: Deferred<List<String>> by QaRemoteConfig()
 suspend fun loginSms(context: Context): Boolean = confirmPhone(context).let { phone ->
     phone.isNotBlank()
         .also {
-            if (it) setLoginPhone(phone)
+            if (it) loginPhone = phone
         }
 }
 

@@ -103,8 +103,8 @@ class MobUIHacker(callback: Application.ActivityLifecycleCallbacks) : Applicatio
             val parentView = view.parent as ViewGroup
             val params = parentView.layoutParams as LinearLayout.LayoutParams
             // Adds to the existing margins, so each call pads another 5 dp.
-            params.topMargin += getDp(5)
-            params.bottomMargin += getDp(5)
+            params.topMargin += 5.dp
+            params.bottomMargin += 5.dp
             parentView.layoutParams = params
         }
 
@@ -115,8 +115,8 @@ class MobUIHacker(callback: Application.ActivityLifecycleCallbacks) : Applicatio
             view.textSize = 18f
             val parentView = view.parent as ViewGroup
             val params = parentView.layoutParams as LinearLayout.LayoutParams
-            params.topMargin += getDp(5)
-            params.bottomMargin += getDp(5)
+            params.topMargin += 5.dp
+            params.bottomMargin += 5.dp
             parentView.layoutParams = params
             executors?.shutdown()
             executors = null

@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
  * several quick posts may be merged into the last one.
  */
 fun showLoading(tip: String = "加载中") {
-    LiveDataBus.getChannel("loading").postValue(tip)
+    LiveDataBus.getChannel<String>("loading").postValue(tip)
 }
 
 fun dismissLoading() {
     // Posts an empty tip on the same "loading" channel that showLoading uses.
-    LiveDataBus.getChannel("loading").postValue("")
+    LiveDataBus.getChannel<String>("loading").postValue("")
 }
 
 /**

@@ -13,7 +13,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.PolygonOptions
 import com.solroren.common.CommonActivity
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.register
 import com.solroren.common.util.StringUtil
 import com.solroren.driverIntercity.bean.InterSearchResult
@@ -208,7 +208,7 @@ class PositionSelectActivity :
         TransitionManager.beginDelayedTransition(view.root as ViewGroup)
         view.centerView.let {
             val params = it.layoutParams as ConstraintLayout.LayoutParams
-            params.height = 30.getDp()
+            params.height = 30.dp
             it.layoutParams = params
         }
     }
@@ -217,7 +217,7 @@ class PositionSelectActivity :
         TransitionManager.beginDelayedTransition(view.root as ViewGroup)
         view.centerView.let {
             val params = it.layoutParams as ConstraintLayout.LayoutParams
-            params.height = 40.getDp()
+            params.height = 40.dp
             it.layoutParams = params
         }
         // The map point under the screen centre, where the pin sits, becomes the selected position

@@ -115,7 +115,7 @@ data class PayDetail(val driveMile: BigDecimal?,//  服务里程
      * The string template renders a null price as the text null followed by 元.
      */
     val priceShow: String
-        get() = "$price元"
+        get() = "${price}元"
 
 
     override fun describeContents(): Int {

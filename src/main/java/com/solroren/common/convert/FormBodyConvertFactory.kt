@@ -22,7 +22,7 @@ class FormBodyConvertFactory : Converter.Factory() {
     }
 
     //依靠反射将请求实体中的参数写入到请求body中
-    class FormBodyConvert<T>(private val type: Class<T>) : Converter<T, RequestBody?> {
+    class FormBodyConvert<T>(private val type: Class<T>) : Converter<T, RequestBody> {
         override fun convert(value: T): RequestBody {
             val formBuilder: okhttp3.FormBody.Builder = okhttp3.FormBody.Builder()
 

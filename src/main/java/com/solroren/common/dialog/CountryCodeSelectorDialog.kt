@@ -13,12 +13,12 @@ import com.solroren.common.show
 import com.orhanobut.logger.Logger
 
 class CountryCodeSelectorDialog : FullScreenDialog<DialogCountryCodeSelectorBinding, HolderViewModel>() {
-    private val countryList: Array<String> by arrayStringExtras(this)
+    private val countryList: Array<String> by arrayStringExtras()
 
     override suspend fun DialogCountryCodeSelectorBinding.initView() {
         val countryList = countryList.toList()
         Logger.i("${countryList[0]}${countryList.size}")
-        recycler.bind<ItemSingleTextBinding, String>(countryList) {
+        recycler.bind<String, ItemSingleTextBinding>(countryList) {
             tv.text = it
         }.onItemClick { _, t ->
             dismissAllowingStateLoss()

@@ -10,7 +10,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.ViewCompat
-import com.solroren.common.getDp
+import com.solroren.common.dp
 
 /**
  * EditText that draws confirmCodeLength cells itself and calls confirmCallback once the text
@@ -21,7 +21,7 @@ class ConfirmEditText(
     attrs: AttributeSet?
 ) : androidx.appcompat.widget.AppCompatEditText(context, attrs) {
     companion object {
-        private val DP_1 = getDp(1)
+        private val DP_1 = 1.dp
         const val STYLE_UNDERLINE = 1
         const val STYLE_RECT = 2
     }

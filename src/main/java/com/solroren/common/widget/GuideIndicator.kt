@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.solroren.common.R
-import com.solroren.common.getDp
+import com.solroren.common.dp
 
 class GuideIndicator(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
@@ -28,9 +28,9 @@ class GuideIndicator(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         removeAllViews()
         for (index in 0..count - 1) {
             val iv = IndicatorItem(context)
-            val lp = LayoutParams(getDp(8), getDp(8))
+            val lp = LayoutParams(8.dp, 8.dp)
             if (index != 0) {
-                lp.marginStart = getDp(6)
+                lp.marginStart = 6.dp
                 iv.isSelected = true
             } else {
                 iv.isSelected = false

@@ -10,9 +10,9 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.util.Pools
-import com.solroren.common.getDp
-import com.solroren.common.getDpf
-import com.solroren.common.getSp
+import com.solroren.common.dp
+import com.solroren.common.dpf
+import com.solroren.common.sp
 
 /**
  * @description 水平时间线
@@ -38,7 +38,7 @@ class HorizontalTimeLine @JvmOverloads constructor(
         }
 
     private val textPaint : TextPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = getDp(15).toFloat()
+        textSize = 15.dp.toFloat()
     }
 
 
@@ -63,9 +63,9 @@ class HorizontalTimeLine @JvmOverloads constructor(
         val firstCircleCenterX = firstTextStartX + lineFirstWidth / 2
         val lastCircleCenterX = lastTextStartX + lineLastWidth / 2
         // 文本baseY
-        val textY = bottom * 1f - top - paddingBottom - getDp(5)
+        val textY = bottom * 1f - top - paddingBottom - 5.dp
         // Circle radius is also 10dp, so the circles touch the top edge.
-        val centerY = getDp(10).toFloat()
+        val centerY = 10.dp.toFloat()
 
         // With one text, first and last are the same key, so the end entries overwrite each other
         // with equal values.
@@ -94,7 +94,7 @@ class HorizontalTimeLine @JvmOverloads constructor(
             // segment is blue.
             if (index + 1 <= step) textPaint.color = Color.parseColor("#17A2FF")
             else textPaint.color = Color.parseColor("#EAEAEA")
-            textPaint.strokeWidth = getDpf(1.5f)
+            textPaint.strokeWidth = 1.5f.dpf
             if(index < cacheTexts.lastIndex) {
                 val nextCenterPoint = circleDrawableContainer[cacheTexts[index + 1]]!!
                 // Lines are drawn before circles so each circle covers the line ends.
@@ -104,18 +104,18 @@ class HorizontalTimeLine @JvmOverloads constructor(
             // Circle i is blue while i <= step, so the first circle is always blue.
             if (index <= step) textPaint.color = Color.parseColor("#17A2FF")
             else textPaint.color = Color.parseColor("#A9A8A8")
-            canvas.drawCircle(centerPoint.x,centerPoint.y,getDp(10).toFloat(),textPaint)
+            canvas.drawCircle(centerPoint.x,centerPoint.y,10.dp.toFloat(),textPaint)
             canvas.drawText(text,textPoint.x,textPoint.y,textPaint)
 
             // The number inside a circle uses a smaller size, which is set back before the next
             // text is drawn.
-            textPaint.textSize = getSp(14).toFloat()
+            textPaint.textSize = 14.sp.toFloat()
             textPaint.color = Color.WHITE
             val indexText = (index + 1).toString()
             textPaint.getTextBounds(indexText,0,1,helpRect)
             // The baseline is dropped by half the first digit's height to centre it vertically.
             canvas.drawText(indexText,centerPoint.x - textPaint.measureText(indexText) / 2,centerPoint.y + helpRect.height() / 2,textPaint)
-            textPaint.textSize = getSp(15).toFloat()
+            textPaint.textSize = 15.sp.toFloat()
         }
     }
 
@@ -127,7 +127,7 @@ class HorizontalTimeLine @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Default height is 60dp; width is taken from the spec as given.
-        val height = getDp(60)
+        val height = 60.dp
         val finalHeight = resolveSize(height,heightMeasureSpec)
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),finalHeight)
     }

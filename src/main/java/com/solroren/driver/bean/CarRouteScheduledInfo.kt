@@ -1,7 +1,7 @@
 package com.solroren.driver.bean
 
 import android.os.Parcelable
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.driver.databinding.ItemConnRoutePassengerBinding
 import kotlinx.parcelize.Parcelize
 
@@ -24,10 +24,10 @@ data class CarRouteScheduledInfo(
         }
 
     /**
-     * Computed on each read from getDp(10), never parcelled.
+     * Computed on each read from 10.dp, never parcelled.
      */
     val dividerWidth: Int
         get() {
-            return getDp(10)
+            return 10.dp
         }
 }

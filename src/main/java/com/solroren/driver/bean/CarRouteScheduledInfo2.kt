@@ -2,7 +2,7 @@ package com.solroren.driver.bean
 
 import android.os.Parcelable
 import android.view.View
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.util.CommonUtils
 import com.solroren.driver.databinding.ItemConnRoutePassengerBinding
 import kotlinx.parcelize.Parcelize
@@ -35,7 +35,7 @@ data class CarRouteScheduledInfo2(
 
     val dividerWidth: Int
         get() {
-            return getDp(10)
+            return 10.dp
         }
 
     val vehicleShowTxt: String

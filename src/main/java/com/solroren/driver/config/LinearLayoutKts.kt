@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.widget.Divider
 import com.solroren.driver.R
 import com.solroren.driver.bean.CommonQuestionExchange
@@ -31,13 +31,13 @@ fun LinearLayout.bindingCommonQuestion(questionExchange: CommonQuestionExchange)
         )
 
         (textView.layoutParams as LinearLayout.LayoutParams).also {
-            it.topMargin = getDp(12)
-            it.marginStart = getDp(15)
-            it.marginEnd = getDp(13)
+            it.topMargin = 12.dp
+            it.marginStart = 15.dp
+            it.marginEnd = 13.dp
             // Only the last row gets a bottom margin, since no divider follows it to provide
             // spacing.
             if (index == questionExchange.desc.lastIndex) {
-                it.bottomMargin = getDp(12)
+                it.bottomMargin = 12.dp
             }
             // Reassigning layoutParams requests a new layout so the changed margins take effect.
             textView.layoutParams = it
@@ -59,9 +59,9 @@ fun LinearLayout.bindingCommonQuestion(questionExchange: CommonQuestionExchange)
             (divider.layoutParams as LinearLayout.LayoutParams).also {
                 // Divider insets match the row margins, 15dp start and 13dp end, so it lines up
                 // with the text.
-                it.topMargin = getDp(12)
-                it.marginStart = getDp(15)
-                it.marginEnd = getDp(13)
+                it.topMargin = 12.dp
+                it.marginStart = 15.dp
+                it.marginEnd = 13.dp
 
                 divider.layoutParams = it
             }

@@ -10,7 +10,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.solroren.common.bean.OrderListWrapper
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.driver.bean.HistoryItem
 import com.solroren.driver.databinding.ItemOrderListBinding
 import com.solroren.driver.databinding.ItemOrderListTitleBinding
@@ -34,5 +34,5 @@ class OrderListViewModel : ViewModel() {
     val compare: (OrderListWrapper) -> Any = { bean: OrderListWrapper ->
         bean.showTime.hashCode() + (bean.bean?.orderId.hashCode())
     }
-    val divider = 1.getDp()
+    val divider = 1.dp
 }

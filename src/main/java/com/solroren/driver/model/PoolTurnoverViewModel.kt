@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.solroren.common.driverId
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.loadingSwitchMap
 import com.solroren.common.show
 import com.solroren.common.util.TimeUtil
@@ -43,7 +43,7 @@ class PoolTurnoverViewModel : ViewModel() {
         poolTurnover.value?.orderSettledVos
     }
 
-    val divider = getDp(1)
+    val divider = 1.dp
 
     val clickSelectTime: View.OnClickListener = View.OnClickListener { v ->
         DaySelectDialog().show(v)

@@ -16,7 +16,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.transition.TransitionManager
 import com.solroren.common.driverId
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.launch
 import com.solroren.common.mediatorSuspend
 import com.solroren.common.show
@@ -229,5 +229,5 @@ class WalletViewModel : ViewModel() {
             it.changeType != null
         }
     )
-    val divider = getDp(1)
+    val divider = 1.dp
 }

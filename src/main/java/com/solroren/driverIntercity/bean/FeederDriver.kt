@@ -3,7 +3,7 @@ package com.solroren.driverIntercity.bean
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.util.CommonUtils
 import com.solroren.driverIntercity.databinding.ItemConnInfoPassengerBinding
 import com.orhanobut.logger.Logger
@@ -50,7 +50,7 @@ data class FeederDriver(
         get() = ItemConnInfoPassengerBinding::class.java
 
     val dividerWidth: Int
-         get() = getDp(10)
+         get() = 10.dp
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.loading
 import com.solroren.common.mediator
 import com.solroren.common.send
@@ -31,7 +31,7 @@ class AbnormalCriminalViewModel : ViewModel(), DefaultLifecycleObserver {
 
     companion object {
         @JvmField
-        val DP15 = getDp(15)
+        val DP15 = 15.dp
     }
 
     val descInput = MutableLiveData<String>("")

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.solroren.common.R
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.getRootContext
 import com.solroren.common.loading
 import com.solroren.common.loadingLiveData
@@ -42,7 +42,7 @@ import com.orhanobut.logger.Logger
 class AbnormalPassengerViewModel : ViewModel(), DefaultLifecycleObserver {
     companion object {
         @JvmField
-        val DP15: Int = getDp(15)
+        val DP15: Int = 15.dp
     }
 
     val lostType: SpannedString = buildSpannedString {

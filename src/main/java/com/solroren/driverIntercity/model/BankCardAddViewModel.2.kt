@@ -23,7 +23,7 @@ import androidx.lifecycle.switchMap
 import com.solroren.common.LPreferences
 import com.solroren.common.contract.PickImageContracts
 import com.solroren.common.finish
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.launch
 import com.solroren.common.loading
 import com.solroren.common.logi
@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 class BankCardAddViewModel : ViewModel(), DefaultLifecycleObserver {
 
     private val colorPrivacy = Color.parseColor("#FF17A2FF")
-    val dp1 = getDp(1)
+    val dp1 = 1.dp
 
     val confirmText = buildSpannedString {
         append("我已阅读并同意遵守")

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.launch
 import com.solroren.common.loading
 import com.solroren.common.payPwd
@@ -45,7 +45,7 @@ class BankCardViewModel : ViewModel() {
     }
 
     val list = MutableLiveData<List<BankInfo>>()
-    val divider = getDp(10)
+    val divider = 10.dp
 
     /**
      * True only when at least one real card is present; a null list gives false, which keeps the

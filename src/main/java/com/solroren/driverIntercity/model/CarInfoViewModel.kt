@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.solroren.common.getActivity
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.dialog.showImagePreDialog
 import com.solroren.driverIntercity.databinding.ItemInsurancePhotoBinding
 import com.solroren.servicebridge.bean.DriverAllInfo
@@ -46,6 +46,6 @@ class CarInfoViewModel : ViewModel(){
          * Static field, so Java code reads it without the Companion accessor.
          */
         @JvmField
-        val DP10 = getDp(10)
+        val DP10 = 10.dp
     }
 }

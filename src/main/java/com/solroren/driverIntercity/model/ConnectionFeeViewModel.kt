@@ -17,7 +17,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.solroren.common.LPreferences
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.mediatorSuspend
 import com.solroren.common.show
 import com.solroren.common.toast
@@ -93,7 +93,7 @@ class ConnectionFeeViewModel : ViewModel() {
         Pair(ItemConnFeeDescBinding::class.java, Predicate { it.changeType != null }),
     )
 
-    val divider = getDp(1)
+    val divider = 1.dp
 
     /**
      * Mixing changeType into the key keeps a title row and a detail row that share an id from

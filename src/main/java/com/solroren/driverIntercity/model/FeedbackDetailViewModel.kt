@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.loadingSwitchMap
 import com.solroren.common.util.StringUtil
 import com.solroren.driverIntercity.api.intercityApi
@@ -41,7 +41,7 @@ class FeedbackDetailViewModel : ViewModel() {
         }
     }
 
-    val divider = getDp(15)
+    val divider = 15.dp
 
     val binding = ItemInsurancePhotoBinding::class.java
 }

@@ -2,7 +2,7 @@ package com.solroren.driverIntercity.model
 
 import androidx.lifecycle.ViewModel
 
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.loadingLiveData
 import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.databinding.ItemFeedbackBinding
@@ -15,6 +15,6 @@ class FeedbackListViewModel : ViewModel() {
     val list = loadingLiveData {
         intercityApi.getFeedbackList().data
     }
-    val divider = getDp(8)
+    val divider = 8.dp
     val binding = ItemFeedbackBinding::class.java
 }

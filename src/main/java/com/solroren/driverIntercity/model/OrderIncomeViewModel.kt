@@ -17,7 +17,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.solroren.common.LPreferences
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.launch
 import com.solroren.common.mediatorSuspend
 import com.solroren.common.show
@@ -112,7 +112,7 @@ class OrderIncomeViewModel : ViewModel() {
             ItemBalanceChangeDescBinding::class.java to Predicate { it.changeType != null },
     )
 
-    val divider = getDp(1)
+    val divider = 1.dp
     /**
      * Null changeType hashes to 0, so title rows are keyed by id alone.
      */

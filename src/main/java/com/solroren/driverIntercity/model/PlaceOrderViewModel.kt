@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.loading
 import com.solroren.common.loadingLiveData
 import com.solroren.common.mediatorSuspend
@@ -253,7 +253,7 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
         } ?: emptyList()
     }
     val ticketBinding = ItemScheduleSelectBinding::class.java
-    val dividerHeight = getDp(8)
+    val dividerHeight = 8.dp
 
     val selectStart = View.OnClickListener {
         //无操作

@@ -3,7 +3,7 @@ package com.solroren.driverIntercity.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.util.StringUtil
 import com.solroren.driverIntercity.bean.Msg
 import com.solroren.driverIntercity.bean.PhotoPath
@@ -12,7 +12,7 @@ import com.solroren.driverIntercity.databinding.ItemInsurancePhotoBinding
 class ReportDetailViewModel : ViewModel() {
 
     val detail = MutableLiveData<Msg>()
-    val divider = getDp(15)
+    val divider = 15.dp
     val binding = ItemInsurancePhotoBinding::class.java
     /**
      * Hidden when detail is null or the reply is blank.

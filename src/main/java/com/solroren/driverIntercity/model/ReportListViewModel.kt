@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.driverIntercity.bean.Msg
 import com.solroren.driverIntercity.databinding.ItemReportBinding
 import com.solroren.driverIntercity.source.ReportListSource
@@ -22,7 +22,7 @@ class ReportListViewModel : ViewModel() {
         ReportListSource()
     }.flow.asLiveData().cachedIn(viewModelScope)
 
-    val divider = getDp(8)
+    val divider = 8.dp
     val binding = ItemReportBinding::class.java
     val compare: (Msg) -> Any = { it.msgId }
 

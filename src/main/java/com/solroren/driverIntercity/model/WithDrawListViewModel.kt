@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.driverIntercity.bean.WithDrawBean
 import com.solroren.driverIntercity.databinding.ItemWithDrawBinding
 import com.solroren.driverIntercity.databinding.ItemWithDrawTitleBinding
@@ -19,7 +19,7 @@ class WithDrawListViewModel : ViewModel() {
 
     val emptyShow = MutableLiveData(false)
 
-    val divider = getDp(1)
+    val divider = 1.dp
 
     val updateData: MutableLiveData<Int> = MutableLiveData(0)
 

@@ -23,7 +23,7 @@ data class InsuranceInfo(
         if(insurancePolicyImages.isEmpty()){
             return arrayListOf()
         }
-        return string2list(insurancePolicyImages)
+        return insurancePolicyImages.string2list()
     }
 
     /**

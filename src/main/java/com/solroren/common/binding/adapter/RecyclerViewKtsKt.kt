@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewKtsKt")
+
 package com.solroren.common.binding.adapter
 
 import android.graphics.Color
@@ -18,7 +20,7 @@ import com.solroren.common.BR
 import com.solroren.common.FastListAdapter
 import com.solroren.common.bind
 import com.solroren.common.bindPaging
-import com.solroren.common.getDp
+import com.solroren.common.dp
 import com.solroren.common.update
 
 @BindingAdapter(value = ["data", "layoutBindings", "compare"], requireAll = false)
@@ -36,9 +38,9 @@ fun <T> RecyclerView.bindMultiLayout(
             // Each entry registers one layout class, chosen for items whose predicate returns
             // true.
             map.forEach { (k, v) ->
-                it.map(k, {
+                it.map(k as Class<ViewDataBinding>, {
                     v.test(it)
-                }) { vd: ViewDataBinding, t: T ->
+                }) { t: T -> val vd = this
                     vd.setVariable(BR.bean, t)
                     // The owner is looked up each time an item is bound. LiveData in the item
                     // layout observes only when this is non-null.
@@ -73,8 +75,8 @@ fun RecyclerView.showDivider(
                 // Views being removed or animated have no adapter position. They get no offset.
                 if (position != RecyclerView.NO_POSITION) {
                     // needTitle adds the gap above every item, not only the first.
-                    if (needTitle) outRect.top = dividerHeight ?: 1.getDp()
-                    outRect.bottom = dividerHeight ?: 1.getDp()
+                    if (needTitle) outRect.top = dividerHeight ?: 1.dp
+                    outRect.bottom = dividerHeight ?: 1.dp
                     // When showLast is false, the last item gets no bottom gap. For example, with
                     // 5 items, position 4 gets bottom = 0.
                     if (!showLast && position == adapter?.itemCount!! - 1) outRect.bottom = 0
@@ -85,7 +87,7 @@ fun RecyclerView.showDivider(
         drawable.setColor(color ?: Color.parseColor("#FFF8F8F7"))
         // This height sets the drawn line thickness. It defaults to 1dp, matching the offsets
         // above.
-        drawable.setSize(width, dividerHeight ?: 1.getDp())
+        drawable.setSize(width, dividerHeight ?: 1.dp)
         decoration.setDrawable(drawable)
         addItemDecoration(decoration)
     }
@@ -133,7 +135,7 @@ fun <T, V : ViewDataBinding> ViewPager2.bindSingleLayout(
     if (bindClass == null) return
     if (adapter == null) {
         // The predicate always returns true, so every page uses bindClass.
-        FastListAdapter<T>(list, viewPager = this).map(bindClass, { true }) { vd: ViewDataBinding, t: T ->
+        FastListAdapter<T>(list, vp = this).map(bindClass, { true }) { t: T -> val vd = this
             vd.lifecycleOwner = findViewTreeLifecycleOwner()
             vd.setVariable(BR.bean, t)
         }
@@ -150,9 +152,9 @@ fun <T> ViewPager2.bindMultiLayout(
     if (adapter == null) {
         bind(list).let {
             map.forEach { (k, v) ->
-                it.map(k, {
+                it.map(k as Class<ViewDataBinding>, {
                     v.test(it)
-                }) { vd: ViewDataBinding, t: T ->
+                }) { t: T -> val vd = this
                     vd.setVariable(BR.bean, t)
                     vd.lifecycleOwner = findViewTreeLifecycleOwner()
                 }
@@ -186,7 +188,7 @@ fun <T : Any> RecyclerView.bindPagingLayout(
     if (map == null) return
     val bind = bindPaging(list, { o, n -> compare(o) == compare(n) })
     map.forEach { (k, v) ->
-        bind.map(k, {
+        bind.map(k as Class<ViewDataBinding>, {
             v.test(it)
         }) { vd: ViewDataBinding, t: T ->
             vd.setVariable(BR.bean, t)
@@ -257,6 +259,6 @@ fun RecyclerView.scrollBottom(bottom: Int) {
     // further 180dp down.
     if (bottom != 0 && layoutManager != null) {
         scrollToPosition(layoutManager.itemCount)
-        scrollBy(1, 180.getDp())
+        scrollBy(1, 180.dp)
     }
 }
