@@ -9,7 +9,7 @@ import com.solroren.driverIntercity.model.DispatchStep3ViewModel
 internal class DispatchStep3Activity :
     CommonActivity<ActivityDispatchStep3Binding, DispatchStep3ViewModel>() {
 
-    override suspend fun initView(binding: ActivityDispatchStep3Binding) {
+    override suspend fun ActivityDispatchStep3Binding.initView() {
         // The trip comes from the "bean" extra and is null when the extra is absent.
         mModel.trip.value = intent.getParcelableExtra("bean")
     }

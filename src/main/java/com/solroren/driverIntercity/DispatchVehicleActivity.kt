@@ -11,13 +11,13 @@ import kotlinx.coroutines.isActive
 internal class DispatchVehicleActivity :
     CommonActivity<ActivityDispatchVehicleBinding, DispatchVehicleViewModel>() {
 
-    override suspend fun initView(binding: ActivityDispatchVehicleBinding) {
+    override suspend fun ActivityDispatchVehicleBinding.initView() {
         mModel.trip.value = intent.getParcelableExtra("bean")
         // The block runs only while the activity is resumed, so the polling below pauses when it
         // is not.
         whenResumed {
             // The pager adapter is set elsewhere; wait for it before attaching the tabs
-            while (isActive && binding.pager.adapter == null) {
+            while (isActive && pager.adapter == null) {
                 // Polls every 50 ms so the wait ends soon after the adapter is set.
                 delay(50)
             }

@@ -15,12 +15,12 @@ internal class DriverDetailActivity : CommonActivity<ActivityDriverDetailBinding
      * Holds the uptimes of the last five taps, oldest first.
      */
     var mHits = LongArray(5)
-    override suspend fun initView(binding: ActivityDriverDetailBinding) {
+    override suspend fun ActivityDriverDetailBinding.initView() {
         // Falls back to the driver module's own info when no "bean" extra is passed.
         mModel.driverInfo.value = intent.getParcelableExtra<DriverAllInfo>("bean")
             ?: ServiceProvider.from(DriverModuleProvider::class.java).getInfo()
         // Five taps within 500 ms show the app name when not on the production server
-        binding.ll1.click {
+        ll1.click {
             // Shifts the times left, dropping the oldest, so the newest tap goes in the last slot.
             System.arraycopy(mHits, 1, mHits, 0, mHits.size - 1)
             mHits[mHits.size - 1] = SystemClock.uptimeMillis()

@@ -10,8 +10,8 @@ import com.solroren.driverIntercity.model.DriverOrderViewModel
 
 internal class DriverOrderActivity : CommonActivity<ActivityDriverOrderBinding, DriverOrderViewModel>() {
 
-    override suspend fun initView(binding: ActivityDriverOrderBinding) {
-        binding.pager.adapter = object : FragmentStateAdapter(this@DriverOrderActivity) {
+    override suspend fun ActivityDriverOrderBinding.initView() {
+        pager.adapter = object : FragmentStateAdapter(this@DriverOrderActivity) {
             // This order must match the tab titles below, position by position.
             private val statusList = arrayOf<Status>(Status.TOTAL, Status.ONGOING, Status.WAITING, Status.FINISH)
             override fun getItemCount() = statusList.size
@@ -19,7 +19,7 @@ internal class DriverOrderActivity : CommonActivity<ActivityDriverOrderBinding, 
                 BaseOrderFragment.instance(statusList[position])
         }
         // Each title's position must match the statusList order above.
-        TabLayoutMediator(binding.tabLayout, binding.pager, true) { tab, position ->
+        TabLayoutMediator(tabLayout, pager, true) { tab, position ->
             tab.text = when (position) {
                 0 -> "全部"
                 1 -> "行程中"

@@ -7,7 +7,7 @@ import com.solroren.driverIntercity.model.DriverOrderDetailViewModel
 internal class DriverOrderDetailActivity :
     CommonActivity<ActivityDriverOrderDetailBinding, DriverOrderDetailViewModel>() {
 
-    override suspend fun initView(binding: ActivityDriverOrderDetailBinding) {
+    override suspend fun ActivityDriverOrderDetailBinding.initView() {
         // The trip is null when the "bean" extra is absent.
         mModel.trip.value = intent.getParcelableExtra("bean")
     }

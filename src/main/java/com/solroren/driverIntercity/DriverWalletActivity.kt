@@ -11,8 +11,8 @@ import com.solroren.driverIntercity.model.DriverWalletViewModel
 internal class DriverWalletActivity :
     CommonActivity<ActivityDriverWalletBinding, DriverWalletViewModel>() {
 
-    override suspend fun initView(binding: ActivityDriverWalletBinding) {
-        binding.pager.adapter = object : FragmentStateAdapter(this@DriverWalletActivity) {
+    override suspend fun ActivityDriverWalletBinding.initView() {
+        pager.adapter = object : FragmentStateAdapter(this@DriverWalletActivity) {
             // Must equal the number of createFragment branches and tab titles, or the extra
             // positions throw.
             override fun getItemCount() = 2
@@ -24,7 +24,7 @@ internal class DriverWalletActivity :
         }
         // Titles follow createFragment: position 0 is order income and position 1 is connection
         // fees.
-        TabLayoutMediator(binding.tabLayout, binding.pager, true) { tab, position ->
+        TabLayoutMediator(tabLayout, pager, true) { tab, position ->
             tab.text = when (position) {
                 0 -> "订单收入"
                 1 -> "接驳费用"

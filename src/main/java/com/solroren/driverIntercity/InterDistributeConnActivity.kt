@@ -19,7 +19,7 @@ import com.solroren.driverIntercity.model.InterDistributeConnViewModel
 import com.solroren.map.LOCATION_NO_CENTER
 
 class InterDistributeConnActivity : CommonActivity<ActivityInterDistributeConnBinding, InterDistributeConnViewModel>(), AMap.OnMyLocationChangeListener, AMap.InfoWindowAdapter {
-    override suspend fun initView(binding: ActivityInterDistributeConnBinding) {
+    override suspend fun ActivityInterDistributeConnBinding.initView() {
         val routeScheduleId = intent.getIntExtra("routeScheduleId", -1)
         val departCityName = intent.getStringExtra("departCityName")
         // An absent extra yields -1. Without both a schedule ID and a non-blank city, the screen

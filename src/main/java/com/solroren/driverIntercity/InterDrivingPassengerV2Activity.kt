@@ -16,7 +16,7 @@ import com.orhanobut.logger.Logger
 
 class InterDrivingPassengerV2Activity :
     CommonActivity<ActivityInterDrivingPassengerV2Binding, InterDrivingPassengerV2ViewModel>() {
-    override suspend fun initView(binding: ActivityInterDrivingPassengerV2Binding) {
+    override suspend fun ActivityInterDrivingPassengerV2Binding.initView() {
         val routeScheduleId = intent.getIntExtra("routeScheduleId", -1)
         val departCityName = intent.getStringExtra("departCityName")
         // Both extras are required: a missing routeScheduleId reads as -1 and a null or blank city
@@ -27,7 +27,7 @@ class InterDrivingPassengerV2Activity :
         }
         mModel.routeScheduleId.value = routeScheduleId
         mModel.departCityName.value = departCityName
-        binding.pager.adapter = object : FragmentStateAdapter(this) {
+        pager.adapter = object : FragmentStateAdapter(this) {
             // Position 0 is the undistributed list and 1 the distributed list, and each fragment
             // receives its own index as the value.
             private val distributeList = arrayOf(0, 1)
@@ -48,7 +48,7 @@ class InterDrivingPassengerV2Activity :
 
         }
         // These titles must keep the same 0/1 order as createFragment, or tabs get mislabelled.
-        TabLayoutMediator(binding.tabLayout, binding.pager, true) { tab, position ->
+        TabLayoutMediator(tabLayout, pager, true) { tab, position ->
             tab.text = when (position) {
                 0 -> "未下接驳单"
                 1 -> "已下接驳单"

@@ -8,7 +8,7 @@ import com.solroren.servicebridge.ServiceProvider
 import com.solroren.servicebridge.bean.DriverAllInfo
 
 class LicenseInfoActivity : CommonActivity<ActivityLicenseInfoBinding, LicenseInfoViewModel>() {
-    override suspend fun initView(binding: ActivityLicenseInfoBinding) {
+    override suspend fun ActivityLicenseInfoBinding.initView() {
         // Prefers the DriverAllInfo passed as "bean" and falls back to the info from
         // DriverModuleProvider when none is given.
         mModel.driverInfo.value = intent.getParcelableExtra<DriverAllInfo>("bean")

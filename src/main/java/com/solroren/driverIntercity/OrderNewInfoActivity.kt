@@ -30,7 +30,7 @@ class OrderNewInfoActivity : CommonActivity<ActivityOrderNewInfoBinding, OrderNe
         aMap.isMyLocationEnabled = true
     }
 
-    override suspend fun initView(binding: ActivityOrderNewInfoBinding) {
+    override suspend fun ActivityOrderNewInfoBinding.initView() {
     }
 
     /**

@@ -47,7 +47,7 @@ class PaymentCodeActivity :
         }
     }
 
-    override suspend fun initView(binding: ActivityPaymentCodeBinding) {
+    override suspend fun ActivityPaymentCodeBinding.initView() {
         window.statusBarColor = resources.getColor(R.color.commonBrown);
 
         // Without the "bean" extra, setup stops after a toast and info is never set, so no pay
@@ -59,7 +59,7 @@ class PaymentCodeActivity :
             }
         // In dev builds only, a long press on tvWx marks the order paid. Elsewhere it returns
         // false so the event is not consumed.
-        binding.tvWx.setOnLongClickListener {
+        tvWx.setOnLongClickListener {
             return@setOnLongClickListener if (isDev()) {
                 mModel.payStatus.value = 1
                 true

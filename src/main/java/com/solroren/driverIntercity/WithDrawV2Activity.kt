@@ -12,7 +12,7 @@ import com.solroren.driverIntercity.model.WithDrawV2ViewModel
 class WithDrawV2Activity :
     CommonActivity<ActivityWithDrawV2Binding, WithDrawV2ViewModel>() {
 
-    override suspend fun initView(binding: ActivityWithDrawV2Binding) {
+    override suspend fun ActivityWithDrawV2Binding.initView() {
         // Without a balance extra a toast is shown and setup returns early, leaving balance unset.
         mModel.balance.value = intent.getStringExtra("balance") ?: kotlin.run {
             toast("数据错误, 请重新打开界面")

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import com.solroren.common.getRootContext
+import com.solroren.common.rootContext
 import com.solroren.driverIntercity.InterCityOrderIncomeDetailActivity
 import com.solroren.driverIntercity.R
 import com.orhanobut.logger.Logger
@@ -58,9 +58,9 @@ data class BalanceChangeBeanV2(
          * Only changeType 2 is red. Null and all other types use the normal black.
          */
         @ColorInt get() = if (changeType != 2)
-            ContextCompat.getColor(getRootContext(), R.color.commonBlack)
+            ContextCompat.getColor(rootContext, R.color.commonBlack)
         else
-            ContextCompat.getColor(getRootContext(), R.color.commonRed)
+            ContextCompat.getColor(rootContext, R.color.commonRed)
 
     /**
      * 展示描述

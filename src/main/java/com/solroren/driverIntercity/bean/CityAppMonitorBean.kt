@@ -3,7 +3,6 @@ package com.solroren.driverIntercity.bean
 import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
-import com.solroren.common.getDriverId
 
 /**
  * Defaults read the device brand, model and OS release, and call getDriverId(), each time an
@@ -11,7 +10,7 @@ import com.solroren.common.getDriverId
  */
 class CityAppMonitorBean(
         val appVersion:String?=null,
-        val driverId: Int = getDriverId(),
+        val driverId: Int = com.solroren.common.driverId,
         val model:String?=Build.BRAND+" "+Build.MODEL,
         val status:Int?=null,
         val systemVersion:String?=Build.VERSION.RELEASE.toString(),

@@ -2,14 +2,13 @@ package com.solroren.driverIntercity.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solroren.common.getDriverNo
 
 /**
  * driverNo defaults to getDriverNo(), evaluated whenever the constructor runs without it.
  */
 data class DistributeReq(
     val distributionTime: String,
-    val driverNo: String = getDriverNo(),
+    val driverNo: String = com.solroren.common.driverNo,
     val routeScheduleId: Int,
     val connectStationId: Int?,
     val unConfirmed: List<TripConnPassengerInfo>?

@@ -1,9 +1,8 @@
 package com.solroren.driverIntercity.bean
 
-import com.solroren.common.getDriverId
 
 /**
  * driverId defaults to getDriverId(), evaluated each time no value is passed.
  */
-data class DriverIdWrapper(val driverId: Int = getDriverId()) {
+data class DriverIdWrapper(val driverId: Int = com.solroren.common.driverId) {
 }

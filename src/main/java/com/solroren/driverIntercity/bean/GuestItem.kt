@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import androidx.core.view.children
-import com.solroren.common.getHideLastFour
-import com.solroren.common.getHideMiddleFour
+import com.solroren.common.hideLastFour
+import com.solroren.common.hideMiddleFour
 import com.solroren.common.send
 import com.solroren.driverIntercity.R
 import java.math.BigDecimal
@@ -58,9 +58,9 @@ data class GuestItem(val id: Int,
         }
     }
 
-    fun getHideLastPhone() = phone.getHideLastFour()
+    fun getHideLastPhone() = phone.hideLastFour
 
-    fun getHideMiddlePhone() = phone.getHideMiddleFour()
+    fun getHideMiddlePhone() = phone.hideMiddleFour
 
     /**
      * compareTo returns 1 only for a strictly positive fee, so null, zero or 0.00 hide the fee

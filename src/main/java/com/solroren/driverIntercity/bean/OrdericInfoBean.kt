@@ -3,7 +3,7 @@ package com.solroren.driverIntercity.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
-import com.solroren.common.getRootContext
+import com.solroren.common.rootContext
 import com.solroren.common.util.TimeUtil
 import com.solroren.driverIntercity.R
 import com.orhanobut.logger.Logger
@@ -39,11 +39,11 @@ data class OrdericInfoBean(
         }
     val statusColor
         get() = if (isCharge == 0) {
-            ContextCompat.getColor(getRootContext(), R.color.commonGreen)
+            ContextCompat.getColor(rootContext, R.color.commonGreen)
         } else if (isCharge == 1) {
-            ContextCompat.getColor(getRootContext(), R.color.commonRed)
+            ContextCompat.getColor(rootContext, R.color.commonRed)
         } else {
-            ContextCompat.getColor(getRootContext(), R.color.colorTransport)
+            ContextCompat.getColor(rootContext, R.color.colorTransport)
         }
 
     val moneyTxt

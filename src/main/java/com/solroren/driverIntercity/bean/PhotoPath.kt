@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
 import com.solroren.common.dialog.showImagePreDialog
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 
 /**
  * 照片路径类
@@ -20,7 +20,7 @@ data class PhotoPath(
         get() = View.OnClickListener {
             // 点击图片查看大图
             if (path.isNotBlank()) {
-                showImagePreDialog(it.getActivity(), path)
+                showImagePreDialog(it.activity, path)
             }
         }
 

@@ -3,7 +3,7 @@ package com.solroren.driverIntercity.bean
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.dialog.showImagePreDialog
 import com.solroren.common.send
 import com.solroren.driverIntercity.R
@@ -40,7 +40,7 @@ data class UpdatePhoto(val url: String = "", val path: String = "", val type: Ty
 
         if (url.isNotBlank()) {
             if (path.isNotBlank() || path != "default") {
-                showImagePreDialog(v.getActivity(), path)
+                showImagePreDialog(v.activity, path)
             }
         }
 

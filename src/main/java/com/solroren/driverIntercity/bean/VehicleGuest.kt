@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
-import com.solroren.common.getActivity
-import com.solroren.common.getHideLastFour
+import com.solroren.common.activity
+import com.solroren.common.hideLastFour
 import com.solroren.driverIntercity.R
 import java.math.BigDecimal
 
@@ -24,9 +24,9 @@ data class VehicleGuest(
     val connectionFee: BigDecimal? = BigDecimal.ZERO
 ) : Parcelable {
     val showPhone: String
-        get() = phone.getHideLastFour()
+        get() = phone.hideLastFour
     val callPhone= View.OnClickListener {
-        it.getActivity().startActivity(Intent.getIntentOld("tel:" + phone))
+        it.activity.startActivity(Intent.getIntentOld("tel:" + phone))
     }
     /**
      * Any nonzero isCertification gives empty text on a transparent background.

@@ -1,8 +1,7 @@
 package com.solroren.driverIntercity.bean
 
-import com.solroren.common.getDriverId
 
 data class VerifyPswReq(
     val payPwd:String,
-    val driverId:Int = getDriverId()
+    val driverId:Int = com.solroren.common.driverId
 )

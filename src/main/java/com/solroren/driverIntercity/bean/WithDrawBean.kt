@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.solroren.common.getRootContext
+import com.solroren.common.rootContext
 import com.solroren.common.util.TimeUtil
 import com.solroren.driverIntercity.R
 import com.solroren.driverIntercity.WithDrawDetailActivity
@@ -153,28 +153,28 @@ cashType
 	val showStatus:Pair<String,Int>
 	get() {
 		return when (status) {
-			0, 1, 4 -> Pair("处理中",ContextCompat.getColor(getRootContext(), R.color.commonBlue))
-			2 -> Pair("提现完成",ContextCompat.getColor(getRootContext(), R.color.commonGray))
-			3 -> Pair("已拒绝",ContextCompat.getColor(getRootContext(), R.color.commonRed))
-			else -> Pair("",ContextCompat.getColor(getRootContext(), R.color.commonGray))
+			0, 1, 4 -> Pair("处理中",ContextCompat.getColor(rootContext, R.color.commonBlue))
+			2 -> Pair("提现完成",ContextCompat.getColor(rootContext, R.color.commonGray))
+			3 -> Pair("已拒绝",ContextCompat.getColor(rootContext, R.color.commonRed))
+			else -> Pair("",ContextCompat.getColor(rootContext, R.color.commonGray))
 		}
 	}
 	val handleColor:Int
 	get() {
 		return when (status) {
-			0, 1, 4 -> ContextCompat.getColor(getRootContext(), R.color.commonBlack)
-			2 -> ContextCompat.getColor(getRootContext(), R.color.commonGray)
-			3 -> ContextCompat.getColor(getRootContext(), R.color.commonGray)
-			else -> ContextCompat.getColor(getRootContext(), R.color.commonGray)
+			0, 1, 4 -> ContextCompat.getColor(rootContext, R.color.commonBlack)
+			2 -> ContextCompat.getColor(rootContext, R.color.commonGray)
+			3 -> ContextCompat.getColor(rootContext, R.color.commonGray)
+			else -> ContextCompat.getColor(rootContext, R.color.commonGray)
 		}
 	}
 	val endColor:Int
 	get() {
 		return when (status) {
-			0, 1, 4 -> ContextCompat.getColor(getRootContext(), R.color.commonGray)
-			2 -> ContextCompat.getColor(getRootContext(), R.color.commonBlack)
-			3 -> ContextCompat.getColor(getRootContext(), R.color.commonRed)
-			else -> ContextCompat.getColor(getRootContext(), R.color.commonGray)
+			0, 1, 4 -> ContextCompat.getColor(rootContext, R.color.commonGray)
+			2 -> ContextCompat.getColor(rootContext, R.color.commonBlack)
+			3 -> ContextCompat.getColor(rootContext, R.color.commonRed)
+			else -> ContextCompat.getColor(rootContext, R.color.commonGray)
 		}
 	}
 	val endTxt:String
@@ -185,10 +185,10 @@ cashType
 	val endDot:Drawable?
 	get() {
 		return when (status) {
-			0, 1, 4 -> ContextCompat.getDrawable(getRootContext(), R.drawable.ic_confirm_ticket_success)
-			2 -> ContextCompat.getDrawable(getRootContext(), R.drawable.ic_confirm_ticket_success)
-			3 -> ContextCompat.getDrawable(getRootContext(), R.drawable.ic_img_refuse)
-			else -> ContextCompat.getDrawable(getRootContext(), R.drawable.ic_confirm_ticket_success)
+			0, 1, 4 -> ContextCompat.getDrawable(rootContext, R.drawable.ic_confirm_ticket_success)
+			2 -> ContextCompat.getDrawable(rootContext, R.drawable.ic_confirm_ticket_success)
+			3 -> ContextCompat.getDrawable(rootContext, R.drawable.ic_img_refuse)
+			else -> ContextCompat.getDrawable(rootContext, R.drawable.ic_confirm_ticket_success)
 		}
 	}
 

@@ -13,16 +13,16 @@ import com.solroren.driverIntercity.databinding.DialogInterGuestConfirmWarnBindi
 
 class InterGuestConfirmWarnDialog : FullScreenDialog<DialogInterGuestConfirmWarnBinding, HolderViewModel>    (){
 
-    override suspend fun initView(binding: DialogInterGuestConfirmWarnBinding) {
+    override suspend fun DialogInterGuestConfirmWarnBinding.initView() {
         // A missing bean does not block the dialog: confirm then only dismisses and sends nothing.
         val bean = arguments?.getParcelable<VehicleGuest>("bean")
-        binding.close.click {
+        close.click {
             dismissAllowingStateLoss()
         }
-        binding.cancel.click {
+        cancel.click {
             dismissAllowingStateLoss()
         }
-        binding.confirm.click {
+        confirm.click {
             if (bean != null) {
                 ActionVehicleGuestConfirm(bean).send()
             }

@@ -9,13 +9,13 @@ import com.solroren.driverIntercity.model.DrivingPositionViewModel
 
 class OffStationDialog : FullScreenDialog<DialogOffStationBinding, DrivingPositionViewModel>() {
 
-    override suspend fun initView(binding: DialogOffStationBinding) {
-        binding.btnConfirm.click {
+    override suspend fun DialogOffStationBinding.initView() {
+        btnConfirm.click {
             mModel.getOff()
             dismissAllowingStateLoss()
         }
 
-        binding.ivClose.click {
+        ivClose.click {
             dismissAllowingStateLoss()
         }
     }

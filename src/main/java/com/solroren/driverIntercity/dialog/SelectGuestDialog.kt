@@ -11,11 +11,11 @@ import com.solroren.driverIntercity.model.InterCityPlaceOrderViewModel
 class SelectGuestDialog :
     FullScreenDialog<DialogSelectGuestBinding, InterCityPlaceOrderViewModel>() {
 
-    override suspend fun initView(binding: DialogSelectGuestBinding) {
-        binding.cancel.click {
+    override suspend fun DialogSelectGuestBinding.initView() {
+        cancel.click {
             dismissAllowingStateLoss()
         }
-        binding.ok.click {
+        ok.click {
             dismissAllowingStateLoss()
             mModel.selectGuest()
         }

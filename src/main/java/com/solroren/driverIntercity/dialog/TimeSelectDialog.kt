@@ -12,8 +12,8 @@ import com.solroren.driverIntercity.widget.MyUnitTimeFormatter
 import java.util.Calendar
 
 class TimeSelectDialog : FullScreenDialog<DialogTimeSelectBinding, InterDistributeConnViewModel>() {
-    override suspend fun initView(binding: DialogTimeSelectBinding) {
-        binding.tvCancel.click {
+    override suspend fun DialogTimeSelectBinding.initView() {
+        tvCancel.click {
             dismissAllowingStateLoss()
         }
         val startDate = DatimeEntity()
@@ -34,14 +34,14 @@ class TimeSelectDialog : FullScreenDialog<DialogTimeSelectBinding, InterDistribu
         endDate.date = DateEntity.today()
         // The range ends at 23:59:59 today, so only times later today can be picked.
         endDate.time = TimeEntity.target(23, 59, 59)
-        binding.timeSelect.setRange(startDate, endDate)
-        binding.timeSelect.dateFormatter = UnitDateFormatter()
-        binding.timeSelect.timeFormatter = MyUnitTimeFormatter ()
-        binding.tvConfirm.click {
+        timeSelect.setRange(startDate, endDate)
+        timeSelect.dateFormatter = UnitDateFormatter()
+        timeSelect.timeFormatter = MyUnitTimeFormatter ()
+        tvConfirm.click {
             // Display text with the departure suffix; the next line holds the same picked time
             // with ":00" seconds for the action value.
-            mModel.timeShow.value ="${binding.timeSelect.selectedYear}-${binding.timeSelect.selectedMonth}-${binding.timeSelect.selectedDay} ${binding.timeSelect.selectedHour}:${binding.timeSelect.selectedMinute}出发"
-            mModel.timeAction.value ="${binding.timeSelect.selectedYear}-${binding.timeSelect.selectedMonth}-${binding.timeSelect.selectedDay} ${binding.timeSelect.selectedHour}:${binding.timeSelect.selectedMinute}:00"
+            mModel.timeShow.value ="${timeSelect.selectedYear}-${timeSelect.selectedMonth}-${timeSelect.selectedDay} ${timeSelect.selectedHour}:${timeSelect.selectedMinute}出发"
+            mModel.timeAction.value ="${timeSelect.selectedYear}-${timeSelect.selectedMonth}-${timeSelect.selectedDay} ${timeSelect.selectedHour}:${timeSelect.selectedMinute}:00"
             dismissAllowingStateLoss()
         }
     }

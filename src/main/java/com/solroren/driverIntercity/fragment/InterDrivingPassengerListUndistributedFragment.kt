@@ -17,14 +17,14 @@ class InterDrivingPassengerListUndistributedFragment : CommonFragment<FragmentIn
     override val useActViewModel: Boolean
         get() = false
 
-    override suspend fun initView(binding: FragmentInterDrivingPassengerListUndistributedBinding) {
+    override suspend fun FragmentInterDrivingPassengerListUndistributedBinding.initView() {
         mModel.apply {
             // Bundle.getInt returns 0 when instance() stored a null, so a missing distribute or
             // routeScheduleId reaches the model as 0.
             distribute.value = arguments?.getInt("distribute")
             routeScheduleId.value = arguments?.getInt("routeScheduleId")
         }
-        binding.swipe.setOnRefreshListener {
+        swipe.setOnRefreshListener {
             // Bumping the counter signals a reload. It requires updateData to hold a non-null
             // value, or !! throws.
             mModel.updateData.value =
@@ -51,7 +51,7 @@ class InterDrivingPassengerListUndistributedFragment : CommonFragment<FragmentIn
         super.onSubject()
         mModel.updateDataComplete.observe(this){
             // The spinner stays on until the model reports that the refresh has finished.
-            binding.swipe.isRefreshing = !it
+            swipe.isRefreshing = !it
         }
     }
 

@@ -10,7 +10,7 @@ import com.solroren.driverIntercity.model.OrderIncomeViewModel
 class OrderIncomeFragment : CommonFragment<FragmentOrderIncomeBinding, OrderIncomeViewModel>() {
 
 
-    override suspend fun initView(binding: FragmentOrderIncomeBinding) {
+    override suspend fun FragmentOrderIncomeBinding.initView() {
 
     }
 

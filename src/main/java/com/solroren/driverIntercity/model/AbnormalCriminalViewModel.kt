@@ -16,7 +16,7 @@ import com.solroren.common.toast
 import com.solroren.common.contract.PickImageContracts
 import com.solroren.common.util.StringUtil
 import com.solroren.common.util.uploadImage
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.DelPhotoWrapper
 import com.solroren.driverIntercity.bean.MsgUpload
 import com.solroren.driverIntercity.bean.ReportType
@@ -73,7 +73,7 @@ class AbnormalCriminalViewModel : ViewModel(), DefaultLifecycleObserver {
                 infoDescription = descInput.value.orEmpty(),
                 msgImg = StringUtil.list2string(list)
             )
-            val result = getIntercityApi().addMsgUpload(data)
+            val result = intercityApi.addMsgUpload(data)
             if (result.success) {
                 send(ActionSubmitSuccess())
             }

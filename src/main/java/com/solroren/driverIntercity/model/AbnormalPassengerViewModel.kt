@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.solroren.common.R
 import com.solroren.common.dp
-import com.solroren.common.getRootContext
+import com.solroren.common.rootContext
 import com.solroren.common.loading
 import com.solroren.common.loadingLiveData
 import com.solroren.common.mediator
@@ -25,7 +25,7 @@ import com.solroren.common.toast
 import com.solroren.common.contract.PickImageContracts
 import com.solroren.common.util.StringUtil
 import com.solroren.common.util.uploadImage
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.DelPhotoWrapper
 import com.solroren.driverIntercity.bean.DictWrapper
 import com.solroren.driverIntercity.bean.MsgUpload
@@ -49,7 +49,7 @@ class AbnormalPassengerViewModel : ViewModel(), DefaultLifecycleObserver {
         // If resolving the colour throws, the text stays empty rather than failing the ViewModel's
         // construction.
         try {
-            color(ContextCompat.getColor(getRootContext(), R.color.commonRed)) {
+            color(ContextCompat.getColor(rootContext, R.color.commonRed)) {
                 append("*")
             }
             append("乘客异常表现")
@@ -73,7 +73,7 @@ class AbnormalPassengerViewModel : ViewModel(), DefaultLifecycleObserver {
      * 数据
      */
     private val typeList = loadingLiveData {
-        getIntercityApi().getDictList(DictWrapper(ReportType.PASSENGER_ANOMALY.key)).data
+        intercityApi.getDictList(DictWrapper(ReportType.PASSENGER_ANOMALY.key)).data
     }
 
     /**
@@ -112,7 +112,7 @@ class AbnormalPassengerViewModel : ViewModel(), DefaultLifecycleObserver {
         photoList.value?.filter { !it.url.isNullOrBlank() }?.forEach { imageUrls.add(it.url) }
 
         loading {
-            if (getIntercityApi().addMsgUpload(
+            if (intercityApi.addMsgUpload(
                     MsgUpload(
                         msgType = ReportType.PASSENGER_ANOMALY.index,
                         msgChildType = typeSelectBean.value?.value ?: "",

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.solroren.common.toast
 import com.solroren.common.util.signUrl
 import com.solroren.common.util.uploadImage
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.BankCard
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ class BankCardAddViewModel : ViewModel() {
                 return@launch
             }
             // Recognition receives the signed form of the uploaded URL.
-            val response = getIntercityApi().checkCard(BankCard(bankImage = signUrl(url)))
+            val response = intercityApi.checkCard(BankCard(bankImage = signUrl(url)))
             if (response.data == null) {
                 toast("识别失败，请重试")
                 return@launch

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.dp
 import com.solroren.common.dialog.showImagePreDialog
 import com.solroren.driverIntercity.databinding.ItemInsurancePhotoBinding
@@ -35,7 +35,7 @@ class CarInfoViewModel : ViewModel(){
     val binding: Class<ItemInsurancePhotoBinding> = ItemInsurancePhotoBinding::class.java
 
     val clickCarPhoto = View.OnClickListener { view ->
-        val activity = view.getActivity()
+        val activity = view.activity
         // A missing photo still opens the preview, with an empty URL.
         val imageUrl = driverInfo.value?.vehicleInfo?.manCarPhoto ?: ""
         activity.showImagePreDialog(imageUrl)

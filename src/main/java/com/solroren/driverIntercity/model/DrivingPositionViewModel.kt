@@ -26,12 +26,12 @@ import com.solroren.common.show
 import com.solroren.common.startAct
 import com.solroren.common.startActWithBean
 import com.solroren.common.toast
-import com.solroren.common.getRootContext
+import com.solroren.common.rootContext
 import com.solroren.driverIntercity.ConnectInfoActivity
 import com.solroren.driverIntercity.InterCityNavigateActivity
 import com.solroren.driverIntercity.R
-import com.solroren.driverIntercity.api.getIntercityApi
-import com.solroren.driverIntercity.api.getIntercityNewApi
+import com.solroren.driverIntercity.api.intercityApi
+import com.solroren.driverIntercity.api.intercityNewApi
 import com.solroren.driverIntercity.bean.DrivingStatus
 import com.solroren.driverIntercity.bean.FinishStartDrivingLine
 import com.solroren.driverIntercity.bean.PassengerStatus
@@ -84,7 +84,7 @@ class DrivingPositionViewModel : ViewModel() {
             if (toZhengZhou.value == true) {
                 routeNo = it.routeNo.toString()
                 routeScheduleId = it.routeScheduleId.toString()
-                getIntercityNewApi().getFenceInfo(it.routeNo.toString()).data
+                intercityNewApi.getFenceInfo(it.routeNo.toString()).data
             } else {
                 null
             }
@@ -158,7 +158,7 @@ class DrivingPositionViewModel : ViewModel() {
     val binding = ItemPositionSetBinding::class.java
 
     val data = trip.loadingSwitchMap {
-        if (it == null) null else getIntercityApi().getRouteStations(RouteScheduleId(it.routeScheduleId)).data
+        if (it == null) null else intercityApi.getRouteStations(RouteScheduleId(it.routeScheduleId)).data
     }
 
     enum class TripType {
@@ -167,7 +167,7 @@ class DrivingPositionViewModel : ViewModel() {
     }
 
     private val status = trip.loadingSwitchMap {
-        if (it == null) null else getIntercityApi().getTripStatus(RouteScheduleId(it.routeScheduleId)).data
+        if (it == null) null else intercityApi.getTripStatus(RouteScheduleId(it.routeScheduleId)).data
     }
 
     /**
@@ -366,7 +366,7 @@ class DrivingPositionViewModel : ViewModel() {
                 toast("未选中下车乘客")
                 return@loading
             }
-            val er = getIntercityApi().updatePassengerGetOnOff(
+            val er = intercityApi.updatePassengerGetOnOff(
                 PassengerStatus(
                     getOnOffType = 2,
                     latitude = location.value?.latitude ?: 548.555,
@@ -386,7 +386,7 @@ class DrivingPositionViewModel : ViewModel() {
 
     private fun realFinishVehicle(v: View) {
         loading {
-            val er = getIntercityApi().finishDrivingLine(
+            val er = intercityApi.finishDrivingLine(
                 FinishStartDrivingLine(
                     feiLongFinishTime = 0,
                     finishTime = 0,
@@ -430,7 +430,7 @@ class DrivingPositionViewModel : ViewModel() {
                 launch {
                     if (confirmGo(v)) {
                         loading {
-                            val er = getIntercityApi().addTripDetail(
+                            val er = intercityApi.addTripDetail(
                                 StationStatus(
                                     2,
                                     location.value?.latitude ?: 548.555,
@@ -450,7 +450,7 @@ class DrivingPositionViewModel : ViewModel() {
             }
             else -> {
                 loading {
-                    val er = getIntercityApi().addTripDetail(
+                    val er = intercityApi.addTripDetail(
                         StationStatus(
                             1,
                             location.value?.latitude ?: 548.555,
@@ -473,7 +473,7 @@ class DrivingPositionViewModel : ViewModel() {
     fun resetLine(v: View) {
         loading("重置线路中") {
             // Throws if no trip is loaded.
-            val er = getIntercityApi().resetLine(RouteScheduleId(trip.value?.routeScheduleId!!))
+            val er = intercityApi.resetLine(RouteScheduleId(trip.value?.routeScheduleId!!))
 
             if (er.success) {
                 toast("重置成功")
@@ -503,7 +503,7 @@ class DrivingPositionViewModel : ViewModel() {
         if (trip == null || position == null) {
             null
         } else {
-            getIntercityApi().getPassengerList(PositionRequest(trip.routeScheduleId, position.stationNo)).data
+            intercityApi.getPassengerList(PositionRequest(trip.routeScheduleId, position.stationNo)).data
         }
     }
 
@@ -512,7 +512,7 @@ class DrivingPositionViewModel : ViewModel() {
     //乘客数
     val positionMessage = currentPosition.loadingSwitchMap {
         if (it != null) {
-            getIntercityApi().getShiftScheduleAnalysis(
+            intercityApi.getShiftScheduleAnalysis(
                 PositionRequest(trip.value!!.routeScheduleId, it.stationNo)
             ).data
         } else {
@@ -535,7 +535,7 @@ class DrivingPositionViewModel : ViewModel() {
         buildSpannedString {
             if (outOff.value == true) {
                 append("乘客下车情况：")
-                color(ContextCompat.getColor(getRootContext(), R.color.commonBlue)) {
+                color(ContextCompat.getColor(rootContext, R.color.commonBlue)) {
                     if (it != null) {
                         append((it.passengerAmountShift - it.passengerAmountStation).toString())
                     } else {
@@ -544,16 +544,16 @@ class DrivingPositionViewModel : ViewModel() {
                 }
                 appendLine("/${it?.passengerAmountShift ?: 0}人")
                 append("本站待下车")
-                color(ContextCompat.getColor(getRootContext(), R.color.commonBlue)) {
+                color(ContextCompat.getColor(rootContext, R.color.commonBlue)) {
                     append("${it?.getOffAmountExpire ?: 0}人")
                 }
                 append("，实际下车")
-                color(ContextCompat.getColor(getRootContext(), R.color.commonBlue)) {
+                color(ContextCompat.getColor(rootContext, R.color.commonBlue)) {
                     append("${it?.getOffAmountReal ?: 0}人")
                 }
             } else {
                 append("乘客数量：")
-                color(ContextCompat.getColor(getRootContext(), R.color.commonBlue)) {
+                color(ContextCompat.getColor(rootContext, R.color.commonBlue)) {
                     if (it != null) {
                         append(it.passengerAmountStation.toString())
                     } else {
@@ -562,11 +562,11 @@ class DrivingPositionViewModel : ViewModel() {
                 }
                 appendLine("/${it?.passengerAmountShift ?: 0}人")
                 append("本站待上车")
-                color(ContextCompat.getColor(getRootContext(), R.color.commonBlue)) {
+                color(ContextCompat.getColor(rootContext, R.color.commonBlue)) {
                     append("${it?.getOnAmountExpire ?: 0}人")
                 }
                 append("，实际上车")
-                color(ContextCompat.getColor(getRootContext(), R.color.commonBlue)) {
+                color(ContextCompat.getColor(rootContext, R.color.commonBlue)) {
                     append("${it?.getOnAmountReal ?: 0}人")
                 }
             }
@@ -578,7 +578,7 @@ class DrivingPositionViewModel : ViewModel() {
         if (trip == null || position == null) {
             null
         } else {
-            getIntercityApi().getGetOffPassengerList(PositionRequest(trip.routeScheduleId, position.stationNo)).data
+            intercityApi.getGetOffPassengerList(PositionRequest(trip.routeScheduleId, position.stationNo)).data
         }
     }
 

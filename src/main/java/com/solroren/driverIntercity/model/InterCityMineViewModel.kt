@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.solroren.common.loadingLiveData
-import com.solroren.common.setDriverNo
-import com.solroren.common.setPayPwd
+import com.solroren.common.driverNo
+import com.solroren.common.payPwd
 import com.solroren.common.startAct
 import com.solroren.driverIntercity.DriverDetailActivity
 import com.solroren.driverIntercity.DriverOrderActivity
@@ -35,11 +35,11 @@ class InterCityMineViewModel: ViewModel(){
             if(!info.driverNo.isNullOrBlank()){
                 // A null or blank driver number never overwrites the stored one, while the pay
                 // password state is written on every emission.
-                setDriverNo(info.driverNo)
+                driverNo = info.driverNo
             }
         }
         // Still called when info is null, with -1.
-        setPayPwd(it?.payPwd?:-1)
+        payPwd = it?.payPwd?:-1
         it?.certificatePhoto?:""
     }
 

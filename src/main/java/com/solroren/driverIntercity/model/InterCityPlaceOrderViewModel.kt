@@ -22,7 +22,7 @@ import com.solroren.common.toast
 import com.solroren.common.util.CommonUtils
 import com.solroren.common.util.TimeUtil
 import com.solroren.driverIntercity.DriverAddNewGuestActivity
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.AddressWrapper
 import com.solroren.driverIntercity.bean.CityItemWrapper
 import com.solroren.driverIntercity.bean.CitySchedule
@@ -226,7 +226,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
 
     //根据参数获取车次
     val data = mediatorSuspend(startCity, endCity, currentDialogFilterDate) { start, end, date ->
-            getIntercityApi().getCityScheduleListByDriverId(
+            intercityApi.getCityScheduleListByDriverId(
                 CityScheduleReq(
                     start!!.cityNo,
                     end!!.cityNo,
@@ -397,7 +397,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                     pickupMode = pickupMode.value,
                     price = posiTypePrice.value!!
                 )
-                val response = getIntercityApi().createInterCityOrder(interCityBusOrderCreate)
+                val response = intercityApi.createInterCityOrder(interCityBusOrderCreate)
 
                 // On success only the passenger, guest, ticket and note fields are reset; cities,
                 // positions and the date stay for the next order. On failure nothing is reset.
@@ -424,7 +424,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
         val e = endCity.value ?: return
         // Stores the pending request rather than its result and asks with an empty date.
         schedules.value = viewModelScope.async {
-            return@async getIntercityApi().getCityScheduleListByDriverId(
+            return@async intercityApi.getCityScheduleListByDriverId(
                 CityScheduleReq(s.cityNo, e.cityNo, "")
             ).data
         }
@@ -438,7 +438,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
             confirmGuest.value = ArrayList()
 
             val response =
-                getIntercityApi().addPassengerConsumer(PassengerWrapper(passengerPhone.value.toString()))
+                intercityApi.addPassengerConsumer(PassengerWrapper(passengerPhone.value.toString()))
             if (!response.success)
                 return@loading
             // Null data becomes 0, which addGuest and generate both treat as no passenger. The
@@ -446,7 +446,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
             passengerConsumerId = response.data as Int? ?: 0
 
             val passengerListResponse =
-                getIntercityApi().getPassengerListByPassengerId(
+                intercityApi.getPassengerListByPassengerId(
                     ConsumerIdWrapper(
                         consumerId = response.data.toString()
                     )
@@ -502,7 +502,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                         endCity.value!!.cityName.orEmpty().isNotBlank() &&
                         endCity.value!!.cityNo.orEmpty().isNotBlank())
             )
-                routeInfo.value = getIntercityApi().getRouteByDriverId().data
+                routeInfo.value = intercityApi.getRouteByDriverId().data
         }
     }
 

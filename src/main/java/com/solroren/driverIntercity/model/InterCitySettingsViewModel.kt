@@ -13,7 +13,7 @@ import com.solroren.common.bus.ClearAllCache
 import com.solroren.common.bus.CloseAllActivityAction
 import com.solroren.common.dialog.UpdateDialogV2
 import com.solroren.common.driverId
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.launch
 import com.solroren.common.putBean
 import com.solroren.common.send
@@ -43,7 +43,7 @@ class InterCitySettingsViewModel: ViewModel() {
                         onConfirm = { updateInfo?.forcedUpdateFlag?.toInt() }
                         onCancel = { }
                     }
-                    dialog.show(it.getActivity())
+                    dialog.show(it.activity)
                 } else {
                     toast("您已安装最新版本")
                 }
@@ -58,7 +58,7 @@ class InterCitySettingsViewModel: ViewModel() {
         }
         // The account is cleared while the current activity still exists, before every activity is
         // closed and the cache is wiped.
-        ServiceProvider.from(DriverModuleProvider::class.java).clearAccount(it.getActivity() as Activity)
+        ServiceProvider.from(DriverModuleProvider::class.java).clearAccount(it.activity as Activity)
         send(CloseAllActivityAction())
         send(ClearAllCache())
     }
@@ -88,7 +88,7 @@ class InterCitySettingsViewModel: ViewModel() {
 
     val clickRate = View.OnClickListener {
         runCatching {
-            val activity = it.getActivity()
+            val activity = it.activity
             val intent = Intent(Intent.ACTION_VIEW)
             val url = "market://details?id=YOUR_APP_ID"
             val uri = Uri.parse(url)

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.solroren.common.launch
 import com.solroren.common.loadingLiveData
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.NewsWrapper
 import com.solroren.driverIntercity.bean.TotalSalary
 import com.solroren.driverIntercity.databinding.ItemNewsBinding
@@ -42,7 +42,7 @@ class InterCityViewModel : ViewModel(), DefaultLifecycleObserver {
     private val salaryValue = MutableLiveData<TotalSalary>()
 
     val newsList = loadingLiveData {
-        getIntercityApi().getNews(NewsWrapper(1, 4)).data?.list
+        intercityApi.getNews(NewsWrapper(1, 4)).data?.list
     }
 
     private val totalSalary: LiveData<String> = salaryValue.map {
@@ -170,6 +170,6 @@ class InterCityViewModel : ViewModel(), DefaultLifecycleObserver {
 
 
     private fun getTodayData() = launch {
-        salaryValue.value = getIntercityApi().getTotalSalary().data
+        salaryValue.value = intercityApi.getTotalSalary().data
     }
 }

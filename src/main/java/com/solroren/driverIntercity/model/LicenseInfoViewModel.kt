@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.dialog.showImagePreDialog
 import com.solroren.servicebridge.bean.DriverAllInfo
 
@@ -35,7 +35,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(identityFrontImage.value!!)
+            v.activity.showImagePreDialog(identityFrontImage.value!!)
         }
     }
 
@@ -45,7 +45,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(identityBackImage.value!!)
+            v.activity.showImagePreDialog(identityBackImage.value!!)
         }
     }
 
@@ -57,7 +57,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(driverInfo.value?.driverLicense?.licensePhoto01!!)
+            v.activity.showImagePreDialog(driverInfo.value?.driverLicense?.licensePhoto01!!)
         }
     }
 
@@ -67,7 +67,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(driverInfo.value?.driverLicense?.licensePhoto03!!)
+            v.activity.showImagePreDialog(driverInfo.value?.driverLicense?.licensePhoto03!!)
         }
     }
 
@@ -77,7 +77,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(driverInfo.value?.vehicleInfo?.licensePhoto!!)
+            v.activity.showImagePreDialog(driverInfo.value?.vehicleInfo?.licensePhoto!!)
         }
     }
 
@@ -87,7 +87,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(driverInfo.value?.vehicleInfo?.licensePhotoCopy!!)
+            v.activity.showImagePreDialog(driverInfo.value?.vehicleInfo?.licensePhotoCopy!!)
         }
     }
 
@@ -97,7 +97,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(driverInfo.value?.driverOnlinecarCertificate?.licensePhoto01!!)
+            v.activity.showImagePreDialog(driverInfo.value?.driverOnlinecarCertificate?.licensePhoto01!!)
         }
     }
 
@@ -107,7 +107,7 @@ class LicenseInfoViewModel : ViewModel() {
             return@OnClickListener
         } else {
             /*查看图片*/
-            v.getActivity().showImagePreDialog(driverInfo.value?.vehicleTransCert?.imgUrls!!)
+            v.activity.showImagePreDialog(driverInfo.value?.vehicleTransCert?.imgUrls!!)
         }
     }
 }

@@ -22,7 +22,7 @@ import com.solroren.common.launch
 import com.solroren.common.mediatorSuspend
 import com.solroren.common.show
 import com.solroren.driverIntercity.WithDrawV2Activity
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.BalanceChangeBeanV2
 import com.solroren.driverIntercity.databinding.ItemBalanceChangeDescBinding
 import com.solroren.driverIntercity.databinding.ItemBalanceChangeTitleBinding
@@ -122,7 +122,7 @@ class OrderIncomeViewModel : ViewModel() {
 
     fun getAllBalance() {
         launch {
-            val response = getIntercityApi().getBalanceV2()
+            val response = intercityApi.getBalanceV2()
             // On failure all balance fields keep their previous values.
             if (response.success) {
                 ableBalance.value = "可提现金额：${response.data?.withdrawAbleBalanceShow}元"

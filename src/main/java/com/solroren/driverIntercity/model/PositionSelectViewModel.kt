@@ -10,7 +10,7 @@ import androidx.lifecycle.map
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Polygon
 import com.solroren.common.finish
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.launch
 import com.solroren.common.loadingSwitchMap
 import com.solroren.common.mediatorSuspend
@@ -136,7 +136,7 @@ class PositionSelectViewModel : ViewModel() {
             price.value ?: 0
         )
 
-        with(v.getActivity()) {
+        with(v.activity) {
             val data = Intent()
             data.putExtra("bean", bean)
             setResult(Activity.RESULT_OK, data)

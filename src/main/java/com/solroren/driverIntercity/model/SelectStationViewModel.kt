@@ -14,11 +14,11 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.solroren.common.finish
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.launch
 import com.solroren.common.toast
 import com.solroren.driverIntercity.R
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.ConnStation
 import com.solroren.driverIntercity.databinding.ItemStationBinding
 import com.orhanobut.logger.Logger
@@ -61,7 +61,7 @@ class SelectStationViewModel : ViewModel() {
                 toast("请选择接驳站点2")
             }else {
                 // 将选中的站点作为结果返回并关闭页面
-                it.getActivity().setResult(Activity.RESULT_OK, Intent().apply {
+                it.activity.setResult(Activity.RESULT_OK, Intent().apply {
                     putExtra("bean", station)
                 })
                 it.finish()
@@ -86,7 +86,7 @@ class SelectStationViewModel : ViewModel() {
             // failed request leaves it at 0 and a later call retries.
             getList.value != 0 -> return@launch
             else -> {
-                stationList.value = getIntercityApi().getFreeStationList().data
+                stationList.value = intercityApi.getFreeStationList().data
                 getList.value = getList.value!! + 1
             }
         }

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import com.solroren.common.getActivity
-import com.solroren.common.getRootContext
+import com.solroren.common.activity
+import com.solroren.common.rootContext
 import com.solroren.common.toast
 import com.solroren.common.dialog.showCustomConfirmDialog
 import com.solroren.common.util.CommonUtils
@@ -39,7 +39,7 @@ class WithDrawAliAccountViewModel : ViewModel() {
             // is still emitted.
             runCatching {
                 append("请填写实名认证为")
-                val color = ContextCompat.getColor(getRootContext(), R.color.commonRed)
+                val color = ContextCompat.getColor(rootContext, R.color.commonRed)
                 // Start is taken before the name is appended so the span covers the name alone:
                 // the 8-character prefix plus "张三" gives 8 to 10.
                 var start = length
@@ -69,7 +69,7 @@ class WithDrawAliAccountViewModel : ViewModel() {
         // Null, empty or whitespace-only input shows the toast instead of the dialog.
         if (accountTxt.value.isNullOrBlank()) toast("请输入支付宝账号")
         else {
-            with(it.getActivity()) {
+            with(it.activity) {
                 showCustomConfirmDialog(content = "请确认您要提现的支付宝账号为\n", showCancel = true, highlightContent = accountTxt.value ?: "", highlightColor = R.color.commonRed)
             }
         }

@@ -4,7 +4,7 @@ import android.accounts.NetworkErrorException
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.solroren.common.send
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.Msg
 import com.solroren.driverIntercity.bean.MsgUpload
 import com.solroren.driverIntercity.bean.action.ActionReportListReady
@@ -27,7 +27,7 @@ class ReportListSource : PagingSource<Int, Msg>() {
             return LoadResult.Error(NetworkErrorException("所有数据已加载完毕"))
 
         val pageNum = params.key ?: 1
-        with(getIntercityApi().getMsgUpload(MsgUpload(page = pageNum))) {
+        with(intercityApi.getMsgUpload(MsgUpload(page = pageNum))) {
             return if (this.success) {
                 val page = this.data
                 if (page == null)

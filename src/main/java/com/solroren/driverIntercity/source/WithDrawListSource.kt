@@ -5,7 +5,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.solroren.common.send
 import com.solroren.common.util.TimeUtil
-import com.solroren.driverIntercity.api.getIntercityApi
+import com.solroren.driverIntercity.api.intercityApi
 import com.solroren.driverIntercity.bean.DateWrapperV2
 import com.solroren.driverIntercity.bean.WithDrawBean
 import com.solroren.driverIntercity.bean.action.ActionWithDrawListReady
@@ -36,7 +36,7 @@ class WithDrawListSource : PagingSource<Int, WithDrawBean>() {
         if (pageIndex < 1) {
             return LoadResult.Error(IllegalArgumentException("page cannot less than 0"))
         }
-        with(getIntercityApi().getExtractCashHistoryV2(DateWrapperV2(page = pageIndex))) {
+        with(intercityApi.getExtractCashHistoryV2(DateWrapperV2(page = pageIndex))) {
             return if (this.success) {
                 val page = this.data
                 if (page == null)
