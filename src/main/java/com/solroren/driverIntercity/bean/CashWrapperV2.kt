@@ -11,4 +11,5 @@ data class CashWrapperV2(
     val cashMark:String,
     val wxNickName:String?=null,
     val money:BigDecimal,
+    val cardType:Int? = null,
 )

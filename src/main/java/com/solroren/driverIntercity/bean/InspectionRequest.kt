@@ -11,4 +11,5 @@ data class InspectionRequest(
     val remark: String = "",
     val vehicleNo: String = "",
     val routeScheduleId: Int = 0,
+    val questionnaireId: Int? = null,
 )

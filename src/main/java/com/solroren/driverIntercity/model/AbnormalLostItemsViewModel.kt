@@ -74,7 +74,7 @@ class AbnormalLostItemsViewModel : ViewModel(), DefaultLifecycleObserver {
             UpdatePhoto(
                 "",
                 "default",
-                TypeWrapper(id = ReportType.LOST_ITEM)
+                TypeWrapper(ReportType.LOST_ITEM)
             )
         )
     )
@@ -153,7 +153,7 @@ class AbnormalLostItemsViewModel : ViewModel(), DefaultLifecycleObserver {
                 UpdatePhoto(
                     image,
                     path,
-                    TypeWrapper(id = ReportType.LOST_ITEM)
+                    TypeWrapper(ReportType.LOST_ITEM)
                 )
             )).apply { addAll(photoList.value ?: emptyList()) }
         }

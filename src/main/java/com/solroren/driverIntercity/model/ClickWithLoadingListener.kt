@@ -35,7 +35,7 @@ class ClickWithLoadingListener(
         val routeScheduleId = viewModel.trip.value?.routeScheduleId
         val shiftNo = viewModel.trip.value?.shiftNo
         val stationNo = viewModel.currentPosition.value?.stationNo
-        val status = PassengerStatus(1, latitude, longitude, routeScheduleId = routeScheduleId, shiftNo = shiftNo, tailNumber = tailNumber, stationNo = stationNo)
+        val status = PassengerStatus(1, latitude, longitude, routeScheduleId = routeScheduleId, shiftNo = shiftNo, lastPhone = tailNumber, stationNo = stationNo)
         val response = intercityApi.updatePassengerGetOnOff(status)
         if (response.success) {
           viewModel.showSuccessConfirmCode.value = true

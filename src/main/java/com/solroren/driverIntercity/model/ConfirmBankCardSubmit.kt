@@ -16,22 +16,22 @@ suspend fun confirmBankCardSubmit(input: String, model: BankCardAddViewModel, vi
     val response = if (model.bankId == 0) {
         intercityApi.addBankCard(
             BankInfo(
-                name = model.name,
+                accountName = model.name,
                 bankName = model.bankName.value ?: return,
-                bankCardNo = model.bankCardNo.value ?: return,
-                bindBankName = model.bindBankName.value ?: return,
-                card = model.card,
+                cardNumber = model.bankCardNo.value ?: return,
+                branchName = model.bindBankName.value ?: return,
+                idCard = model.card,
             )
         )
     } else {
         intercityApi.changeBankCard(
             BankInfo(
-                bankId = model.bankId,
-                name = model.name,
+                id = model.bankId,
+                accountName = model.name,
                 bankName = model.bankName.value ?: return,
-                bankCardNo = model.bankCardNo.value ?: return,
-                bindBankName = model.bindBankName.value ?: return,
-                card = model.card,
+                cardNumber = model.bankCardNo.value ?: return,
+                branchName = model.bindBankName.value ?: return,
+                idCard = model.card,
             )
         )
     }

@@ -61,23 +61,23 @@ class DispatchStep3ViewModel : ViewModel() {
                 // operate call below; its result is never checked.
                 appScope.launch {
                     val request = InspectionRequest(
-                        answer = failAnswer,
-                        correctAnswer = successAnswer,
-                        leaderId = 100,
-                        operateId = driverNo,
-                        orderNumber = trip.routeScheduleId,
-                        plateNumber = trip.vehicleNo,
+                        checkItemsFailed = failAnswer,
+                        checkItemsSuccess = successAnswer,
+                        currentSoc = 100,
+                        driverNo = driverNo,
+                        routeScheduleId = trip.routeScheduleId,
+                        vehicleNo = trip.vehicleNo,
                         questionnaireId = 16
                     )
                     intercityApi.addVehicleInspection(request)
                 }
 
                 val operate = Operate(
-                    operateId = driverId,
-                    positionLatitude = location.value?.latitude.toString(),
-                    positionLongitude = location.value?.longitude.toString(),
-                    orderNumber = trip.routeScheduleId,
-                    plateNumber = trip.vehicleNo
+                    driverId = driverId,
+                    latitude = location.value?.latitude.toString(),
+                    longitude = location.value?.longitude.toString(),
+                    routeScheduleId = trip.routeScheduleId,
+                    vehicleNo = trip.vehicleNo
                 )
                 val result = intercityApi.addOperateLogin(operate)
                 // Only a successful response leaves this screen; otherwise it stays open.

@@ -55,11 +55,11 @@ class DriverAddNewGuestViewModel : ViewModel() {
                 return@loading
             }
             val guest = PassengerGuest(
-                passengerConsumerId = passengerConsumerId,
-                name = name.value!!,
+                consumerId = passengerConsumerId,
+                realName = name.value!!,
                 phone = phone.value!!,
-                card = card.value!!,
-                ticketType = TicketType.ADULT
+                identityNumber = card.value!!,
+                type = TicketType.ADULT
             )
             val response = intercityApi.addPassenger(guest)
             if (response.success) {

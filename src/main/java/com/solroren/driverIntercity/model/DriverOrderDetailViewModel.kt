@@ -76,7 +76,7 @@ class DriverOrderDetailViewModel : ViewModel() {
             val out = arrayListOf<Guest>()
             out.add(GuestTitle)
             orderDetail.value?.ordericPassenger?.forEach {
-                out.add(GuestCustomer(name = it.name, identityNumber = it.number, type = TicketType.ADULT))
+                out.add(GuestCustomer(name = it.name, card = it.number, type = TicketType.ADULT))
             }
             out.add(GuestOrder(trip.value?.routeScheduleId?.toString() ?: "", trip.value?.departTimeFact ?: ""))
             if(!orderDetail.value?.detailInfo.isNullOrEmpty()){
@@ -133,11 +133,11 @@ class DriverOrderDetailViewModel : ViewModel() {
                                 GuestPositionCustomer(
                                     name = item.name,
                                     phone = item.phone,
-                                    identityNumber = item.identityNumber ?: "",
+                                    card = item.identityNumber ?: "",
                                     type = TicketType.ADULT,
                                     index = index,
                                     getonoffType = item.getonoffType,
-                                    inPosition = runCatching { orderDetail.value!!.outoFStationNo == item.stationNo }.getOrDefault(
+                                    outPosition = runCatching { orderDetail.value!!.outoFStationNo == item.stationNo }.getOrDefault(
                                         false
                                     )
                                 )
@@ -157,12 +157,12 @@ class DriverOrderDetailViewModel : ViewModel() {
                             GuestPositionCustomer(
                                 name = "",
                                 phone = "",
-                                identityNumber = "",
+                                card = "",
                                 type = TicketType.ADULT,
                                 index = 0,
-                                size = 0,
+                                count = 0,
                                 getonoffType = getonoffType,
-                                inPosition = runCatching {
+                                outPosition = runCatching {
                                     orderDetail.value!!.outoFStationName == stationName
                                 }.getOrDefault(false)
                             )

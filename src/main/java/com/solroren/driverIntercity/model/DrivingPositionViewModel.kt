@@ -368,7 +368,7 @@ class DrivingPositionViewModel : ViewModel() {
             }
             val er = intercityApi.updatePassengerGetOnOff(
                 PassengerStatus(
-                    getOnOffType = 2,
+                    getonoffType = 2,
                     latitude = location.value?.latitude ?: 548.555,
                     longitude = location.value?.longitude ?: 487.68,
                     passengerIds = passengerIds,

@@ -45,7 +45,7 @@ class FeedbackViewModel : ViewModel(), DefaultLifecycleObserver {
             UpdatePhoto(
                 "",
                 "default",
-                TypeWrapper(null, UploadType.FEEDBACK_UPLOAD, 1)
+                TypeWrapper(otherType = UploadType.FEEDBACK_UPLOAD)
             )
         )
     )
@@ -130,7 +130,7 @@ class FeedbackViewModel : ViewModel(), DefaultLifecycleObserver {
                 return@loading
             }
 
-            val temp = UpdatePhoto(result, path, TypeWrapper(null, UploadType.FEEDBACK_UPLOAD, 1))
+            val temp = UpdatePhoto(result, path, TypeWrapper(otherType = UploadType.FEEDBACK_UPLOAD))
 
             // Builds a new list and reassigns it instead of mutating the current one, so observers
             // of photoList see the change.

@@ -369,33 +369,33 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                     return@loading
                 }
                 val interCityBusOrderCreate = InterCityBusOrderCreate(
-                    aFixedPlaceId = if (hasBaby.value == true) 1 else 0,
-                    aFromCityCode = startCity.value!!.cityNo,
-                    aFromCityLat = startPos.value!!.position!!.latLonPoint.latitude.toString(),
-                    aFromCityLon = startPos.value!!.position!!.latLonPoint.longitude.toString(),
-                    aFromPoint = startPos.value!!.position!!.name,
-                    aToCityCode = endCity.value!!.cityNo,
-                    aToCityLat = endPos.value!!.position!!.latLonPoint.latitude.toString(),
-                    aToCityLon = endPos.value!!.position!!.latLonPoint.longitude.toString(),
-                    aToPoint = endPos.value!!.position!!.name,
-                    bFixedPlaceId = if (luggage.value == true) 1 else 0,
-                    btaId = passengerConsumerId,
-                    collectName = note.value.toString(),
-                    collectPhone = confirmGuest.value?.map {
+                    babyFlag = if (hasBaby.value == true) 1 else 0,
+                    departCityNo = startCity.value!!.cityNo,
+                    departLatitude = startPos.value!!.position!!.latLonPoint.latitude.toString(),
+                    departLongitude = startPos.value!!.position!!.latLonPoint.longitude.toString(),
+                    departure = startPos.value!!.position!!.name,
+                    destCityNo = endCity.value!!.cityNo,
+                    destLatitude = endPos.value!!.position!!.latLonPoint.latitude.toString(),
+                    destLongitude = endPos.value!!.position!!.latLonPoint.longitude.toString(),
+                    destination = endPos.value!!.position!!.name,
+                    largeLuggageFlag = if (luggage.value == true) 1 else 0,
+                    passengerId = passengerConsumerId,
+                    passengerNote = note.value.toString(),
+                    passengers = confirmGuest.value?.map {
                         Passenger(
                             passengerId = it.passengerId,
-                            ifPregnant = if (it.pregnant?.value == true) 1 else 0
+                            pregnantFlag = if (it.pregnant?.value == true) 1 else 0
                         )
                     },
-                    ifPregnant = if (confirmGuest.value?.any {
+                    pregnantFlag = if (confirmGuest.value?.any {
                             it.pregnant?.value == true
                         } == true) 1 else 0,
-                    cityScheduleId = ticket.value!!.id,
-                    aCityCode = startCity.value!!.cityName,
-                    bCityCode = endCity.value!!.cityName,
+                    routeScheduleId = ticket.value!!.id,
+                    departCityName = startCity.value!!.cityName,
+                    destCityName = endCity.value!!.cityName,
                     areaScope = areaScope.value,
                     pickupMode = pickupMode.value,
-                    price = posiTypePrice.value!!
+                    connectionFee = posiTypePrice.value!!
                 )
                 val response = intercityApi.createInterCityOrder(interCityBusOrderCreate)
 

@@ -70,7 +70,7 @@ class InterCitySchedulingViewModel : ViewModel(), DefaultLifecycleObserver {
      */
     val dayTrips = calendar.switchMap { calendar ->
         loadingLiveData {
-            intercityApi.getScheduleList(ScheduleRequest(date = calendar.toDateString()))
+            intercityApi.getScheduleList(ScheduleRequest(actionDate = calendar.toDateString()))
                 .data ?: emptyList<Trip>()
         }
     }

@@ -278,8 +278,8 @@ class InterDistributeConnViewModel : ViewModel(), DefaultLifecycleObserver{
             val req = DistributeReq(
                 timeAction.value!!,
                 routeScheduleId = routeScheduleId.value!!,
-                stationId = if (positions.value?.freeStation.isNullOrBlank()) currStation.value!!.id else null,
-                passengers = checked
+                connectStationId = if (positions.value?.freeStation.isNullOrBlank()) currStation.value!!.id else null,
+                unConfirmed = checked
             )
 
             val commonResp = intercityApi.distributionFreeVehicle(req)

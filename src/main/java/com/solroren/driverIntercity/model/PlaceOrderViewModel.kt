@@ -355,35 +355,35 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                 var hasBaby = hasBaby.value == true
                 val returnData = intercityApi.createInterCityOrder(
                     InterCityBusOrderCreate(
-                        hasBaby = hasBaby.compareTo(false),
-                        startProvinceId = startCity.cityNo,
-                        startLatitude = startPos.position.latLonPoint.latitude.toString(),
-                        startLongitude = startPos.position.latLonPoint.longitude.toString(),
-                        startDetailAddress = startPos.position.name,
-                        endProvinceId = endCity.cityNo,
-                        endLatitude = endPos.position.latLonPoint.latitude.toString(),
-                        endLongitude = endPos.position.latLonPoint.longitude.toString(),
-                        endDetailAddress = endPos.position.name,
-                        withLuggage = if (luggage.value == true) 1 else 0,
-                        driverId = passengerConsumerId,
-                        remark = note.value.toString(),
+                        babyFlag = hasBaby.compareTo(false),
+                        departCityNo = startCity.cityNo,
+                        departLatitude = startPos.position.latLonPoint.latitude.toString(),
+                        departLongitude = startPos.position.latLonPoint.longitude.toString(),
+                        departure = startPos.position.name,
+                        destCityNo = endCity.cityNo,
+                        destLatitude = endPos.position.latLonPoint.latitude.toString(),
+                        destLongitude = endPos.position.latLonPoint.longitude.toString(),
+                        destination = endPos.position.name,
+                        largeLuggageFlag = if (luggage.value == true) 1 else 0,
+                        passengerId = passengerConsumerId,
+                        passengerNote = note.value.toString(),
                         passengers = confirmGuest.map {
                             Passenger(
                                 passengerId = it.passengerId,
-                                sex = if (it.pregnant?.value == true) 1 else 0
+                                pregnantFlag = if (it.pregnant?.value == true) 1 else 0
                             )
                         },
-                        pregnancy = if (confirmGuest.any { it.pregnant?.value == true }) {
+                        pregnantFlag = if (confirmGuest.any { it.pregnant?.value == true }) {
                             1
                         } else {
                             0
                         },
-                        scheduleId = ticket.id,
-                        startCityName = startCity.cityName,
-                        endCityName = endCity.cityName,
-                        serviceRange = areaScope.value,
-                        pickupType = pickupMode.value,
-                        tollFee = posiTypePrice.value!!,
+                        routeScheduleId = ticket.id,
+                        departCityName = startCity.cityName,
+                        destCityName = endCity.cityName,
+                        areaScope = areaScope.value,
+                        pickupMode = pickupMode.value,
+                        connectionFee = posiTypePrice.value!!,
                     )
                 )
 

@@ -77,8 +77,8 @@ class SetPayPasswordViewModel: ViewModel() {
                     }
                     else -> {
                         loading("修改密码中") {
-                            val response = intercityApi.updatePayPwd(DriverPayWrapper(password = CommonUtils.getMd5_16(firstPsw),
-                                newPassword = CommonUtils.getMd5_16(secondPsw)))
+                            val response = intercityApi.updatePayPwd(DriverPayWrapper(payPwd = CommonUtils.getMd5_16(firstPsw),
+                                newPayPwd = CommonUtils.getMd5_16(secondPsw)))
                             if (response.success) {
                                 pswSetSuccess.value = true
                                 payPwd = 1
@@ -112,7 +112,7 @@ class SetPayPasswordViewModel: ViewModel() {
                     }
                     else -> {
                         loading("设置密码中") {
-                            val response = intercityApi.addPayPwd(DriverPayWrapper(password = CommonUtils.getMd5_16(firstPsw)))
+                            val response = intercityApi.addPayPwd(DriverPayWrapper(payPwd = CommonUtils.getMd5_16(firstPsw)))
                             if (response.success) {
                                 pswSetSuccess.value = true
                                 payPwd = 1

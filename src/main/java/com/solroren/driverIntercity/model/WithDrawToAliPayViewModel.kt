@@ -155,10 +155,10 @@ class WithDrawToAliPayViewModel : ViewModel(), DefaultLifecycleObserver {
                     if (!verifyPwdRes.success) return@loading
 
                     val to = CashWrapperV2(
-                        withdrawType = 3,
-                        alipayAccount = alipayTxt.value!!,
-                        realName = alipayTxt.value,
-                        cash = money,
+                        cashType = 3,
+                        cashMark = alipayTxt.value!!,
+                        wxNickName = realName,
+                        money = money,
                         cardType = 1
                     )
                     val res = intercityApi.extractCashV2(to)

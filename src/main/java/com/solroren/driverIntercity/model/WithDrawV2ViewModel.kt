@@ -100,7 +100,7 @@ class WithDrawV2ViewModel : ViewModel() {
                         val md5 = CommonUtils.getMd5_16(password)
                         val response = intercityApi.verifyPayPwd(VerifyPswReq(md5))
                         if (!response.success) return@loading
-                        val wrapper = CashWrapperV2(0,2, wechatOpenId.value!!, wechatTxt.value, money)
+                        val wrapper = CashWrapperV2(cashType = 2, cashMark = wechatOpenId.value!!, wxNickName = wechatTxt.value, money = money)
                         val extractResponse = intercityApi.extractCashV2(wrapper)
                         if (extractResponse.success) {
                             status.value = 1

@@ -136,7 +136,7 @@ class WithDrawViewModel : ViewModel() {
                     if (!verify.success) {
                         return@loading
                     }
-                    val req = CashWrapper(bankId = bankId, amount = money)
+                    val req = CashWrapper(bankId = bankId, money = money)
                     if (intercityApi.extractCash(req).success) {
                         title.value = "余额提现"
                         status.value = 1

@@ -163,8 +163,8 @@ class InterLocationService : Service(), AMapLocationListener {
                     appScope.launch {
                         intercityApi.addDriverMobileRecord(
                             CityAppMonitorBean(
-                                mobileFlag = "${VERSION.second}:${VERSION.first}",
-                                requestSource = 2
+                                appVersion = "${VERSION.second}:${VERSION.first}",
+                                status = 2
                             )
                         )
                     }
@@ -178,8 +178,8 @@ class InterLocationService : Service(), AMapLocationListener {
                     appScope.launch {
                         intercityApi.addDriverMobileRecord(
                             CityAppMonitorBean(
-                                mobileFlag = "${VERSION.second}:${VERSION.first}",
-                                requestSource = 3
+                                appVersion = "${VERSION.second}:${VERSION.first}",
+                                status = 3
                             )
                         )
                     }
@@ -194,8 +194,8 @@ class InterLocationService : Service(), AMapLocationListener {
                     appScope.launch {
                         intercityApi.addDriverMobileRecord(
                             CityAppMonitorBean(
-                                mobileFlag = "${VERSION.second}:${VERSION.first}",
-                                requestSource = 4
+                                appVersion = "${VERSION.second}:${VERSION.first}",
+                                status = 4
                             )
                         )
                     }

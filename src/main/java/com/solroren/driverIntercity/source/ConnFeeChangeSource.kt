@@ -47,12 +47,12 @@ class ConnFeeChangeSource(
         return if (pageNum < 1) LoadResult.Error(IllegalArgumentException("page cannot less than 0"))
         else {
             val request = intercityApi.getFeederBalanceHistory(BalanceChange(
-                    type = type,
+                    changeType = type,
                     week = week,
                     month = month,
                     beginDate = beginDate,
                     endDate = endDate,
-                    pageNum = pageNum,
+                    page = pageNum,
             ))
             when {
                 !request.success -> LoadResult.Error(NetworkErrorException(request.msg))

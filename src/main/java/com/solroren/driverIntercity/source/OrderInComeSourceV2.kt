@@ -45,7 +45,7 @@ class OrderInComeSourceV2(
             return LoadResult.Error(IllegalArgumentException("page cannot less than 0"))
         }
         val balanceChange = BalanceChange(
-            type = type,
+            changeType = type,
             week = week,
             month = month,
             beginDate = beginDate,
