@@ -32,7 +32,7 @@ class WithDrawV2Activity :
                         val access = intercityApi.getWxAccessToken(
                             code = it.accessToken
                         )
-                        if (access.errcode != null && !access.access_token.isNullOrBlank()) {
+                        if (access.errcode != null && access.access_token.isNullOrBlank()) {
                             toast(access.errmsg.toString())
                             return@launch
                         }

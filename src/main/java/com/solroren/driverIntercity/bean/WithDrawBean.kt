@@ -10,7 +10,15 @@ import com.solroren.common.rootContext
 import com.solroren.common.util.TimeUtil
 import com.solroren.driverIntercity.R
 import com.solroren.driverIntercity.WithDrawDetailActivity
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+
+/**
+ * Renders like 03月05日 14:07, with month and day only and no year.
+ */
+private val formatterMonth = SimpleDateFormat("MM月dd日 HH:mm", Locale.CHINA)
+internal val formatterFull = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
 
 data class WithDrawBean(val id: String = "",
 						val createTime: Date?=null,
@@ -60,7 +68,7 @@ cashType
 		// Any exception from formatting, such as a missing date, yields an empty string instead of
 		// crashing the view.
 		return kotlin.runCatching {
-			formatterFull.format(createTime)
+			formatterMonth.format(createTime)
 		}.getOrElse {
 			""
 		}

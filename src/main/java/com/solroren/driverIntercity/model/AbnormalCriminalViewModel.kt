@@ -69,9 +69,9 @@ class AbnormalCriminalViewModel : ViewModel(), DefaultLifecycleObserver {
         }.map { it.url!! }
         loading {
             val data = MsgUpload(
-                type = ReportType.CRIMINAL_SUSPECTS.index,
-                infoDescription = descInput.value.orEmpty(),
-                msgImg = StringUtil.list2string(list)
+                msgType = ReportType.CRIMINAL_SUSPECTS.index,
+                msgContent = descInput.value.orEmpty(),
+                msgImage = StringUtil.list2string(list)
             )
             val result = intercityApi.addMsgUpload(data)
             if (result.success) {

@@ -87,10 +87,10 @@ class AbnormalVehicleViewModel : ViewModel(), DefaultLifecycleObserver {
         loading {
             intercityApi.addMsgUpload(
                 MsgUpload(
-                    type = ReportType.VEHICLE_ABNORMALITY.index,
-                    data = typeSelectBean.value?.value ?: "",
-                    content = descInput.value ?: "",
-                    pictureInfo = StringUtil.list2string(tempList)
+                    msgType = ReportType.VEHICLE_ABNORMALITY.index,
+                    msgChildType = typeSelectBean.value?.value ?: "",
+                    msgContent = descInput.value ?: "",
+                    msgImage = StringUtil.list2string(tempList)
                 )
             ).let { if (it.success) send(ActionSubmitSuccess()) }
 

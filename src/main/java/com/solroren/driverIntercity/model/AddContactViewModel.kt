@@ -166,7 +166,7 @@ class AddContactViewModel : ViewModel(), DefaultLifecycleObserver {
                     EmergencyContactWrapper(id = id, phone = phone.value ?: "", name = name.value ?: "")
                 )
                 if (res.success) {
-                    toast("添加成功")
+                    toast("修改成功")
                     send(ActionEmergencyContact(2))
                     it.finish()
                 }

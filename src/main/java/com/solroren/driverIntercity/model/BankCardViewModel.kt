@@ -1,5 +1,6 @@
 package com.solroren.driverIntercity.model
 
+import androidx.lifecycle.map
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.core.os.bundleOf
 import androidx.core.util.Predicate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.solroren.common.dp
 import com.solroren.common.launch
@@ -51,7 +51,7 @@ class BankCardViewModel : ViewModel() {
      * True only when at least one real card is present; a null list gives false, which keeps the
      * unbind action hidden.
      */
-    val unbindShow = Transformations.map(list) {
+    val unbindShow = list.map {
         list.value?.any { it.cardNumber.length > 0 } ?: false
     } as LiveData
 

@@ -1,12 +1,12 @@
 package com.solroren.driverIntercity.model
 
+import androidx.lifecycle.map
 import android.location.Location
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.amap.api.maps.MapView
@@ -54,15 +54,15 @@ class ConnectInfoViewModel : ViewModel(), DefaultLifecycleObserver {
         }
     }
 
-    val data2: LiveData<List<FeederDriver>?> = Transformations.map(data) {
-        it!!.feederDriver + it.feederDriver
+    val data2: LiveData<List<FeederDriver>?> = data.map {
+        it?.feederDriver
     }
 
     /**
      * These are the stations that some feeder driver departs from, kept once per stationNo. For
      * example, feeders departing from A, A and B give [A, B].
      */
-    val switchPosition: LiveData<ArrayList<IntercityStations>?> = Transformations.map(data) { conn ->
+    val switchPosition: LiveData<ArrayList<IntercityStations>?> = data.map { conn ->
         conn?.run {
             ArrayList<IntercityStations>().apply {
                 Logger.d("switchPosition\nintercityStations == $intercityStations\nfeederDriver == $feederDriver")
@@ -79,7 +79,7 @@ class ConnectInfoViewModel : ViewModel(), DefaultLifecycleObserver {
         }
     }
 
-    val driverIds: LiveData<List<Int>?> = Transformations.map(data) { data ->
+    val driverIds: LiveData<List<Int>?> = data.map { data ->
         data?.let {
             ArrayList<Int>().apply {
                 // The intercity driver's id comes first, followed by the feeder driver ids in

@@ -1,5 +1,6 @@
 package com.solroren.driverIntercity.model
 
+import androidx.lifecycle.map
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -8,7 +9,6 @@ import android.view.View
 import androidx.core.util.Predicate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -71,7 +71,7 @@ class ConnectionFeeViewModel : ViewModel() {
     private val amount = MutableLiveData(feederBalance ?: "0.00")
 
     // Integer part drawn at 1.5x size
-    val amountShow = Transformations.map(amount) {
+    val amountShow = amount.map {
         SpannedString(SpannableStringBuilder().apply {
             // On an exception, the trace is printed and whatever was appended so far is shown.
             runCatching {

@@ -1,5 +1,6 @@
 package com.solroren.driverIntercity.model
 
+import androidx.lifecycle.map
 import android.content.DialogInterface
 import android.text.SpannedString
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.amap.api.location.AMapLocation
 import com.amap.api.services.core.LatLonPoint
@@ -173,14 +173,14 @@ class DrivingPositionViewModel : ViewModel() {
     /**
      * Any getonoff type other than 1, including a null status, is treated as IN.
      */
-    val type = Transformations.map(status) {
+    val type = status.map {
         when (it?.getonoffType) {
             1 -> TripType.OUT
             else -> TripType.IN
         }
     }
 
-    val carAnim = Transformations.map(type) {
+    val carAnim = type.map {
         when (it) {
             // IN maps to 1, and OUT or a not-yet-known type to 0.
             TripType.IN -> 1
@@ -264,15 +264,15 @@ class DrivingPositionViewModel : ViewModel() {
     /**
      * An empty or null description disables the button, which happens when type is null.
      */
-    val clickEnable = Transformations.map(nextDesc) { !it.isNullOrEmpty() }
+    val clickEnable = nextDesc.map { !it.isNullOrEmpty() }
 
 
     /*
     * 途径站点
     * */
-    val curLocation = Transformations.map(currentPosition) { it?.stationName }
+    val curLocation = currentPosition.map { it?.stationName }
 
-    val curLocationInDialog = Transformations.map(curLocation) {
+    val curLocationInDialog = curLocation.map {
         SpannedString(it ?: "")
     }
 
@@ -313,7 +313,7 @@ class DrivingPositionViewModel : ViewModel() {
         }
     }
 
-    val confirmText = Transformations.map(outOff) {
+    val confirmText = outOff.map {
         when {
             it == true -> "确认下车"
             else -> "确认上车"
@@ -522,7 +522,7 @@ class DrivingPositionViewModel : ViewModel() {
     /**
      * With 3 boarded of 5 expected this reads "3/5人".
      */
-    val curPositionProgress = Transformations.map(positionMessage) {
+    val curPositionProgress = positionMessage.map {
         "${positionMessage.value?.getOnAmountReal ?: 0}/${positionMessage.value?.getOnAmountExpire ?: 0}人"
     }
 
@@ -531,7 +531,7 @@ class DrivingPositionViewModel : ViewModel() {
      * counts reload. In get-off mode the first figure is shift minus station: shift 20, station 12
      * gives "8/20人".
      */
-    val guestStatus = Transformations.map(positionMessage) {
+    val guestStatus = positionMessage.map {
         buildSpannedString {
             if (outOff.value == true) {
                 append("乘客下车情况：")
@@ -586,7 +586,7 @@ class DrivingPositionViewModel : ViewModel() {
      * Only tickets still waiting to get off, ordered by id from high to low. Null while guestList
      * is null.
      */
-    val showNotDownGuest = Transformations.map(guestList) {
+    val showNotDownGuest = guestList.map {
         Logger.d("showNotDownGuest map ${guestList.value}")
         it?.filter { it.status == TicketStatus.WAIT_OUT }
             ?.sortedByDescending { it.id }
@@ -599,7 +599,7 @@ class DrivingPositionViewModel : ViewModel() {
     val currentSelectOffNum = mediator(showNotDownGuest, refreshGuestDown) {
         it.value = "${showNotDownGuest.value?.count { it.getOffSelect } ?: 0}人"
     }
-    val currentOffNum = Transformations.map(positionMessage) {
+    val currentOffNum = positionMessage.map {
         it?.getOffAmountReal ?: 0
     }
 

@@ -1,9 +1,9 @@
 package com.solroren.driverIntercity.model
 
+import androidx.lifecycle.map
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.solroren.common.activity
 import com.solroren.common.dialog.showImagePreDialog
@@ -22,10 +22,10 @@ class LicenseInfoViewModel : ViewModel() {
      * Mapped values follow driverInfo only while they have an active observer. Without one, their
      * value stays null and the identity click listeners below ignore clicks.
      */
-    val identityFrontImage = Transformations.map(driverInfo) {
+    val identityFrontImage = driverInfo.map {
         return@map it.driverInfoIdentity?.photo01
     }
-    val identityBackImage = Transformations.map(driverInfo) {
+    val identityBackImage = driverInfo.map {
         return@map it.driverInfoIdentity?.photo02
     }
 

@@ -1,5 +1,6 @@
 package com.solroren.driverIntercity.model
 
+import androidx.lifecycle.map
 import android.app.Activity
 import android.content.Intent
 import android.text.Spannable
@@ -9,7 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.core.text.buildSpannedString
 import androidx.core.util.Predicate
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -44,7 +44,7 @@ class OrderIncomeViewModel : ViewModel() {
         getAllBalance()
     }
 
-        val balanceShow = Transformations.map(balance) {
+        val balanceShow = balance.map {
             buildSpannedString {
                 kotlin.runCatching {
                     // Integer part is drawn 1.5x larger than the fraction, e.g. "123.45" shows
