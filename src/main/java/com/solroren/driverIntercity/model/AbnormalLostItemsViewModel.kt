@@ -112,10 +112,10 @@ class AbnormalLostItemsViewModel : ViewModel(), DefaultLifecycleObserver {
             val upload =
                 intercityApi.addMsgUpload(
                     MsgUpload(
-                        type = ReportType.LOST_ITEM.index,
-                        label = typeSelectBean.value?.value ?: "",
-                        desc = descInput.value ?: "",
-                        picUrls = StringUtil.list2string(photos)
+                        msgType = ReportType.LOST_ITEM.index,
+                        msgChildType = typeSelectBean.value?.value ?: "",
+                        msgContent = descInput.value ?: "",
+                        msgImage = StringUtil.list2string(photos)
                     )
                 )
             if (upload.success) send(ActionSubmitSuccess())
