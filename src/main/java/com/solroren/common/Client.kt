@@ -5,6 +5,7 @@ import android.os.Build
 import com.orhanobut.logger.Logger
 import com.tencent.bugly.Bugly
 import java.util.concurrent.TimeUnit
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -29,8 +30,17 @@ private var loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor(
 
 val NET_ERROR = Response<Any?>(0, "网络错误", null)
 
+/**
+ * When the system property "backend.url" is set (e.g. http://127.0.0.1:8080), every request goes to
+ * that server, keeping its path and query; unset, the hosts in the code stay.
+ */
 val client: OkHttpClient =
     OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val url = chain.request().url
+            val target = System.getProperty("backend.url")?.toHttpUrl()?.let { url.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build() }
+            chain.proceed(if (target == null) chain.request() else chain.request().newBuilder().url(target).build())
+        }
         .apply {
             // As a network interceptor it runs after the interceptors below, so it logs the
             // headers they add.
