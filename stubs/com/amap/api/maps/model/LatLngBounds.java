@@ -1,0 +1,51 @@
+/* Stand-in for the AMap 3D map SDK (not served): the rectangle spanned by some coordinates. */
+package com.amap.api.maps.model;
+
+public final class LatLngBounds {
+    public final LatLng southwest;
+    public final LatLng northeast;
+
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public LatLng getCenter() {
+        return new LatLng((southwest.latitude + northeast.latitude) / 2, (southwest.longitude + northeast.longitude) / 2);
+    }
+
+    public static final class Builder {
+        private double south = Double.NaN;
+        private double north;
+        private double west;
+        private double east;
+
+        public Builder() {
+        }
+
+        public Builder include(LatLng point) {
+            if (Double.isNaN(south)) {
+                south = north = point.latitude;
+                west = east = point.longitude;
+            } else {
+                south = Math.min(south, point.latitude);
+                north = Math.max(north, point.latitude);
+                west = Math.min(west, point.longitude);
+                east = Math.max(east, point.longitude);
+            }
+            return this;
+        }
+
+        /** Throws if no point was included. */
+        public LatLngBounds build() {
+            if (Double.isNaN(south)) {
+                throw new IllegalStateException("no included points");
+            }
+            return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Easemob IM SDK (not served): incoming chat messages (the stand-in never receives any). */
+package com.hyphenate;
+
+import com.hyphenate.chat.EMMessage;
+
+import java.util.List;
+
+public interface EMMessageListener {
+    default void onMessageReceived(List<EMMessage> messages) {
+    }
+}
