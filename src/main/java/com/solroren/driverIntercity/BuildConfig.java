@@ -6,4 +6,5 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "debug";
   public static final String WECHAT_APP_ID_KEY = "YOUR_WECHAT_APP_ID";
   public static final String WECHAT_APP_SECRET_KEY = "YOUR_WECHAT_APP_SECRET";
+  public static final String BASE_URL = "https://api.intercity.example/qbapp/driver/";
 }

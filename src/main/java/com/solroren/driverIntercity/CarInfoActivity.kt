@@ -49,7 +49,7 @@ class CarInfoActivity : CommonActivity<ActivityCarInfoBinding, CarInfoViewModel>
             val info = mModel.driverInfo.value?.insuranceInfo
             val list = ArrayList<PhotoPath>()
             // Each image entry becomes one PhotoPath, in the same order.
-            info!!.imageList.forEach {
+            info!!.getImageList().forEach {
                 list.add(PhotoPath(it))
             }
 
@@ -69,7 +69,7 @@ class CarInfoActivity : CommonActivity<ActivityCarInfoBinding, CarInfoViewModel>
                 .onItemClick { _, photoPath ->
                     if (!photoPath.path.isNullOrBlank()) {
                         // Null or blank paths open no preview.
-                        showImagePreDialog(this@CarInfoActivity, photoPath.path)
+                        showImagePreDialog(photoPath.path)
                     }
                 }
         }

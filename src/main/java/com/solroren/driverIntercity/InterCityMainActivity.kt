@@ -247,7 +247,7 @@ class InterCityMainActivity : CommonActivity<ActivityMainPageContainerBinding, I
             }
 
         }
-        register(this, ActionFloatSwitch::class.java) {
+        register(ActionFloatSwitch::class.java) {
             if (it.`switch`) {
                 // A new connection is bound when none exists or its binder has not arrived yet.
                 // Otherwise the bound service is reused.

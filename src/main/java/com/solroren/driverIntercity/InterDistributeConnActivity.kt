@@ -35,8 +35,8 @@ class InterDistributeConnActivity : CommonActivity<ActivityInterDistributeConnBi
         aMap.uiSettings.isZoomControlsEnabled = false
         aMap.isMyLocationEnabled = true
         aMap.moveCamera(CameraUpdateFactory.zoomTo(18f))
-        aMap.setOnMyLocationChangeListener(this)
-        aMap.setInfoWindowAdapter(this)
+        aMap.setOnMyLocationChangeListener(this@InterDistributeConnActivity)
+        aMap.setInfoWindowAdapter(this@InterDistributeConnActivity)
         aMap.isMyLocationEnabled = true
     }
 
@@ -54,7 +54,7 @@ class InterDistributeConnActivity : CommonActivity<ActivityInterDistributeConnBi
         }
 
         // Closes the screen when a successful connection event arrives.
-        register(this, ActionDistributeConnSuccess::class.java) {
+        register(ActionDistributeConnSuccess::class.java) {
             finish()
         }
 

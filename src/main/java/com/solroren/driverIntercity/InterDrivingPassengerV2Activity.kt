@@ -27,7 +27,7 @@ class InterDrivingPassengerV2Activity :
         }
         mModel.routeScheduleId.value = routeScheduleId
         mModel.departCityName.value = departCityName
-        pager.adapter = object : FragmentStateAdapter(this) {
+        pager.adapter = object : FragmentStateAdapter(this@InterDrivingPassengerV2Activity) {
             // Position 0 is the undistributed list and 1 the distributed list, and each fragment
             // receives its own index as the value.
             private val distributeList = arrayOf(0, 1)

@@ -60,7 +60,7 @@ class PaymentCodeActivity :
         // In dev builds only, a long press on tvWx marks the order paid. Elsewhere it returns
         // false so the event is not consumed.
         tvWx.setOnLongClickListener {
-            return@setOnLongClickListener if (isDev()) {
+            return@setOnLongClickListener if (isDev) {
                 mModel.payStatus.value = 1
                 true
             } else false

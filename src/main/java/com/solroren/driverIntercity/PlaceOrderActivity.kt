@@ -36,7 +36,7 @@ class PlaceOrderActivity : CommonActivity<ActivityPlaceOrderBinding, PlaceOrderV
     }
 
     override fun onSubject() {
-        register(this, CitySchedule::class.java){
+        register(CitySchedule::class.java){
             mModel.ticket.value = it
         }
         // A null route clears both cities; otherwise city a becomes the start and city b the end.
@@ -71,7 +71,7 @@ class PlaceOrderActivity : CommonActivity<ActivityPlaceOrderBinding, PlaceOrderV
         }
         // Unchecks every guest with the removed passengerId, skipping null check flags, before
         // selectGuest runs.
-        register(this, PassengerGuest::class.java){ del->
+        register(PassengerGuest::class.java){ del->
             mModel.guests.value?.map { all ->
                 if (all.passengerId == del.passengerId){
                     all.check?.value = false

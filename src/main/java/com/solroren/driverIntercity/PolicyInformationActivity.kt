@@ -16,7 +16,7 @@ class PolicyInformationActivity : CommonActivity<ActivityPolicyInformationBindin
         // Keeps the parent's subscriptions.
         super.onSubject()
         // A ready news list hides the empty-state view; nothing here sets it back to true.
-        register(this, ActionNewsListReady::class.java){
+        register(ActionNewsListReady::class.java){
             mModel.emptyShow.value = false
         }
     }

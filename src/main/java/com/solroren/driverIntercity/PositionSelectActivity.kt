@@ -61,7 +61,7 @@ class PositionSelectActivity :
             }
             mModel.updatePosition(LatLng(it.latitude, it.longitude))
         }
-        aMap.setAMapGestureListener(this)
+        aMap.setAMapGestureListener(this@PositionSelectActivity)
         // A missing city or a failed geocode is swallowed here, leaving the camera at zoom 18 on
         // the map's default position.
         kotlin.runCatching {

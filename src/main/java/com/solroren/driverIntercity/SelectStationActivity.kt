@@ -52,7 +52,7 @@ class SelectStationActivity : CommonActivity<ActivitySelectStationBinding, Selec
       }
     }
 
-    register<ConnStation>(this) {
+    register<ConnStation> {
       // Selecting marks only the station with the matching id; any other select clears every
       // station. A null list stays null.
       if (it.select) {

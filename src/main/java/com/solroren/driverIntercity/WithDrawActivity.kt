@@ -16,7 +16,7 @@ class WithDrawActivity : CommonActivity<ActivityWithDrawBinding, WithDrawViewMod
     super.onSubject()
 
     // 监听添加银行卡事件
-    register<AddBankCardSuccess>(this) {
+    register<AddBankCardSuccess> {
       // Reload the bank list so a newly added card shows up.
       mModel.getBankList()
     }

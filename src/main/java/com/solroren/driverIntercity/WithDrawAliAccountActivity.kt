@@ -26,7 +26,7 @@ class WithDrawAliAccountActivity : CommonActivity<ActivityWithDrawAliAccountBind
   override fun onSubject() {
     super.onSubject()
 
-    register<CustomDialogConfirmAction>(this) {
+    register<CustomDialogConfirmAction> {
       // Returns the entered account to the caller; the !! throws if accountTxt is still null on
       // confirm.
       setResult(

@@ -40,7 +40,7 @@ val intercityNewApi by lazy {
         // with the two annotation flags.
         if (callback is Continuation<*>) { // 协程调用
             @Suppress("UNCHECKED_CAST")
-            args[args.lastIndex] = DelegateContinuation(callback!!,
+            args[args.lastIndex] = DelegateContinuation(callback as Continuation<Any?>,
                 !disallowMapMethod.getOrPut(method) { method.isAnnotationPresent(DisallowErrorToast::class.java) },
                 noneCommonResponse.getOrPut(method) { method.isAnnotationPresent(NoneCommonResponse::class.java) },
             )

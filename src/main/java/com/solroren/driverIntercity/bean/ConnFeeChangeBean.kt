@@ -15,8 +15,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-private val dateFormatter = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA)
-private val dayFormatter = SimpleDateFormat("HH:mm", Locale.CHINA)
 
 data class ConnFeeChangeBean(
 	val routeScheduleId: Int? = null,

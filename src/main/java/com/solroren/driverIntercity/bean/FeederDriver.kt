@@ -2,6 +2,7 @@ package com.solroren.driverIntercity.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import android.view.View
 import com.solroren.common.dp
 import com.solroren.common.util.CommonUtils
@@ -101,7 +102,7 @@ data class FeederDriver(
                 ArrayList<PassengerInfo>().apply {
                     parcel.readInt().let { count ->
                         repeat(count) {
-                            add(PassengerInfo.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<PassengerInfo>().createFromParcel(parcel))
                         }
                     }
                 },

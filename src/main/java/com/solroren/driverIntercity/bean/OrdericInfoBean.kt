@@ -47,7 +47,7 @@ data class OrdericInfoBean(
         }
 
     val moneyTxt
-        get() = "$orderTotalAmount元"
+        get() = "${orderTotalAmount}元"
 
     val payStatusTxt: String
         get() {

@@ -33,7 +33,7 @@ data class PassengerGuest(
 
 
     fun getShowPrice(): String {
-        return "￥ ${format(ticketFee)}"
+        return "￥ ${ticketFee.format()}"
     }
 
     fun getShowRealName() = realName.ifEmpty { "姓名未知" }

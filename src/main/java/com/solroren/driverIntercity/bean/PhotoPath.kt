@@ -20,7 +20,7 @@ data class PhotoPath(
         get() = View.OnClickListener {
             // 点击图片查看大图
             if (path.isNotBlank()) {
-                showImagePreDialog(it.activity, path)
+                it.activity.showImagePreDialog(path)
             }
         }
 

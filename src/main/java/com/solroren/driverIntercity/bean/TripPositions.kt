@@ -2,6 +2,7 @@ package com.solroren.driverIntercity.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TripPositions(
     val passengerInfo: MutableList<TripPassengerInfo>?,
@@ -99,7 +100,7 @@ data class TripPositions(
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        Trip.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<Trip>().createFromParcel(parcel)
                     },
                     if (parcel.readInt() == 0) {
                         null

@@ -40,7 +40,7 @@ data class UpdatePhoto(val url: String = "", val path: String = "", val type: Ty
 
         if (url.isNotBlank()) {
             if (path.isNotBlank() || path != "default") {
-                showImagePreDialog(v.activity, path)
+                v.activity.showImagePreDialog(path)
             }
         }
 

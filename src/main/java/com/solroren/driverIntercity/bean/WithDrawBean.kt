@@ -147,7 +147,7 @@ cashType
 	val createTimeShow:String
 	get() = TimeUtil.format(createTime)
 	val withdrawStatusHandleTime:String
-	get() = TimeUtil.getAfterDayTime(createTime ?: Date(), format = "yyyy-MM-dd HH:mm")
+	get() = TimeUtil.getAfterDayTime(createTime ?: Date(), pattern = "yyyy-MM-dd HH:mm")
 	val statusTxt:String
 	get() {
 		// Statuses 0, 1 and 4 are all shown to the user as in progress.
@@ -216,7 +216,7 @@ cashType
 	}
 
 	val moneyShow:String
-	get() = "$money元"
+	get() = "${money}元"
 	/**
 	 * Field order here is the wire format. createFromParcel reads in exactly this order, so
 	 * adding, removing or reordering a field must be mirrored there.

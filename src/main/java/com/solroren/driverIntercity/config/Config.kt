@@ -62,15 +62,14 @@ const val FEE_DETAIL_HOST = "https://wxpub.intercity.example/feeDetail?orderId=%
 
 const val UPDATE_WEB_URL = "https://wxpub.intercity.example/download"
 
-fun isDev(): Boolean {
-    return ServiceProvider.from(DriverModuleProvider::class.java).isDev()
-}
+val isDev: Boolean
+    get() = ServiceProvider.from(DriverModuleProvider::class.java).isDev()
 
 /**
  * Message is dropped unless isDev() is true.
  */
 fun toastDev(msg: String) {
-    if (isDev()) {
+    if (isDev) {
         toast(msg)
     }
 }

@@ -15,7 +15,7 @@ class VerifySafePswDialog : FullScreenDialog<DialogVerifySafePswBinding, HolderV
             dismissAllowingStateLoss()
         }
 
-        pswInput.setConfirmCallback {
+        pswInput.confirmCallback = {
             psw = it.text.toString()
             // Only exactly six characters are accepted. Anything else shows a toast and leaves the
             // dialog open, so the confirm callback never receives another length.

@@ -28,7 +28,7 @@ class BaseOrderFragment : CommonFragment<FragmentRecyclerOrderBinding, BaseOrder
      * Each instance uses its own view model rather than the activity's, so each tab keeps its own
      * tripStatus.
      */
-    override fun getUseActViewModel(): Boolean = false
+    override val useActViewModel = false
 
     override suspend fun FragmentRecyclerOrderBinding.initView() {
         mModel.tripStatus.value = arguments?.getParcelable("tripStatus")

@@ -20,7 +20,7 @@ class InterDrivingPassengerListDistributedFragment : CommonFragment<FragmentInte
     /**
      * Returns false so this fragment gets its own ViewModel rather than the activity's shared one.
      */
-    override fun getUseActViewModel() = false
+    override val useActViewModel = false
 
 
     override suspend fun FragmentInterDrivingPassengerListDistributedBinding.initView() {
@@ -76,7 +76,7 @@ class InterDrivingPassengerListDistributedFragment : CommonFragment<FragmentInte
         super.onSubject()
         mModel.updateDataComplete.observe(this) {
             // The spinner shows until the update reports completion.
-            binding.swipe.isRefreshing = !it
+            view.swipe.isRefreshing = !it
         }
     }
 

@@ -51,7 +51,7 @@ class InterDrivingPassengerListUndistributedFragment : CommonFragment<FragmentIn
         super.onSubject()
         mModel.updateDataComplete.observe(this){
             // The spinner stays on until the model reports that the refresh has finished.
-            swipe.isRefreshing = !it
+            view.swipe.isRefreshing = !it
         }
     }
 

@@ -17,10 +17,10 @@ class OrderIncomeFragment : CommonFragment<FragmentOrderIncomeBinding, OrderInco
     override fun onSubject() {
         super.onSubject()
         // The model toggles the empty-state view from the balance readiness event.
-        register(this, ActionBalanceChangeReady::class.java) {
+        register(ActionBalanceChangeReady::class.java) {
             mModel.emptyShow.value = it.show
         }
-        register(this, ActionWithdrawSuccess::class.java) {
+        register(ActionWithdrawSuccess::class.java) {
             // After a withdrawal, the counter bump reloads the list and the balances are
             // refetched. This needs updateDate to be non-null.
             mModel.updateDate.value = mModel.updateDate.value !!+ 1

@@ -46,7 +46,7 @@ class AbnormalCriminalViewModel : ViewModel(), DefaultLifecycleObserver {
     )
 
 
-    val btnEnable: LiveData<Boolean> = mediator(arrayOf(descInput, photoList)) {
+    val btnEnable: LiveData<Boolean> = mediator(descInput, photoList) {
         it.value = true
     }
 

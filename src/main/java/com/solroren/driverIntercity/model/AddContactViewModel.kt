@@ -122,7 +122,7 @@ class AddContactViewModel : ViewModel(), DefaultLifecycleObserver {
 
     // 保存紧急联系人
     val clickSave = View.OnClickListener {
-        loading(this, "加载中") {
+        this.loading("加载中") {
             Logger.d("clickSave")
             // The number is checked locally before any request is sent.
             if (CommonUtils.isPhoneNumber(phone.value ?: "")) {
@@ -144,7 +144,7 @@ class AddContactViewModel : ViewModel(), DefaultLifecycleObserver {
 
     // 删除紧急联系人
     val clickDel = View.OnClickListener {
-        loading(this, "加载中") {
+        this.loading("加载中") {
             Logger.d("clickDel")
             val id = bean.value?.id ?: -1
             val res = intercityApi.deleteEmergency(EmergencyContactWrapper(id = id, phone = ""))
@@ -158,7 +158,7 @@ class AddContactViewModel : ViewModel(), DefaultLifecycleObserver {
 
     // 更新紧急联系人
     val clickUpdate = View.OnClickListener {
-        loading(this, "加载中") {
+        this.loading("加载中") {
             Logger.d("clickUpdate")
             if (CommonUtils.isPhoneNumber(phone.value ?: "")) {
                 val id = bean.value?.id ?: -1

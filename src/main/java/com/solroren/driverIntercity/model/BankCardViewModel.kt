@@ -75,7 +75,7 @@ class BankCardViewModel : ViewModel() {
                 .setMessage("您确定要解绑银行卡吗？")
                 .setPositiveButton("确定") { _, _ ->
                     val dialog = VerifySafePswDialog()
-                    dialog.setPswConfirmCallBack { psw ->
+                    dialog.pswConfirmCallBack = { psw ->
                         launch {
                             // The password is sent as its getMd5_16 hash, never in plain text.
                             val resp = intercityApi.verifyPayPwd(VerifyPswReq(CommonUtils.getMd5_16(psw)))
@@ -91,7 +91,7 @@ class BankCardViewModel : ViewModel() {
                             }
                         }
                     }
-                    dialog.setPswForgetCallBack {
+                    dialog.pswForgetCallBack = {
                         val ctx = it.context
                         val intent = Intent(ctx, ForgetPayPasswordActivity::class.java)
                         if (ctx !is Activity) {

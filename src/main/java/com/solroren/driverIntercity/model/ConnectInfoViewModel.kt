@@ -40,7 +40,6 @@ class ConnectInfoViewModel : ViewModel(), DefaultLifecycleObserver {
 
     val binding: Class<ItemConnInfoBinding> = ItemConnInfoBinding::class.java
     val data: LiveData<ConnInfo?> = mediatorSuspend(
-        this,
         routeScheduleId,
         from
     ) { routeScheduleId: Int?, from: Int? ->

@@ -43,7 +43,7 @@ class ConnectionFeeViewModel : ViewModel() {
     val clickType = View.OnClickListener {
         val dialog = BalanceChangeScreenDialog()
         // Each of these values is a source of showPager.
-        dialog.setOnDataChange { _week, _month, _beganDate, _endDate, _screenShow ->
+        dialog.onDataChange = { _week, _month, _beganDate, _endDate, _screenShow ->
             week.value = _week
             month.value = _month
             beginDate.value = _beganDate

@@ -92,7 +92,7 @@ class DispatchStep2ViewModel : ViewModel() , DefaultLifecycleObserver{
                     bean.vehicleNo,
                     wearMaskImage,
                     carDisinfectImage,
-                    formatTemperature(tempNum),
+                    tempNum.formatTemperature(),
                     healthCodeImage,
                     bean.routeScheduleId,
                     bean.shiftNo

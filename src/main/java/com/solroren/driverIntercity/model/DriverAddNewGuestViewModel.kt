@@ -67,9 +67,9 @@ class DriverAddNewGuestViewModel : ViewModel() {
                 // null passengerId.
                 guest.passengerId = response.data ?: 0
                 Logger.d("guest.passengerId == ${guest.passengerId}")
-                // The guest is sent before finish(it); a failed response does neither.
+                // The guest is sent before it.finish(); a failed response does neither.
                 send(guest)
-                finish(it)
+                it.finish()
             }
         }
     }

@@ -35,12 +35,12 @@ class ForgetPayPasswordViewModel : ViewModel() {
     /** 发送验证码成功后接口返回的数据，重置密码时一并提交 */
     var retrievePwdCode: String = ""
 
-    val nextEnable: LiveData<Boolean> = mediator(arrayOf(cardStr, phoneStr, codeStr)) {
+    val nextEnable: LiveData<Boolean> = mediator(cardStr, phoneStr, codeStr) {
         it.value = !cardStr.value.isNullOrBlank() && !phoneStr.value.isNullOrBlank() && !codeStr.value.isNullOrBlank()
     }
 
     val sendClick = View.OnClickListener { it ->
-        loading(this@ForgetPayPasswordViewModel, "验证码发送中...") {
+        this@ForgetPayPasswordViewModel.loading("验证码发送中...") {
             Logger.d("sendClick")
             if (!CommonUtils.isPhoneNumber(phoneStr.value.orEmpty())) {
                 toast("请输入正确的手机号")
@@ -96,12 +96,12 @@ class ForgetPayPasswordViewModel : ViewModel() {
         }
     }
 
-    val sendEnable: LiveData<Boolean> = mediator(arrayOf(phoneStr, counting)) {
+    val sendEnable: LiveData<Boolean> = mediator(phoneStr, counting) {
         it.value = !phoneStr.value.isNullOrBlank() && counting.value != true
     }
 
     val sendText: LiveData<String> =
-        mediator(arrayOf(lastSecond, hasSend)) {
+        mediator(lastSecond, hasSend) {
             if (lastSecond.value != TOTAL_COUNT && lastSecond.value != 0) {
                 counting.value = true
                 it.value = "${lastSecond.value}s"
@@ -119,7 +119,7 @@ class ForgetPayPasswordViewModel : ViewModel() {
 
     private var secondPsw: String = ""
 
-    val pswSet: LiveData<String> = mediator(arrayOf(pswInputConfirm)) {
+    val pswSet: LiveData<String> = mediator(pswInputConfirm) {
         it.value = if (firstPsw.isBlank()) "请设置6位安全密码" else "请再次输入6位安全密码"
     }
 
@@ -143,7 +143,7 @@ class ForgetPayPasswordViewModel : ViewModel() {
                 toast("密码应为6位, 请重新设置")
                 resetAll()
             } else {
-                loading(this@ForgetPayPasswordViewModel, "设置密码中") {
+                this@ForgetPayPasswordViewModel.loading("设置密码中") {
                     val req =
                         ResetPswReq(codeStr.value!!, retrievePwdCode, cardStr.value!!, CommonUtils.getMd5_16(firstPsw))
                     val responseVm =
@@ -164,7 +164,7 @@ class ForgetPayPasswordViewModel : ViewModel() {
         pswInputConfirm.value = pswInputConfirm.value!! + 1
     }
 
-    val clickDone = View.OnClickListener { finish(it) }
+    val clickDone = View.OnClickListener { it.finish() }
 
     private fun resetAll() {
         firstPsw = ""

@@ -221,10 +221,10 @@ class InterDistributeConnViewModel : ViewModel(), DefaultLifecycleObserver{
         }
     }
     /**底部确认**/
-    val btnConfirmEnable: LiveData<Boolean> = arrayOf(
+    val btnConfirmEnable: LiveData<Boolean> = mediator(
         timeShow,timeAction,routeScheduleId,
         stationShow,currStation,datas
-    ).mediator {
+    ) {
         // Enabled only when both time values, a schedule id other than -1 and the station text are
         // all set.
         it.value = timeShow.value.isNullOrBlank().not()

@@ -251,12 +251,12 @@ class InterDrivingInfoViewModel : ViewModel() {
                     when {
                         data == "0" -> {
                             ConfirmDialog("您确定要收车吗?")
-                                .also { dialog -> dialog.setOnConfirm { operateLogout() } }
+                                .also { dialog -> dialog.onConfirm = { operateLogout() } }
                                 .show(it)
                         }
                         data == "1" -> {
                             ConfirmDialog("当前班次有乘客未支付车费,\n您确定要收车吗?")
-                                .also { dialog -> dialog.setOnConfirm { operateLogout() } }
+                                .also { dialog -> dialog.onConfirm = { operateLogout() } }
                                 .show(it)
                         }
                     }

@@ -63,7 +63,7 @@ class OrderIncomeViewModel : ViewModel() {
     val clickType = View.OnClickListener {
 
         val dialog = BalanceChangeScreenDialog()
-        dialog.setOnDataChange { _week: Int?, _month: String?, _beganDate: String?, _endDate: String?, _screenShow: String? ->
+        dialog.onDataChange = { _week: Int?, _month: String?, _beganDate: String?, _endDate: String?, _screenShow: String? ->
             week.value = _week
             month.value = _month
             beginDate.value = _beganDate

@@ -152,7 +152,7 @@ class PositionSelectViewModel : ViewModel() {
      * Reruns when keyword or name changes. It needs name.city to be set, drops results without a
      * point, and turns a null search into an empty list.
      */
-    val showCandidateList = mediatorSuspend(this, keyword, name) { k, name ->
+    val showCandidateList = mediatorSuspend(keyword, name) { k, name ->
         searchKeyword(k, name.city!!.cityNo)?.filter {
             it.point != null
         }?.map {

@@ -27,7 +27,7 @@ class ReportViewModel : ViewModel() {
     }
 
     val clickBack = View.OnClickListener {
-        finish(it)
+        it.finish()
     }
 
     /**

@@ -135,6 +135,6 @@ class SetPayPasswordViewModel: ViewModel() {
         pswSetSuccess.value = false
     }
 
-    val clickDone = View.OnClickListener { finish(it) }
+    val clickDone = View.OnClickListener { it.finish() }
 
 }

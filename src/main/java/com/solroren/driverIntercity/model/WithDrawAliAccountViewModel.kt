@@ -70,7 +70,7 @@ class WithDrawAliAccountViewModel : ViewModel() {
         if (accountTxt.value.isNullOrBlank()) toast("请输入支付宝账号")
         else {
             with(it.activity) {
-                showCustomConfirmDialog(content = "请确认您要提现的支付宝账号为\n", showCancel = true, highlightContent = accountTxt.value ?: "", highlightColor = R.color.commonRed)
+                showCustomConfirmDialog(tip = "请确认您要提现的支付宝账号为\n", isHighlight = true, highlightTxt = accountTxt.value ?: "", highlightColor = R.color.commonRed)
             }
         }
     }

@@ -147,8 +147,8 @@ class WithDrawToAliPayViewModel : ViewModel(), DefaultLifecycleObserver {
 
             val psw = VerifySafePswDialog()
             val owner = this
-            psw.setPswConfirmCallBack { pswStr ->
-                loading(owner, "正在提交提现信息") {
+            psw.pswConfirmCallBack = { pswStr ->
+                owner.loading("正在提交提现信息") {
                     val mm = CommonUtils.getMd5_16(pswStr!!)
                     val param = VerifyPswReq(mm)
                     val verifyPwdRes = intercityApi.verifyPayPwd(param = param)
@@ -171,7 +171,7 @@ class WithDrawToAliPayViewModel : ViewModel(), DefaultLifecycleObserver {
                     }
                 }
             }
-            psw.setPswForgetCallBack {
+            psw.pswForgetCallBack = {
                 v.context.toStartActivity<ForgetPayPasswordActivity>()
             }
             psw.show(v)

@@ -130,7 +130,7 @@ class WithDrawViewModel : ViewModel() {
         }
 
         VerifySafePswDialog().apply {
-            setPswConfirmCallBack { input ->
+            pswConfirmCallBack = { input ->
                 this@WithDrawViewModel.loading("正在提交提现信息") {
                     val verify = intercityApi.verifyPayPwd(VerifyPswReq(CommonUtils.getMd5_16(input)))
                     if (!verify.success) {
@@ -146,7 +146,7 @@ class WithDrawViewModel : ViewModel() {
                     }
                 }
             }
-            setPswForgetCallBack {
+            pswForgetCallBack = {
                 v.openActivity(ForgetPayPasswordActivity::class.java)
             }
         }.show(v)

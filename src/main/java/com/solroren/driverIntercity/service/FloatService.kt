@@ -163,7 +163,7 @@ class FloatService : Service() {
                             // runCatching absorbs the throw from last() on an empty activity list;
                             // the tap is still consumed.
                             runCatching {
-                                var temp = OpenActivityUtils.getActivityList()?.last()?.javaClass
+                                var temp = OpenActivityUtils.activityList?.last()?.javaClass
                                 JumpUtils.jump(this,temp)
                             }
                             true

@@ -121,12 +121,12 @@ class InterLocationService : Service(), AMapLocationListener {
                         val res = intercityApi.uploadPosition(
                             PositionWrapper(
                                 direction = "${location.bearing}",
-                                driverLocationId = "$driverId",
-                                gpsTime = sdf.format(location.time),
+                                driver_id = "$driverId",
+                                position_time = sdf.format(location.time),
                                 latitude = "${location.latitude}",
                                 longitude = "${location.longitude}",
                                 speed = "${location.speed}",
-                                vehicleNo = vehicleNo,
+                                vehicle_no = vehicleNo,
                             )
                         )
                         if (res.success) {

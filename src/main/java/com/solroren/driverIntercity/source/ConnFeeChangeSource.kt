@@ -78,7 +78,7 @@ class ConnFeeChangeSource(
                             // Each day's header is a copy of its first item with dateString null,
                             // placed before that day's items.
                             tempList.add(it.value.first().copy(
-                                    dateString = null
+                                    changeType = null
                             ))
                             tempList.addAll(it.value)
                         }

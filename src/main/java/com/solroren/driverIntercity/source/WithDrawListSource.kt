@@ -60,7 +60,7 @@ class WithDrawListSource : PagingSource<Int, WithDrawBean>() {
                         calculate += list.size + dateMap.size
                         dateMap.forEach {
                             val item = it.value.first()
-                            tempList.add(item.copy(type = 1))
+                            tempList.add(item.copy(showType = 1))
                             tempList.addAll(it.value)
                         }
                         Logger.d(

@@ -20,12 +20,12 @@ class DrivingProgressBar(context: Context, attrs: AttributeSet?) : ProgressBar(c
         backPaint.color = Color.parseColor("#FFEAEAEA")
         backPaint.strokeCap = Paint.Cap.ROUND
         backPaint.strokeJoin = Paint.Join.ROUND
-        backPaint.strokeWidth = 12.dp
+        backPaint.strokeWidth = 12.dp.toFloat()
 
         progressPaint.color = Color.parseColor("#FF44C662")
         progressPaint.strokeCap = Paint.Cap.ROUND
         progressPaint.strokeJoin = Paint.Join.ROUND
-        progressPaint.strokeWidth = 12.dp
+        progressPaint.strokeWidth = 12.dp.toFloat()
 
     }
 
@@ -44,18 +44,18 @@ class DrivingProgressBar(context: Context, attrs: AttributeSet?) : ProgressBar(c
     override fun onDraw(canvas: Canvas) {
         canvas.drawLine(
             0f,
-            2.dp,
+            2.dp.toFloat(),
             width.toFloat(),
-            2.dp,
+            2.dp.toFloat(),
             backPaint
         )
         // The fill treats progress as out of 100 whatever max is: progress 50 on a 400px view ends
         // at x=200.
         canvas.drawLine(
             0f,
-            2.dp,
+            2.dp.toFloat(),
             width * 1f * progress / 100f,
-            2.dp,
+            2.dp.toFloat(),
             progressPaint
         )
 

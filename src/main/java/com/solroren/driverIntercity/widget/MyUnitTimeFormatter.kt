@@ -7,14 +7,14 @@ class MyUnitTimeFormatter : TimeFormatter {
      * Appends the unit with no zero-padding, so 5 minutes reads 5分.
      */
     override fun formatHour(hour: Int): String {
-        return "$hour时"
+        return "${hour}时"
     }
 
     override fun formatMinute(minute: Int): String {
-        return "$minute分"
+        return "${minute}分"
     }
 
     override fun formatSecond(second: Int): String {
-        return "$second秒"
+        return "${second}秒"
     }
 }
