@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.solroren.driverIntercity.WithDrawAliAccountActivity
 import com.solroren.driverIntercity.bean.AlipayAccountWrapper
 
-class InputAlipayAccountContact : ActivityResultContract<String, AlipayAccountWrapper>() {
+class InputAlipayAccountContact : ActivityResultContract<String, AlipayAccountWrapper?>() {
 
     /**
      * The input string is sent under "bean", the same key read back as the result.

@@ -8,7 +8,7 @@ import com.solroren.driverIntercity.PositionSelectActivity
 import com.solroren.driverIntercity.bean.AddressWrapper
 import com.solroren.driverIntercity.bean.CityItemWrapper
 
-class SelectAddressContact : ActivityResultContract<CityItemWrapper, AddressWrapper>() {
+class SelectAddressContact : ActivityResultContract<CityItemWrapper, AddressWrapper?>() {
 
     override fun createIntent(context: Context, input: CityItemWrapper): Intent {
         return Intent(context, PositionSelectActivity::class.java).apply {

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.solroren.driverIntercity.SelectStationActivity
 import com.solroren.driverIntercity.bean.ConnStation
 
-class SelectStationContract : ActivityResultContract<Int, ConnStation>() {
+class SelectStationContract : ActivityResultContract<Int, ConnStation?>() {
 
     override fun createIntent(context: Context, input: Int): Intent {
         return Intent(context, SelectStationActivity::class.java).apply {

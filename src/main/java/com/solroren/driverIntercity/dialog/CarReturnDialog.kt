@@ -13,7 +13,7 @@ class CarReturnDialog: FullScreenDialog<DialogCarReturnBinding, DrivingPositionV
     override suspend fun DialogCarReturnBinding.initView() {
         tvClose.click {
             dismissAllowingStateLoss()
-            if(isSample()){
+            if(isSample){
                 mModel.resetLine(tvClose)
             }
         }

@@ -39,7 +39,7 @@ class InterCityPlaceOrderFragment : CommonFragment<FragmentInterCityPlaceOrderBi
 
     override fun onSubject() {
         // A posted CitySchedule replaces the current ticket.
-        register(this,CitySchedule::class.java){
+        register(CitySchedule::class.java){
             mModel.ticket.value = it
         }
         mModel.routeInfo.observe(this){
@@ -76,7 +76,7 @@ class InterCityPlaceOrderFragment : CommonFragment<FragmentInterCityPlaceOrderBi
             Logger.d("areaScope == " + mModel.areaScope.value + "\npickupMode == " + mModel.pickupMode.value)
         }
 
-        register(this,PassengerGuest::class.java){ del ->
+        register(PassengerGuest::class.java){ del ->
             mModel.guests.value?.map {
                 if (it.passengerId == del.passengerId)
                     it.check?.value = false

@@ -141,7 +141,7 @@ class BankCardViewModel : ViewModel() {
                     list.value = (listTmp + BankInfo())
                 }
             } else {
-                toast(bankList.msg)
+                toast(bankList.msg.toString())
                 // On failure only the placeholder is shown, so the add-card entry stays reachable.
                 list.value = listOf(BankInfo())
             }

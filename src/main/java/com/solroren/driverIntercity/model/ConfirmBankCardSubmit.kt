@@ -44,6 +44,6 @@ suspend fun confirmBankCardSubmit(input: String, model: BankCardAddViewModel, vi
         }
         view.finish()
     } else {
-        toast(response.msg)
+        toast(response.msg.toString())
     }
 }

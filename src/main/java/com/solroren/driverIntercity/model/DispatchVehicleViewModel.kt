@@ -51,7 +51,7 @@ class DispatchVehicleViewModel : ViewModel(), DefaultLifecycleObserver {
      * costTimes. The first and last stops take the trip's depart and dest times with the last ":"
      * part cut off, so "08:30:00" shows as "08:30".
      */
-    val data: LiveData<List<Position>> = trip.loadingSwitchMap {
+    val data: LiveData<List<Position>?> = trip.loadingSwitchMap {
         intercityApi.getShiftScheduleDetail(ShiftNoWrapper(it.shiftNo, "${it.routeScheduleId}"))
             .data
             ?.apply {
@@ -71,7 +71,7 @@ class DispatchVehicleViewModel : ViewModel(), DefaultLifecycleObserver {
     }
 
 
-    private val info = loadingLiveData<DriverAllInfo> {
+    private val info = loadingLiveData<DriverAllInfo?> {
         ServiceProvider.from(DriverModuleProvider::class.java).getInfo()
     }
 
@@ -84,7 +84,7 @@ class DispatchVehicleViewModel : ViewModel(), DefaultLifecycleObserver {
     /**
      * Refetches the guest list when trip or guestTrigger changes.
      */
-    val guestInfo: LiveData<List<VehicleGuest>> = mediatorSuspend(guestTrigger, trip) { _, ts ->
+    val guestInfo: LiveData<List<VehicleGuest>?> = mediatorSuspend(guestTrigger, trip) { _, ts ->
         intercityApi.getGuestOnSchedule(RouteScheduleIdWrapper(ts.routeScheduleId)).data?.apply {
             onEach {
                 Logger.d(it)

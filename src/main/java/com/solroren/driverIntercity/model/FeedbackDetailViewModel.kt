@@ -18,7 +18,7 @@ import com.orhanobut.logger.Logger
 class FeedbackDetailViewModel : ViewModel() {
     val id = MutableLiveData<String>("")
 
-    val detail: LiveData<Feedback> = id.loadingSwitchMap {
+    val detail: LiveData<Feedback?> = id.loadingSwitchMap {
         Logger.d("id == $it")
         // A null or blank id gives null without calling the API, so the initial empty id requests
         // nothing.

@@ -23,7 +23,7 @@ import com.solroren.servicebridge.ServiceProvider
 import com.solroren.servicebridge.bean.DriverAllInfo
 
 class InterCityMineViewModel: ViewModel(){
-    private val driverInfo:LiveData<DriverAllInfo> = loadingLiveData {
+    private val driverInfo:LiveData<DriverAllInfo?> = loadingLiveData {
         ServiceProvider.from(DriverModuleProvider::class.java).getInfo()
     }
 

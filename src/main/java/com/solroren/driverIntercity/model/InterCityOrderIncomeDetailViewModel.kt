@@ -26,7 +26,7 @@ class InterCityOrderIncomeDetailViewModel :ViewModel(){
     //绑定数据的binding
     val binding = ItemIncomeDetailBinding::class.java
 
-    val detail: LiveData<BalanceChangeDetailBean> = routeScheduleId.loadingSwitchMap {
+    val detail: LiveData<BalanceChangeDetailBean?> = routeScheduleId.loadingSwitchMap {
         // -1 is the initial value and means no schedule is selected. Returning null skips the
         // request, so detail emits null and total becomes empty.
         if (it == null ||it == -1){

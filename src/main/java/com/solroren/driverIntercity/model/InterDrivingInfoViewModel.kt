@@ -328,7 +328,7 @@ class InterDrivingInfoViewModel : ViewModel() {
      * Refetches whenever routeScheduleId or updateData changes, so bumping updateData forces a
      * reload; an id of null or -1 gives null without a request.
      */
-    val positions: LiveData<TripPositions> = mediatorSuspend(routeScheduleId, updateData) { id, _ ->
+    val positions: LiveData<TripPositions?> = mediatorSuspend(routeScheduleId, updateData) { id, _ ->
         if (id != null && id != -1) {
             val response = intercityApi.getPassengerStationInfoByScheduleId(RouteScheduleIdWrapper(id))
             response.data

@@ -28,7 +28,7 @@ class SafeEmergencyContactViewModel : ViewModel() {
     /**
      * The fetch runs again for each refresh value; the list is whatever the response's data holds.
      */
-    val contactList: LiveData<List<EmergencyContact>> = refresh.loadingSwitchMap {
+    val contactList: LiveData<List<EmergencyContact>?> = refresh.loadingSwitchMap {
         val response = intercityApi.getDriverEmergencyList()
         return@loadingSwitchMap response.data
     }
