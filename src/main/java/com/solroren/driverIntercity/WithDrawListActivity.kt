@@ -14,7 +14,7 @@ class WithDrawListActivity : CommonActivity<ActivityWithDrawListBinding, WithDra
     super.onSubject()
 
     // The event's show flag alone decides whether the empty view is shown.
-    register<ActionWithDrawListReady> (this) {
+    register<ActionWithDrawListReady> {
       mModel.emptyShow.value = it.show
     }
   }

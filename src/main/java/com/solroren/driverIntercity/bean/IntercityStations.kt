@@ -10,15 +10,15 @@ data class IntercityStations(
     val id: Int = 0,
     val stationNo: Int = 0,
     val stationName: String? = null,
-    val latitude: Double? = null,
-    val longitude: Double? = null,
+    val latitude: Double = 0.0,
+    val longitude: Double = 0.0,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)
         parcel.writeInt(stationNo)
         parcel.writeString(stationName)
-        parcel.writeValue(latitude)
-        parcel.writeValue(longitude)
+        parcel.writeDouble(latitude)
+        parcel.writeDouble(longitude)
     }
 
     override fun describeContents() = 0
@@ -28,8 +28,8 @@ data class IntercityStations(
             parcel.readInt(),
             parcel.readInt(),
             parcel.readString(),
-            parcel.readValue(Double::class.java.classLoader) as Double?,
-            parcel.readValue(Double::class.java.classLoader) as Double?,
+            parcel.readDouble(),
+            parcel.readDouble(),
         )
 
         override fun newArray(size: Int): Array<IntercityStations?> = arrayOfNulls(size)

@@ -80,17 +80,16 @@ data class Position(
     /**
      * @return 站点类型
      */
-    fun getType(): Type {
+    val type: Type
         // Codes 10 and 29 mark the ends of the line, 11 and 21 the leave and come stops; any other
         // code is COMMON.
-        return when (stationType) {
+        get() = when (stationType) {
             10 -> Type.START
             11 -> Type.LEAVE
             21 -> Type.COME
             29 -> Type.END
             else -> Type.COMMON
         }
-    }
 
     /**
      * @return 站点类型（起点/终点/普通）

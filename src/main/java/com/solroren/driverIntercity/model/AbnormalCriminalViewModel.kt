@@ -105,7 +105,7 @@ class AbnormalCriminalViewModel : ViewModel(), DefaultLifecycleObserver {
                 toast("未选择图片")
                 return@loading
             }
-            val result = path.uploadImage()
+            val result = uploadImage(path)
             if (result.isNullOrBlank()) {
                 toast("上传失败")
             } else {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.provider.ContactsContract
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.launch
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner

@@ -55,12 +55,12 @@ class DriverOrderDetailViewModel : ViewModel() {
      * binding class.
      */
     val bindingMap = mapOf<Class<*>, Predicate<Guest>>(
-        ItemOrderGuestTitleBinding::class.java to { it is GuestTitle },
-        ItemOrderGuestBinding::class.java to { it is GuestCustomer },
-        ItemOrderDescBinding::class.java to { it is GuestOrder },
-        ItemOrderPositionBinding::class.java to { it is GuestPosition },
-        ItemOrderPositionCustomerBinding::class.java to { it is GuestPositionCustomer },
-        ItemOrderEndBinding::class.java to { it is GuestOrderEnd }
+        ItemOrderGuestTitleBinding::class.java to Predicate { it is GuestTitle },
+        ItemOrderGuestBinding::class.java to Predicate { it is GuestCustomer },
+        ItemOrderDescBinding::class.java to Predicate { it is GuestOrder },
+        ItemOrderPositionBinding::class.java to Predicate { it is GuestPosition },
+        ItemOrderPositionCustomerBinding::class.java to Predicate { it is GuestPositionCustomer },
+        ItemOrderEndBinding::class.java to Predicate { it is GuestOrderEnd }
     )
 
     /**
@@ -175,7 +175,7 @@ class DriverOrderDetailViewModel : ViewModel() {
                             newTemp.add(
                                 item.copy(
                                     index = index,
-                                    size = tempPositionCustomerMapList.size
+                                    count = tempPositionCustomerMapList.size
                                 )
                             )
                         }

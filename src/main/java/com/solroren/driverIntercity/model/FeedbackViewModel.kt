@@ -70,7 +70,7 @@ class FeedbackViewModel : ViewModel(), DefaultLifecycleObserver {
         if (feedDesc.value!!.length > 100) {
             toast("输入内容最多100个字")
         } else {
-            val urlList = arrayListOf<String?>()
+            val urlList = arrayListOf<String>()
 
             // Entries with a null or blank url, including the placeholder, are not sent.
             photoList.value?.filter {
@@ -122,7 +122,7 @@ class FeedbackViewModel : ViewModel(), DefaultLifecycleObserver {
                 return@loading
             }
 
-            val result = path.uploadImage()
+            val result = uploadImage(path)
 
             // A null or blank result counts as a failed upload, and the list is left unchanged.
             if (result.isNullOrBlank()) {

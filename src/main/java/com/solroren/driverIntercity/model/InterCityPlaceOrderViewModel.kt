@@ -381,7 +381,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                     largeLuggageFlag = if (luggage.value == true) 1 else 0,
                     passengerId = passengerConsumerId,
                     passengerNote = note.value.toString(),
-                    passengers = confirmGuest.value?.map {
+                    passengers = confirmGuest.value!!.map {
                         Passenger(
                             passengerId = it.passengerId,
                             pregnantFlag = if (it.pregnant?.value == true) 1 else 0

@@ -27,21 +27,21 @@ private suspend fun loadGuestList(
                 id = it.passengerId,
                 name = it.realName,
                 phone = it.phone,
-                startStationNo = it.departStationNo,
-                startStationName = it.departStationName,
+                departStationNo = it.departStationNo,
+                departStationName = it.departStationName,
                 status = when (it.getonoffType) {
                     0 -> TicketStatus.WAIT_IN
                     1 -> TicketStatus.WAIT_OUT
                     2 -> TicketStatus.CONFIRM_OUT
                     else -> throw IllegalArgumentException("未包含状态")
                 },
-                endStationName = it.destStationName,
-                endStationNo = it.destStationNo,
+                destStationName = it.destStationName,
+                destStationNo = it.destStationNo,
                 getOffSelect = currentPosition?.stationNo?.let { curStationNo ->
                     curStationNo == it.destStationNo
                 } ?: false,
                 orderNo = it.orderNo,
                 connectionFee = it.connectionFee,
-                ticketId = it.passengerId
+                passengerId = it.passengerId
             )
         }?.sortedWith(GuestStatusComparator<GuestItem>())

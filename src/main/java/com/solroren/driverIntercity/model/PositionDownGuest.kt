@@ -26,8 +26,8 @@ private suspend fun positionDownGuest(
             id = it.passengerId,
             name = it.realName,
             phone = it.phone,
-            endStationName = it.destStationName,
-            startStationName = "",
+            destStationName = it.destStationName,
+            departStationName = "",
             status = if (it.getonoffType == 1) {
                 TicketStatus.WAIT_OUT
             } else if (it.getonoffType == 2) {

@@ -113,7 +113,7 @@ class InterLocationService : Service(), AMapLocationListener {
             // A fix with a latitude or longitude of exactly 0.0 is treated as no fix. It is
             // neither published nor uploaded.
             if (location.latitude != 0.0 && location.longitude != 0.0) {
-                LiveDataBus.getChannel("location").value = location
+                LiveDataBus.getChannel<AMapLocation>("location").value = location
                 try {
                     // -1 is the preference default, meaning no driver is stored. The fix still
                     // goes to the bus but is not uploaded.
