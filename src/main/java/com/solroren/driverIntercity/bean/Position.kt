@@ -56,7 +56,7 @@ data class Position(
      *  @return 站点类型 上/下车
      */
     val status: DrivingStatus
-        get() = getType().let {
+        get() = type.let {
             // Only LEAVE and COME map to a driving status; START, END and COMMON give NONE.
             when (it) {
                 Type.LEAVE -> DrivingStatus.LEAVE

@@ -217,8 +217,8 @@ class BankCardAddViewModel : ViewModel(), DefaultLifecycleObserver {
     val confirmCode = MutableLiveData<String>()
 
     // 底部发送验证码文字
-    private val times = MutableLiveData(0)
-    private val maxCount = 60
+    val times = MutableLiveData(0)
+    val maxCount = 60
 
     // 每次 times 变化时重新开始倒计时
     private val second = times.switchMap {

@@ -64,9 +64,9 @@ class DrivingPositionViewModel : ViewModel() {
         )
     }
 
-    private var fencePoint by LPreferences("")
-    private var routeNo by LPreferences("")
-    private var routeScheduleId by LPreferences("")
+    var fencePoint by LPreferences("")
+    var routeNo by LPreferences("")
+    var routeScheduleId by LPreferences("")
 
     val location = LiveDataBus.getChannel<AMapLocation>("location")
 
@@ -143,9 +143,7 @@ class DrivingPositionViewModel : ViewModel() {
         }
     }
 
-    val confirmGuest = clickWithLoading {
-        refreshGuest()
-    }
+    val confirmGuest = ClickWithLoadingListener(this, "加载中", this)
 
     val compare: (road: Position) -> Unit = {
     }
@@ -198,7 +196,7 @@ class DrivingPositionViewModel : ViewModel() {
      * unmatched or null stationNo, so type 2 then falls to the first station and any other type to
      * null.
      */
-    private val currentPosition = mediator(data, status) {
+    val currentPosition = mediator(data, status) {
         val list = data.value ?: return@mediator
         val status = status.value
 
@@ -482,7 +480,7 @@ class DrivingPositionViewModel : ViewModel() {
         }
     }
 
-    private fun refreshGuest() {
+    fun refreshGuest() {
         // Assigning a copy of the same trip re-fires every switchMap and mediator keyed on trip,
         // so stations, status, counts and passenger lists all reload. When trip is null it stays
         // null and nothing reloads.
