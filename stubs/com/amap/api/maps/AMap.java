@@ -251,7 +251,7 @@ public class AMap {
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options);
+        Polyline polyline = new Polyline(this, options);
         polylines.add(polyline);
         view.invalidate();
         return polyline;
@@ -277,6 +277,12 @@ public class AMap {
     /** Stand-in only: the polygons added so far. */
     public List<Polygon> getPolygons() {
         return Collections.unmodifiableList(new ArrayList<>(polygons));
+    }
+
+    /** Called by Polyline.remove. */
+    public void removePolyline(Polyline polyline) {
+        polylines.remove(polyline);
+        view.invalidate();
     }
 
     /** Called by Marker.destroy. */

@@ -48,6 +48,9 @@ fun <T: Parcelable> LifecycleOwner.register(clazz: Class<out Any>, action: ((T) 
     })
 }
 
+@JvmName("sendSelf")
+fun <T: Parcelable> T.send() = send(this)
+
 fun <T: Parcelable>send(t: T) {
     val intent = Intent(t.javaClass.toString())
     intent.putExtra("bean", t)

@@ -198,7 +198,7 @@ public class ActivityCitySelectionBindingImpl extends ActivityCitySelectionBindi
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The casts only widen the predicate type; the last argument is always null.
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindMultiLayout(this.recycler, modelCitiesGetValue, (java.util.Map<java.lang.Class<?>, androidx.core.util.Predicate<java.lang.Object>>)(java.util.Map<java.lang.Class<?>, ?>) modelBindings, (androidx.core.util.Predicate<java.lang.Object>)null);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindMultiLayout(this.recycler, modelCitiesGetValue, modelBindings, null);
         }
         // Toolbar setup depends on no variable, so it runs only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
