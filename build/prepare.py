@@ -172,7 +172,7 @@ def aapt(res_dirs, packages):
         for name in files:
             p = os.path.join(d, name)
             text = open(p, encoding='utf-8').read()
-            m = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', text)
+            m = re.search(r'public static final int ColorStateListItem_lStar ?= ?(\d+);', text)
             if m and 'ColorStateListItem_android_lStar' not in text:
                 text = text.replace(m.group(0), m.group(0) + '\n        public static final int ColorStateListItem_android_lStar=%s;' % m.group(1))
             dst = os.path.join(SOURCES, os.path.relpath(p, gen))
