@@ -48,13 +48,14 @@ fun <T: Parcelable> LifecycleOwner.register(clazz: Class<T>, action: ((T) -> Uni
     })
 }
 
+@JvmName("sendSelf")
+fun <T: Parcelable> T.send() = send(this)
+
 fun <T: Parcelable>send(t: T) {
     val intent = Intent(t.javaClass.toString())
     intent.putExtra("bean", t)
     instance.sendBroadcast(intent)
 }
-
-fun <T: Parcelable> T.send() = send(this)
 
 fun <T: Parcelable> sendSync(t: T) {
     val intent = Intent(t.javaClass.toString())
