@@ -31,7 +31,7 @@ class AbnormalCriminalViewModel : ViewModel(), DefaultLifecycleObserver {
 
     companion object {
         @JvmField
-        val DP15 = 15.dp
+        @JvmField val DP15 = 15.dp
     }
 
     val descInput = MutableLiveData<String>("")

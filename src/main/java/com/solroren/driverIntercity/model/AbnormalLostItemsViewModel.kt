@@ -40,7 +40,7 @@ import com.orhanobut.logger.Logger
 
 class AbnormalLostItemsViewModel : ViewModel(), DefaultLifecycleObserver {
     companion object {
-        val DP15 = 15.dp
+        @JvmField val DP15 = 15.dp
     }
 
     private lateinit var pickImage: ActivityResultLauncher<Unit>

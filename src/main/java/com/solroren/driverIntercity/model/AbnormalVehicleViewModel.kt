@@ -196,6 +196,6 @@ class AbnormalVehicleViewModel : ViewModel(), DefaultLifecycleObserver {
 
     companion object {
         @JvmField
-        val DP15 = 15.dp
+        @JvmField val DP15 = 15.dp
     }
 }

@@ -66,7 +66,7 @@ class DriverOrderDetailViewModel : ViewModel() {
     /**
      * Rebuilt whenever either the detail or the trip changes, because rows read values from both.
      */
-    val list = mediator(
+    val list: LiveData<List<Guest>> = mediator(
         orderDetail,
         trip,
     ) { result ->

@@ -192,6 +192,6 @@ class FeedbackViewModel : ViewModel(), DefaultLifecycleObserver {
     val successShow = MutableLiveData(false)
     companion object {
         @JvmField
-        val DP15 = 15.dp
+        @JvmField val DP15 = 15.dp
     }
 }

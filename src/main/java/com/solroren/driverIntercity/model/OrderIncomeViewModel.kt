@@ -107,7 +107,7 @@ class OrderIncomeViewModel : ViewModel() {
      * The predicates are complementary, so each item matches exactly one layout: title rows when
      * changeType is null, description rows otherwise.
      */
-    val bindingMap = mapOf(
+    val bindingMap = mapOf<Class<*>, Predicate<BalanceChangeBeanV2>>(
             ItemBalanceChangeTitleBinding::class.java to Predicate<BalanceChangeBeanV2> { it.changeType == null },
             ItemBalanceChangeDescBinding::class.java to Predicate { it.changeType != null },
     )
