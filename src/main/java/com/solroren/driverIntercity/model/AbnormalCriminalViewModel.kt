@@ -31,7 +31,7 @@ class AbnormalCriminalViewModel : ViewModel(), DefaultLifecycleObserver {
 
     companion object {
         @JvmField
-        @JvmField val DP15 = 15.dp
+        val DP15 = 15.dp
     }
 
     val descInput = MutableLiveData<String>("")

@@ -42,7 +42,7 @@ import com.orhanobut.logger.Logger
 class AbnormalPassengerViewModel : ViewModel(), DefaultLifecycleObserver {
     companion object {
         @JvmField
-        @JvmField val DP15: Int = 15.dp
+        val DP15: Int = 15.dp
     }
 
     val lostType: SpannedString = buildSpannedString {

@@ -196,6 +196,6 @@ class AbnormalVehicleViewModel : ViewModel(), DefaultLifecycleObserver {
 
     companion object {
         @JvmField
-        @JvmField val DP15 = 15.dp
+        val DP15 = 15.dp
     }
 }

@@ -46,6 +46,6 @@ class CarInfoViewModel : ViewModel(){
          * Static field, so Java code reads it without the Companion accessor.
          */
         @JvmField
-        @JvmField val DP10 = 10.dp
+        val DP10 = 10.dp
     }
 }

@@ -192,6 +192,6 @@ class FeedbackViewModel : ViewModel(), DefaultLifecycleObserver {
     val successShow = MutableLiveData(false)
     companion object {
         @JvmField
-        @JvmField val DP15 = 15.dp
+        val DP15 = 15.dp
     }
 }
