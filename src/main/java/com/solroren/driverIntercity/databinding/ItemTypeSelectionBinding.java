@@ -1,0 +1,62 @@
+package com.solroren.driverIntercity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solroren.driverIntercity.R;
+
+public abstract class ItemTypeSelectionBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solroren.driverIntercity.bean.TypeSelection mBean;
+
+  protected ItemTypeSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.solroren.driverIntercity.bean.TypeSelection bean);
+
+  @Nullable
+  public com.solroren.driverIntercity.bean.TypeSelection getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemTypeSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTypeSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTypeSelectionBinding>inflateInternal(inflater, R.layout.item_type_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTypeSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTypeSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemTypeSelectionBinding>inflateInternal(inflater, R.layout.item_type_selection, null, false, component);
+  }
+
+  public static ItemTypeSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTypeSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTypeSelectionBinding)bind(component, view, R.layout.item_type_selection);
+  }
+}

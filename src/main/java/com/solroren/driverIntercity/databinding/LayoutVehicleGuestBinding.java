@@ -1,0 +1,62 @@
+package com.solroren.driverIntercity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solroren.driverIntercity.R;
+
+public abstract class LayoutVehicleGuestBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solroren.driverIntercity.model.DispatchVehicleViewModel.VehicleWrapper mBean;
+
+  protected LayoutVehicleGuestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.solroren.driverIntercity.model.DispatchVehicleViewModel.VehicleWrapper bean);
+
+  @Nullable
+  public com.solroren.driverIntercity.model.DispatchVehicleViewModel.VehicleWrapper getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static LayoutVehicleGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutVehicleGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutVehicleGuestBinding>inflateInternal(inflater, R.layout.layout_vehicle_guest, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutVehicleGuestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutVehicleGuestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutVehicleGuestBinding>inflateInternal(inflater, R.layout.layout_vehicle_guest, null, false, component);
+  }
+
+  public static LayoutVehicleGuestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutVehicleGuestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutVehicleGuestBinding)bind(component, view, R.layout.layout_vehicle_guest);
+  }
+}
