@@ -20,9 +20,8 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.divider, 3);
-        sViewsWithIds.put(R.id.status, 4);
-        sViewsWithIds.put(R.id.time, 5);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.status, 5);
     }
     // views
     @NonNull
@@ -38,14 +37,15 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
     private ItemFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (com.solroren.common.widget.Divider) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.solroren.common.widget.Divider) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.content.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.time.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
         // listeners
@@ -108,6 +108,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
         }
         java.lang.String beanIdea = null;
         java.lang.String beanReply = null;
+        java.lang.String beanCreateTime = null;
         android.view.View.OnClickListener beanClick = null;
         com.solroren.driverIntercity.bean.Feedback bean = mBean;
 
@@ -118,6 +119,8 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
                     beanIdea = bean.getIdea();
                     // read bean.reply
                     beanReply = bean.getReply();
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
                     // read bean.click
                     beanClick = bean.getClick();
                 }
@@ -127,6 +130,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, beanIdea);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, beanReply);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanCreateTime);
             this.mboundView0.setOnClickListener(beanClick);
         }
     }

@@ -19,8 +19,7 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.time, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -36,13 +35,14 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
     private ItemReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.status.setTag(null);
+        this.time.setTag(null);
         this.typeDesc.setTag(null);
         this.typeName.setTag(null);
         setRootTag(root);
@@ -106,7 +106,8 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
         }
         java.lang.String beanMsgTypeName = null;
         java.lang.String beanInfoTypeDesc = null;
-        java.lang.String beanReply = null;
+        java.lang.String beanCreateTime = null;
+        java.lang.String beanStatusShow = null;
         android.view.View.OnClickListener beanClick = null;
         com.solroren.driverIntercity.bean.Msg bean = mBean;
 
@@ -117,8 +118,10 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
                     beanMsgTypeName = bean.getMsgTypeName();
                     // read bean.infoTypeDesc
                     beanInfoTypeDesc = bean.getInfoTypeDesc();
-                    // read bean.reply
-                    beanReply = bean.getReply();
+                    // read bean.createTime
+                    beanCreateTime = bean.getCreateTime();
+                    // read bean.statusShow
+                    beanStatusShow = bean.getStatusShow();
                     // read bean.click
                     beanClick = bean.getClick();
                 }
@@ -128,7 +131,8 @@ public class ItemReportBindingImpl extends ItemReportBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeName, beanMsgTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeDesc, beanInfoTypeDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, beanReply);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, beanStatusShow);
             this.mboundView0.setOnClickListener(beanClick);
         }
     }

@@ -101,7 +101,8 @@ public class ItemSearchPositionBindingImpl extends ItemSearchPositionBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String beanName = null;
-        java.lang.String beanAddress = null;
+        java.lang.String beanLocation = null;
+        android.view.View.OnClickListener beanClick = null;
         com.solroren.driverIntercity.bean.InterSearchResult bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,15 +110,18 @@ public class ItemSearchPositionBindingImpl extends ItemSearchPositionBinding  {
                 if (bean != null) {
                     // read bean.name
                     beanName = bean.getName();
-                    // read bean.address
-                    beanAddress = bean.getAddress();
+                    // read bean.location
+                    beanLocation = bean.getLocation();
+                    // read bean.click
+                    beanClick = bean.getClick();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, beanAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, beanLocation);
+            this.mboundView0.setOnClickListener(beanClick);
         }
     }
     // Listener Stub Implementations
