@@ -280,8 +280,8 @@ public class ActivityInterDrivingPassengerBindingImpl extends ActivityInterDrivi
         // invalidation, never on model or data changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler1, true, (android.graphics.drawable.Drawable)null, (java.lang.Integer)null, false, false);
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler2, true, (android.graphics.drawable.Drawable)null, (java.lang.Integer)null, false, false);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler1, true, (java.lang.Integer)null, (java.lang.Integer)null, false, false);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler2, true, (java.lang.Integer)null, (java.lang.Integer)null, false, false);
             com.solroren.common.BindingsKt.centerTitle(this.toolbar, true);
             com.solroren.common.BindingsKt.showBack(this.toolbar, true);
         }
