@@ -7,7 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.solroren.common.DataBinderMapperImpl());
-        addMapper(new com.solroren.map.DataBinderMapperImpl());
+        // dialog_check_line is a layout of both driverIntercity and map; the intercity dialog is the one opened
         addMapper(new com.solroren.driverIntercity.DataBinderMapperImpl());
+        addMapper(new com.solroren.map.DataBinderMapperImpl());
     }
 }
