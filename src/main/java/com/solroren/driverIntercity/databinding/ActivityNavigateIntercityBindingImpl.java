@@ -35,7 +35,7 @@ public class ActivityNavigateIntercityBindingImpl extends ActivityNavigateInterc
     }
     private ActivityNavigateIntercityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (AMapNaviView) bindings[1]
+            , (com.amap.api.navi.AMapNaviView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -40,7 +40,7 @@ public class DialogTimeSelectBindingImpl extends DialogTimeSelectBinding  {
     private DialogTimeSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Space) bindings[1]
-            , (MyDayTimeWheelLayout) bindings[2]
+            , (com.solroren.driverIntercity.widget.MyDayTimeWheelLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
