@@ -272,8 +272,8 @@ public class ActivityInterDrivingPassengerBindingImpl extends ActivityInterDrivi
             // recycler1 pairs unConfirmed with binding1 (ItemUnDistributePassengerBinding), and
             // recycler2 pairs confirmed with binding2 (ItemDistributePassengerBinding). Swapping
             // either pair mismatches the item layout.
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler1, datasUnConfirmed, modelBinding1, (java.lang.Integer)null, (androidx.lifecycle.LifecycleOwner)null);
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler2, datasConfirmed, modelBinding2, (java.lang.Integer)null, (androidx.lifecycle.LifecycleOwner)null);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler1, datasUnConfirmed, modelBinding1, (java.lang.Integer)null, (kotlin.jvm.functions.Function1)null);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler2, datasConfirmed, modelBinding2, (java.lang.Integer)null, (kotlin.jvm.functions.Function1)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConnTime, datasConnectTimeTxt);
         }
         // 0x4 comes only from invalidateAll. This setup therefore runs on construction and full

@@ -332,7 +332,7 @@ public class FragmentAbnormalVehicleBindingImpl extends FragmentAbnormalVehicleB
         if ((dirtyFlags & 0x20L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDesc, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDescandroidTextAttrChanged);
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.dividerWidth(this.recycler, com.solroren.driverIntercity.model.AbnormalVehicleViewModel.DP15, (androidx.recyclerview.widget.RecyclerView.Adapter)null, (java.lang.Integer)null);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.dividerWidth(this.recycler, com.solroren.driverIntercity.model.AbnormalVehicleViewModel.DP15, (java.lang.Integer)null, (java.lang.Integer)null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

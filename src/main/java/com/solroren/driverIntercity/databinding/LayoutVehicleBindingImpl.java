@@ -97,7 +97,7 @@ public class LayoutVehicleBindingImpl extends LayoutVehicleBinding  {
             mDirtyFlags = 0;
         }
         java.util.List<com.solroren.driverIntercity.bean.Position> beanRoad = null;
-        java.util.Map<java.lang.Class<?>, java.util.function.Predicate<com.solroren.driverIntercity.bean.Position>> beanRoadBindings = null;
+        java.util.Map<java.lang.Class<?>, androidx.core.util.Predicate<com.solroren.driverIntercity.bean.Position>> beanRoadBindings = null;
         com.solroren.driverIntercity.model.DispatchVehicleViewModel.VehicleWrapper bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
