@@ -128,7 +128,7 @@ public class ActivityDriverOrderDetailBindingImpl extends ActivityDriverOrderDet
     // no rebind is requested.
     switch (localFieldId) {
       case 0 :
-        return onChangeModelList((androidx.lifecycle.LiveData<java.util.ArrayList<com.solroren.driverIntercity.bean.Guest>>) object, fieldId);
+        return onChangeModelList((androidx.lifecycle.LiveData<java.util.List<com.solroren.driverIntercity.bean.Guest>>) object, fieldId);
       case 1 :
         return onChangeModelOrderDetail((androidx.lifecycle.LiveData<com.solroren.driverIntercity.bean.OrderDetail>) object, fieldId);
       case 2 :
@@ -136,7 +136,7 @@ public class ActivityDriverOrderDetailBindingImpl extends ActivityDriverOrderDet
     }
     return false;
   }
-  private boolean onChangeModelList(androidx.lifecycle.LiveData<java.util.ArrayList<com.solroren.driverIntercity.bean.Guest>> ModelList, int fieldId) {
+  private boolean onChangeModelList(androidx.lifecycle.LiveData<java.util.List<com.solroren.driverIntercity.bean.Guest>> ModelList, int fieldId) {
     // Only BR._all, a whole-value change, marks the list dirty. Other field ids are ignored.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -177,9 +177,9 @@ public class ActivityDriverOrderDetailBindingImpl extends ActivityDriverOrderDet
     boolean modelTripStatusStatusFINISH = false;
     java.lang.String modelTripEnd = null;
     java.lang.String modelTripStatusText = null;
-    java.util.ArrayList<com.solroren.driverIntercity.bean.Guest> modelListGetValue = null;
+    java.util.List<com.solroren.driverIntercity.bean.Guest> modelListGetValue = null;
     com.solroren.common.bean.Status modelTripStatus = null;
-    androidx.lifecycle.LiveData<java.util.ArrayList<com.solroren.driverIntercity.bean.Guest>> modelList = null;
+    androidx.lifecycle.LiveData<java.util.List<com.solroren.driverIntercity.bean.Guest>> modelList = null;
     com.solroren.driverIntercity.bean.OrderDetail modelOrderDetailGetValue = null;
     androidx.lifecycle.LiveData<com.solroren.driverIntercity.bean.OrderDetail> modelOrderDetail = null;
     android.view.View.OnClickListener modelCheckLine = null;
