@@ -272,16 +272,16 @@ public class ActivityInterDrivingPassengerBindingImpl extends ActivityInterDrivi
             // recycler1 pairs unConfirmed with binding1 (ItemUnDistributePassengerBinding), and
             // recycler2 pairs confirmed with binding2 (ItemDistributePassengerBinding). Swapping
             // either pair mismatches the item layout.
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler1, datasUnConfirmed, modelBinding1, (java.lang.Integer)null, (androidx.lifecycle.LifecycleOwner)null);
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler2, datasConfirmed, modelBinding2, (java.lang.Integer)null, (androidx.lifecycle.LifecycleOwner)null);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler1, datasUnConfirmed, modelBinding1, (java.lang.Integer)null, (kotlin.jvm.functions.Function1)null);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.bindSingleLayout(this.recycler2, datasConfirmed, modelBinding2, (java.lang.Integer)null, (kotlin.jvm.functions.Function1)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConnTime, datasConnectTimeTxt);
         }
         // 0x4 comes only from invalidateAll. This setup therefore runs on construction and full
         // invalidation, never on model or data changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler1, true, (android.graphics.drawable.Drawable)null, (java.lang.Integer)null, false, false);
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler2, true, (android.graphics.drawable.Drawable)null, (java.lang.Integer)null, false, false);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler1, true, (java.lang.Integer)null, (java.lang.Integer)null, false, false);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.recycler2, true, (java.lang.Integer)null, (java.lang.Integer)null, false, false);
             com.solroren.common.BindingsKt.centerTitle(this.toolbar, true);
             com.solroren.common.BindingsKt.showBack(this.toolbar, true);
         }
