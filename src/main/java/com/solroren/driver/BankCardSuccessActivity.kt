@@ -8,7 +8,7 @@ import com.solroren.driver.model.BankCardSuccessViewModel
  * Binding and view model come from the type arguments; initView adds nothing.
  */
 class BankCardSuccessActivity : CommonActivity<ActivityBankCardSuccessBinding,BankCardSuccessViewModel>(){
-    override suspend fun initView(binding: ActivityBankCardSuccessBinding) {
+    override suspend fun ActivityBankCardSuccessBinding.initView() {
 
     }
 }

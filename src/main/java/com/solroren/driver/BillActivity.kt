@@ -7,7 +7,7 @@ import com.solroren.driver.databinding.ActivityBillBinding
 import com.solroren.driver.model.BillViewModel
 
 class BillActivity : CommonActivity<ActivityBillBinding,BillViewModel>(){
-    override suspend fun initView(binding: ActivityBillBinding) {
+    override suspend fun ActivityBillBinding.initView() {
         // The order arrives as the "bean" extra and is null if that extra is missing.
         mModel.order.value = intent.getParcelableExtra("bean")
         window.statusBarColor = Color.parseColor("#E5E5E5")

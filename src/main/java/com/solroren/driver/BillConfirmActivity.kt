@@ -6,7 +6,7 @@ import com.solroren.driver.databinding.ActivityBillConfirmBinding
 import com.solroren.driver.model.BillConfirmViewModel
 
 class BillConfirmActivity : CommonActivity<ActivityBillConfirmBinding,BillConfirmViewModel>(){
-    override suspend fun initView(binding: ActivityBillConfirmBinding) {
+    override suspend fun ActivityBillConfirmBinding.initView() {
         // The order comes from the "bean" extra and is null when that extra is absent.
         mModel.order.value = intent.getParcelableExtra("bean")
     }

@@ -15,7 +15,7 @@ class CarOwnerReg3Activity : CommonActivity<ActivityCarOwnerReg3Binding, CarOwne
 
     override suspend fun ActivityCarOwnerReg3Binding.initView() {
         // Passed on even when null.
-        mModel.setDataId(id)
+        mModel.dataId = id
         // With no id, the transport permit is marked as present and its check is turned off.
         if (id == null) {
             mModel.withVehicleTransportPermit.value = true

@@ -315,7 +315,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
      * 位置发生变化时的回调
      */
     override fun onMyLocationChange(location: Location) {
-        mModel.setCurLocation(location)
+        mModel.curLocation = location
     }
 
     override fun onBackPressed() {

@@ -21,9 +21,9 @@ class GuideActivity : CommonActivity<ActivityGuideBinding, HolderViewModel>() {
         val indicator: Int
     )
 
-    override suspend fun initView(binding: ActivityGuideBinding) {
+    override suspend fun ActivityGuideBinding.initView() {
 
-        binding.pager.bind<Guide, ItemGuidePagerBinding>(
+        pager.bind<Guide, ItemGuidePagerBinding>(
             listOf(
                 Guide(R.mipmap.content_guide_1, "快速加盟", "有车没车都能加盟", R.mipmap.ic_guide_indicator_1),
                 Guide(R.mipmap.content_guide_2, "海量客源", "在线接单，客源无忧", R.mipmap.ic_guide_indicator_2),

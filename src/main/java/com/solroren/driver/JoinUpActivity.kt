@@ -14,7 +14,7 @@ import com.solroren.driver.databinding.ActivityJoinUpBinding
 import com.solroren.driver.model.JoinUpViewModel
 
 class JoinUpActivity : CommonActivity<ActivityJoinUpBinding, JoinUpViewModel>() {
-    override suspend fun initView(binding: ActivityJoinUpBinding) {
+    override suspend fun ActivityJoinUpBinding.initView() {
 
     }
 

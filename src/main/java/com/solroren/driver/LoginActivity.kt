@@ -178,12 +178,12 @@ class LoginActivity : CommonActivity<ActivityLoginBinding, HolderViewModel>() {
         } else {
             // Confirm re-runs the status query; cancel closes this screen.
             ConfirmDialog("获取审核状态失败，是否重试？").run {
-                setOnConfirm {
+                onConfirm = {
                     launch {
                         checkVerify()
                     }
                 }
-                setOnCancel {
+                onCancel = {
                     finish()
                 }
                 show(supportFragmentManager, "retry")

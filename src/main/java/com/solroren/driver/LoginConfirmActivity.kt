@@ -35,15 +35,15 @@ class LoginConfirmActivity : CommonActivity<ActivityLoginConfirmBinding, LoginCo
         return false
     }
 
-    override suspend fun initView(binding: ActivityLoginConfirmBinding) {
+    override suspend fun ActivityLoginConfirmBinding.initView() {
 
-        binding.toolbar.title = " "
+        toolbar.title = " "
 
         mModel.phone.value = phone
         mModel.code = code ?: ""
         mModel.loginCode = loginCode ?: ""
 
-        binding.etConfirm.setConfirmCallback {
+        etConfirm.confirmCallback = {
 
             // 登录
             loading {

@@ -35,7 +35,7 @@ import com.solroren.common.LPreferences
 import com.solroren.common.LiveDataBus
 import com.solroren.common.bean.OrderBean
 import com.solroren.common.finish
-import com.solroren.common.getDriverId
+import com.solroren.common.driverId
 import com.solroren.common.logi
 import com.solroren.common.send
 import com.solroren.common.toast
@@ -180,7 +180,7 @@ class NavigateActivity : CommonActivity<ActivityNavigateBinding, HolderViewModel
             showLoading("到达上车点...")
             val response = getService().arriveOriginNew(
                 TripLocationWrapper(
-                    getDriverId(),
+                    driverId,
                     curOrder?.orderId,
                     curLocation?.coord?.latitude.toString(),
                     curLocation?.coord?.longitude.toString(),
@@ -216,7 +216,7 @@ class NavigateActivity : CommonActivity<ActivityNavigateBinding, HolderViewModel
             showLoading("结束行程中...")
             val response = getService().endTrip(
                 TripWrapper(
-                    getDriverId(),
+                    driverId,
                     curOrder?.orderId,
                     curOrder?.passengerId,
                     curLocation?.coord?.latitude.toString(),

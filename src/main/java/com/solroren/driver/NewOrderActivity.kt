@@ -58,13 +58,13 @@ class NewOrderActivity : CommonActivity<ActivityNewOrderBinding, NewOrderViewMod
 		}
 	}
 
-	override suspend fun initView(binding: ActivityNewOrderBinding) {
+	override suspend fun ActivityNewOrderBinding.initView() {
 		window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 		mModel.from.value = intent.getStringExtra("from")
 		aMap.setMyLocationStyle(LOCATION_NO_CENTER_20S)
 		aMap.uiSettings.isZoomControlsEnabled = false
 		aMap.isMyLocationEnabled = true
-		aMap.setOnMyLocationChangeListener(this)
+		aMap.setOnMyLocationChangeListener(this@NewOrderActivity)
 	}
 
 	private var first = true

@@ -9,15 +9,15 @@ import com.solroren.driver.fragment.DriverHistoryFragment
 import com.solroren.driver.model.OrderListViewModel
 
 class OrderListActivity : CommonActivity<ActivityOrderListBinding, OrderListViewModel>() {
-	override suspend fun initView(binding: ActivityOrderListBinding) {
-		binding.pager.adapter = object : FragmentStateAdapter(this) {
+	override suspend fun ActivityOrderListBinding.initView() {
+		pager.adapter = object : FragmentStateAdapter(this@OrderListActivity) {
 			// There are four pages, one per tab label below. The page index is passed to the
 			// fragment as "type".
 			override fun getItemCount() = 4
 			override fun createFragment(position: Int) = DriverHistoryFragment().putExtras("type" to position)
 		}
 		// With autoRefresh set to true, the tabs are rebuilt whenever the adapter's data changes.
-		TabLayoutMediator(binding.tabLayout, binding.pager, true) { tab, position ->
+		TabLayoutMediator(tabLayout, pager, true) { tab, position ->
 			tab.text = when (position) {
 				0 -> "全部"
 				1 -> "进行中"

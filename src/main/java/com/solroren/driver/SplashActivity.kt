@@ -94,13 +94,13 @@ class SplashActivity : CommonActivity<ActivitySplashBinding, SplashViewModel>() 
                 //大于本地版本 弹出更新版本框
                 if (versionNo > VERSION.first.toInt()) {
                     UpdateDialogV2().putBean(mModel.updateInfo.value!!).apply {
-                        setOnConfirm {
+                        onConfirm = {
                             val flag = mModel.updateInfo.value?.forcedUpdateFlag
                             flag?.toInt() ?: 0
                         }
                         // Only cancelling continues to the map; the confirm handler just yields
                         // the forced-update flag, 0 when absent.
-                        setOnCancel { goToMap() }
+                        onCancel = { goToMap() }
                     }.show(this@SplashActivity)
                 } else {
                     goToMap()

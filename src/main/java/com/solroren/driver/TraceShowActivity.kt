@@ -119,7 +119,7 @@ class TraceShowActivity :
             1,
             999
         )
-        getAMapTrackClient().queryTerminalTrack(setRequest, object : OnTrackListener {
+        aMapTrackClient.queryTerminalTrack(setRequest, object : OnTrackListener {
             override fun onQueryTerminalCallback(p0: QueryTerminalResponse?) {
             }
 

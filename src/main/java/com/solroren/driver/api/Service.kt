@@ -33,7 +33,8 @@ private val disallowMapMethod = mutableMapOf<Method, Boolean>()
 private val noneCommonResponse = mutableMapOf<Method, Boolean>()
 
 // Wraps the suspend continuation so responses are handled according to the method's annotations
-private val service: DriverApi by lazy {
+@get:JvmName("service")
+val service: DriverApi by lazy {
     Proxy.newProxyInstance(
         driverApi.javaClass.classLoader, arrayOf(DriverApi::class.java)
     ) { _, method, args ->

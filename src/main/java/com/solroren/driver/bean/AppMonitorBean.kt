@@ -3,14 +3,13 @@ package com.solroren.driver.bean
 import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
-import com.solroren.common.getDriverId
 
 /**
  * 车机状态bean.
  */
 class AppMonitorBean(
     val appVersion: String? = null,
-    val driverId: Int = getDriverId(),
+    val driverId: Int = com.solroren.common.driverId,
     val model: String? = Build.BRAND + " " + Build.MODEL,
     val status: Int? = null,
     val systemVersion: String? = Build.VERSION.RELEASE.toString(),

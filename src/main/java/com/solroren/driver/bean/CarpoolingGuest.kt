@@ -3,7 +3,7 @@ package com.solroren.driver.bean
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.solroren.common.getHideLastFour
+import com.solroren.common.hideLastFour
 import com.solroren.driver.R
 
 data class CarpoolingGuest(val phone: String,
@@ -25,7 +25,7 @@ data class CarpoolingGuest(val phone: String,
     /**
      * 脱敏手机号
      */
-    fun getShowPhone() = phone.getHideLastFour()
+    fun getShowPhone() = phone.hideLastFour
 
     /**
      * 背景：最后一项使用底部圆角背景

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import androidx.core.view.children
-import com.solroren.common.getHideMiddleFour
+import com.solroren.common.hideMiddleFour
 import com.solroren.common.send
 import java.util.Date
 
@@ -55,7 +55,7 @@ data class CarpoolingResponse(
     }
 
     fun getShowPhone(): String {
-        return getHideMiddleFour(phone)
+        return phone.hideMiddleFour
     }
 
     /**

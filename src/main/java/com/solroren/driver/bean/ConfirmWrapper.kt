@@ -1,6 +1,5 @@
 package com.solroren.driver.bean
 
-import com.solroren.common.getDriverId
 
 /**
  * getDriverId() runs again for each instance built without driverId; passengerId defaults to null.
@@ -9,5 +8,5 @@ data class ConfirmWrapper(
     val orderId: String,
     val confirmStatus: Int,
     val passengerId: Int? = null,
-    val driverId: Int? = getDriverId()
+    val driverId: Int? = com.solroren.common.driverId
 )

@@ -1,8 +1,7 @@
 package com.solroren.driver.bean
 
-import com.solroren.common.getDriverId
 
 /**
  * getDriverId() runs on each construction that omits driverId, never cached.
  */
-data class DriverIdWrapper(val driverId: Int = getDriverId())
+data class DriverIdWrapper(val driverId: Int = com.solroren.common.driverId)

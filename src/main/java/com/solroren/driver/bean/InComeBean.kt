@@ -1,7 +1,7 @@
 package com.solroren.driver.bean
 
 import androidx.core.content.ContextCompat
-import com.solroren.common.getRootContext
+import com.solroren.common.rootContext
 import com.solroren.driver.R
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
@@ -45,9 +45,9 @@ data class InComeBean(val id: String? = null,//id
     // Only changeType 2 is shown red; everything else, null included, is black.
     fun getShowColor(): Int {
         return if (changeType == null || changeType != 2) {
-            ContextCompat.getColor(getRootContext(), R.color.commonBlack)
+            ContextCompat.getColor(rootContext, R.color.commonBlack)
         } else
-            ContextCompat.getColor(getRootContext(), R.color.commonRed)
+            ContextCompat.getColor(rootContext, R.color.commonRed)
     }
 
     // 1 maps to 收到车费, 2 to 提现, anything else or null to 费用.

@@ -1,6 +1,5 @@
 package com.solroren.driver.bean
 
-import com.solroren.driver.config.getDriverType
 
 /**
  * driverType defaults to getDriverType(), called on each construction without an explicit value;
@@ -17,6 +16,6 @@ data class PositionWrapper(
     val order_id: String? = null,
     val position_time: String? = null,
     val speed: String? = null,
-    val driverType: Int = getDriverType(),
+    val driverType: Int = com.solroren.driver.config.driverType,
     val vehicle_no: String? = null
 )

@@ -3,10 +3,9 @@ package com.solroren.driver.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.solroren.common.getDriverId
 
 class TrackErrReq(
-    val driverId: Int = getDriverId(),
+    val driverId: Int = com.solroren.common.driverId,
     val orderId: String,
     val remark: String,
     val createTime:String

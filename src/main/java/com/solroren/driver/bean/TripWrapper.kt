@@ -1,12 +1,11 @@
 package com.solroren.driver.bean
 
-import com.solroren.common.getDriverId
 
 /**
  * The driverId default calls getDriverId() again each time a wrapper is built without one.
  */
 data class TripWrapper(
-    val driverId: Int = getDriverId(),
+    val driverId: Int = com.solroren.common.driverId,
     val orderId: String? = null,
     val passengerId: Int? = null,
     val destLatitude: String? = null,

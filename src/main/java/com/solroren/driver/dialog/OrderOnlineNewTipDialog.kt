@@ -12,28 +12,28 @@ import com.solroren.driver.model.DriverMainV2ViewModel
 class OrderOnlineNewTipDialog : FullScreenDialog<DialogOrderOnlineNewTipBinding, DriverMainV2ViewModel>(),
     View.OnClickListener {
     private var shownId: String by LPreferences("")
-    override suspend fun initView(binding: DialogOrderOnlineNewTipBinding) {
+    override suspend fun DialogOrderOnlineNewTipBinding.initView() {
         val order = mModel.order.value?:return
         // shownId still holds the previously shown order here, so an order seen before gets the
         // "already have a task" text.
         if (order.orderId==shownId){
-            binding.tip.text = "你当前已有一个网约车任务，立即进入"
+            tip.text = "你当前已有一个网约车任务，立即进入"
         }
         // Status 56 overrides either text set above.
         if (order.orderStatus==56){
-        binding.tip.text = "您还有未发送账单的订单"
+        tip.text = "您还有未发送账单的订单"
         }
         shownId = order.orderId
-        binding.btnCheck.setOnClickListener(this)
+        btnCheck.setOnClickListener(this@OrderOnlineNewTipDialog)
         var delay = 5
-        binding.btnCheck.text = "立即查看(${delay}S)"
+        btnCheck.text = "立即查看(${delay}S)"
         while (delay>=0){
             kotlinx.coroutines.delay(1000)
             delay -= 1
-            binding.btnCheck.text = "立即查看(${delay}S)"
+            btnCheck.text = "立即查看(${delay}S)"
         }
         // When the countdown ends, the dialog takes the same path as tapping the button.
-        onClick(binding.btnCheck)
+        onClick(btnCheck)
 
     }
 

@@ -10,18 +10,18 @@ import com.solroren.driver.model.OrderRunningViewModel
  */
 class ShowTextNewOrderDialog : FullScreenDialog<DialogShowTextNewOrderBinding, OrderRunningViewModel>(),
     View.OnClickListener {
-    override suspend fun initView(binding: DialogShowTextNewOrderBinding) {
+    override suspend fun DialogShowTextNewOrderBinding.initView() {
         // Either the close button or the counter closes the dialog.
-        binding.close.setOnClickListener(this)
-        binding.closeCounter.setOnClickListener(this)
+        close.setOnClickListener(this@ShowTextNewOrderDialog)
+        closeCounter.setOnClickListener(this@ShowTextNewOrderDialog)
         var delay = 3
         // Shows 3, 2 and 1 for one second each, then closes after about three seconds.
         while (delay>0) {
-            binding.closeCounter.text = "(${delay}S)"
+            closeCounter.text = "(${delay}S)"
             delay --
             kotlinx.coroutines.delay(1000)
         }
-        onClick(binding.closeCounter)
+        onClick(closeCounter)
     }
 
     override fun onClick(v: View) {

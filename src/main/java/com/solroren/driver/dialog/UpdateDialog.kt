@@ -11,13 +11,13 @@ import com.solroren.driver.model.SplashViewModel
 class UpdateDialog : FullScreenDialog<DialogUpgradeBinding, SplashViewModel>() {
     var onConfirm: (() -> Unit)? = null
     var onCancel: (() -> Unit)? = null
-    override suspend fun initView(binding: DialogUpgradeBinding) {
-        binding.ignore.click {
+    override suspend fun DialogUpgradeBinding.initView() {
+        ignore.click {
             onCancel?.invoke()
             dismissAllowingStateLoss()
 
         }
-        binding.update.click {
+        update.click {
             onConfirm?.invoke()
             val url = mModel.updateInfo.value?.appUrl
             // A missing or blank appUrl falls back to the fixed download page.

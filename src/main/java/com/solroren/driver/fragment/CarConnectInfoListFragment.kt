@@ -8,7 +8,7 @@ import com.solroren.driver.model.CarConnectInfoViewModel
  * Pairs the car-connect list layout binding with CarConnectInfoViewModel through CommonFragment.
  */
 class CarConnectInfoListFragment() : CommonFragment<FragmentCarConnectInfoListBinding, CarConnectInfoViewModel>() {
-    override suspend fun initView(binding: FragmentCarConnectInfoListBinding) {
+    override suspend fun FragmentCarConnectInfoListBinding.initView() {
 
     }
 }

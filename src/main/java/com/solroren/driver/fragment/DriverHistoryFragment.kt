@@ -17,7 +17,7 @@ class DriverHistoryFragment : CommonFragment<FragmentDriverHistoryBinding, Drive
     override val useActViewModel: Boolean
         get() = false
 
-    override suspend fun initView(binding: FragmentDriverHistoryBinding) {
+    override suspend fun FragmentDriverHistoryBinding.initView() {
         mModel.tripStatus.value = type
 
     }

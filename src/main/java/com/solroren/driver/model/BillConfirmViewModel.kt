@@ -11,7 +11,7 @@ import androidx.lifecycle.map
 import com.solroren.common.LPreferences
 import com.solroren.common.bean.OrderBean
 import com.solroren.common.dismissLoading
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.mediator
 import com.solroren.common.send
 import com.solroren.common.showLoading
@@ -157,7 +157,7 @@ class BillConfirmViewModel : ViewModel() {
      * 滑动发送账单
      */
     val slide: suspend (SlideButton) -> Unit = {
-        handleSlide(it.getActivity())
+        handleSlide(it.activity)
     }
 
     suspend fun handleSlide(activity: AppCompatActivity) {

@@ -9,7 +9,7 @@ import com.solroren.common.LPreferences
 import com.solroren.common.bean.ActionCloseOldMain
 import com.solroren.common.bean.OrderBean
 import com.solroren.common.dismissLoading
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.send
 import com.solroren.common.showLoading
 import com.solroren.common.toast
@@ -76,7 +76,7 @@ class BillViewModel() : ViewModel() {
 
     }
     val sendBill: suspend (SlideButton) -> Unit = {
-        handleSlide(it.getActivity())
+        handleSlide(it.activity)
     }
 
     suspend fun handleSlide(activity: AppCompatActivity) {

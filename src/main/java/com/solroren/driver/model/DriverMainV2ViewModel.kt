@@ -201,7 +201,7 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
         loading(msg = "加载中") {
             val confirmDialog = ConfirmDialog("您确定要收车吗？")
             // The stop request is sent only after the driver confirms.
-            confirmDialog.setOnConfirm {
+            confirmDialog.onConfirm = {
                 stopOutCar()
             }
             confirmDialog.show(it)
@@ -243,7 +243,7 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
             // Without GPS the driver is sent to the system location settings instead of starting.
             if (!CommonUtils.checkGPSIsOpen(it.activity)) {
                 val dialog = OpenGpsDialog()
-                dialog.setOnConfirm {
+                dialog.onConfirm = {
                     dialog.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
                 dialog.show(it)

@@ -14,7 +14,7 @@ import cn.smssdk.SMSSDK
 import com.solroren.common.CommonActivity
 import com.solroren.common.activity
 import com.solroren.common.confirmQa
-import com.solroren.common.getHideMiddleFour
+import com.solroren.common.hideMiddleFour
 import com.solroren.common.loading
 import com.solroren.common.toast
 import com.solroren.common.widget.ConfirmEditText
@@ -53,7 +53,7 @@ class LoginConfirmViewModel : ViewModel() {
     val showReSend = second.map { it == 0 }
 
     val confirmDesc: LiveData<String> = phone.map {
-        if (it == null) "" else "验证码已发送至：${it.getHideMiddleFour()}"
+        if (it == null) "" else "验证码已发送至：${it.hideMiddleFour}"
     }
 
 

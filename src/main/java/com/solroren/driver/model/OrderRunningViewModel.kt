@@ -17,7 +17,7 @@ import com.solroren.common.bean.MailPrice
 import com.solroren.common.bean.OrderBean
 import com.solroren.common.dismissLoading
 import com.solroren.common.finish
-import com.solroren.common.getDriverId
+import com.solroren.common.driverId
 import com.solroren.common.rootContext
 import com.solroren.common.launch
 import com.solroren.common.loading
@@ -37,7 +37,7 @@ import com.solroren.driver.DriverMainV2Activity
 import com.solroren.driver.DriverTrackLifecycleListener
 import com.solroren.driver.NavigateActivity
 import com.solroren.driver.R
-import com.solroren.driver.getAMapTrackClient
+import com.solroren.driver.aMapTrackClient
 import com.solroren.driver.api.getService
 import com.solroren.driver.bean.CarPooling
 import com.solroren.driver.bean.CarpoolingGuest
@@ -274,7 +274,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                         val trackParam = TrackParam(679558L, trackIds.tid!!).apply {
                             trackId = trackIds.trid!!
                         }
-                        getAMapTrackClient().startTrack(trackParam, DriverTrackLifecycleListener)
+                        aMapTrackClient.startTrack(trackParam, DriverTrackLifecycleListener)
                     }
 
                     else -> {
@@ -371,7 +371,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                 showLoading("${button.texView.text.toString()}中")
                 response = getService().toOrigin(
                     TripLocationWrapper(
-                        getDriverId(),
+                        driverId,
                         curOrder.orderId,
                         curLocation?.latitude.toString(),
                         curLocation?.longitude.toString(),
@@ -383,7 +383,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                 showLoading("到达上车点...")
                 response = getService().arriveOriginNew(
                     TripLocationWrapper(
-                        getDriverId(),
+                        driverId,
                         curOrder.orderId,
                         curLocation?.latitude.toString(),
                         curLocation?.longitude.toString(),

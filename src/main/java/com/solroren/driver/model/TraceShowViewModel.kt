@@ -39,7 +39,7 @@ class TraceShowViewModel: ViewModel() {
 
     val timeStartClick = View.OnClickListener {
         var dateTimeDia = DateTimeSelectDialog()
-        dateTimeDia.setOnDataChange { year, month, day, hour, minute, second ->
+        dateTimeDia.onDataChange = { year, month, day, hour, minute, second ->
             timeStartTxt.value = "${year}-${month}-${day} ${hour}:${minute}:${second}"
             // Millis are parsed from the text just set, so this text format must stay one that
             // TimeUtil.getMillis accepts.
@@ -50,7 +50,7 @@ class TraceShowViewModel: ViewModel() {
 
     val timeEndClick = View.OnClickListener {
         var dateTimeDia = DateTimeSelectDialog()
-        dateTimeDia.setOnDataChange { year, month, day, hour, minute, second ->
+        dateTimeDia.onDataChange = { year, month, day, hour, minute, second ->
             timeEndTxt.value = "${year}-${month}-${day} ${hour}:${minute}:${second}"
             timeEndMillis.value = TimeUtil.getMillis(timeEndTxt.value!!)
         }
