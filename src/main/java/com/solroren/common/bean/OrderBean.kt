@@ -44,6 +44,8 @@ data class OrderBean(
     val normalStatus: Int? = null,
 
     val priceRule: PriceRule? = null,//计费规则
+
+    val driverCancelStatus: Int? = null,
 ) : Parcelable {
 
     companion object {
@@ -103,6 +105,11 @@ data class OrderBean(
                     null
                 } else {
                     PriceRule.CREATOR.createFromParcel(parcel)
+                },
+                driverCancelStatus = if (parcel.readInt() == 0) {
+                    null
+                } else {
+                    parcel.readInt()
                 },
             )
 
@@ -290,6 +297,12 @@ data class OrderBean(
         } else {
             parcel.writeInt(1)
             priceRule?.writeToParcel(parcel, flags)
+        }
+        if (driverCancelStatus == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(driverCancelStatus)
         }
     }
 }

@@ -8,13 +8,13 @@ import com.orhanobut.logger.Logger
 
 internal suspend fun OrderRunningViewModel.sendTrackErr(bean: ActionNoTrackID) {
     // The marker StartTrackErr in curOrderId sends the current order's id instead; the error
-    // message goes in currentLocation.
+    // message goes in remark.
     val r = service.trackEnableFailed(
             TrackErrReq(
                     orderId = if (bean.curOrderId == "StartTrackErr") order.value?.orderId.orEmpty() else bean.curOrderId.orEmpty(),
-                    currentLocation = bean.errMsg.orEmpty(),
+                    remark = bean.errMsg.orEmpty(),
                     // 时间
-                    time = TimeUtil.format(System.currentTimeMillis())
+                    createTime = TimeUtil.format(System.currentTimeMillis())
             ))
     Logger.d(r.success.toString())
 }

@@ -13,8 +13,8 @@ suspend fun DriverViewModel.sendTrackErrRequest(action:ActionNoTrackID):Unit{
     val errResp =
         service.trackEnableFailed(
             TrackErrReq(
-                curOrderId = orderId, errMsg = action.errMsg ?: "",
-                errTime = TimeUtil.format(System.currentTimeMillis())
+                orderId = orderId, remark = action.errMsg ?: "",
+                createTime = TimeUtil.format(System.currentTimeMillis())
             )
         )
 
