@@ -61,9 +61,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
             finish()
         }
         mModel.cancelSuccess.observe(this) {
-            if (it) showNow(
-                CancelOrderSuccessDialog()
-            )
+            if (it) CancelOrderSuccessDialog().showNow()
         }
         mModel.orderId.observe(this) {
             if (it != null) {
@@ -296,7 +294,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
         // onPrepareOptionsMenu.
         when (item.title) {
             "取消订单" -> {
-                showNow(CancelOrderConfirmDialog())
+                CancelOrderConfirmDialog().showNow()
             }
             "设置" -> {
                 Intent(

@@ -103,7 +103,7 @@ class DriverMainV2Activity : CommonActivity<ActivityDriverMainV2Binding, DriverM
     override suspend fun ActivityDriverMainV2Binding.initView() {
 
         main.click {
-            showDrawer(drawerLayout, true)
+            drawerLayout.showDrawer(true)
         }
         tvWatching.setOnLongClickListener {
             if (isDev()) {

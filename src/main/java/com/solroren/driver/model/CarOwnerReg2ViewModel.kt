@@ -132,22 +132,21 @@ class CarOwnerReg2ViewModel : ViewModel(), DefaultLifecycleObserver {
             loading {
                 val data = service.saveDrivingInfo(
                     DrivingInfo(
-                        vehicleNo = carVehicle.value,
-                        issueDate = drivingFace?.issueDate.addLine(),
-                        registerDate = drivingFirstDate.value,
+                        brandModelInfo = carVehicle.value,
+                        certifyDateB = drivingFace?.issueDate.addLine(),
+                        certifyRegDate = drivingFirstDate.value,
                         driverId = driverId,
-                        engineNo = drivingFace?.engineNumber,
-                        licenceNo = drivingBack?.fileNumber?.toLongOrNull(),
-                        licenceUrl = licensePhoto,
-                        licenceUrlCopy = licensePhotoCopy,
-                        locationUrl = manCarPhoto,
-                        riskReportUrl = drivingBack?.inspectionRecord,
-                        vehicleOwner = carOwner.value,
-                        carColor = carBodyColor.value,
-                        registerTime = drivingFace?.issueDate.addLine(),
-                        vehicleNumber = carPart1.value + carPart2.value,
+                        engineId = drivingFace?.engineNumber,
+                        licenseNo = drivingBack?.fileNumber?.toLongOrNull(),
+                        licensePhoto = licensePhoto,
+                        licensePhotoCopy = licensePhotoCopy,
+                        manCarPhoto = manCarPhoto,
+                        nextCheckDate = drivingBack?.inspectionRecord,
+                        ownerName = carOwner.value,
+                        vehicleColor = carBodyColor.value,
+                        vehicleNo = carPart1.value + carPart2.value,
                         vin = drivingFace?.vin,
-                        useNature = drivingFace?.useCharacter,
+                        useCharacter = drivingFace?.useCharacter,
                         vehicleType = carType.toString()
                     )
                 )
@@ -261,7 +260,7 @@ class CarOwnerReg2ViewModel : ViewModel(), DefaultLifecycleObserver {
             val url = uploadImage(s) ?: return@loading
             when (requestCode) {
                 VEHICLE_FRONT -> {
-                    val license = service.getDrivingLicense(IdentityWrapper(url.signUrl(), Side.face))
+                    val license = service.getDrivingLicense(IdentityWrapper(signUrl(url), Side.face))
                     // An unsuccessful response or a missing faceResult leaves all fields as they
                     // were, without any message.
                     if (license.success) {
@@ -278,7 +277,7 @@ class CarOwnerReg2ViewModel : ViewModel(), DefaultLifecycleObserver {
                     }
                 }
                 VEHICLE_BACK -> {
-                    val license = service.getDrivingLicense(IdentityWrapper(url.signUrl(), Side.back))
+                    val license = service.getDrivingLicense(IdentityWrapper(signUrl(url), Side.back))
                     if (license.success) {
                         license.data?.backResult?.also {
                             Logger.d("行驶证反面 faceResult == $it")

@@ -198,7 +198,7 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
     val outStatus = MutableLiveData(vehicleDispatch)
 
     val stopCar = View.OnClickListener {
-        loading(msg = "加载中") {
+        loading(text = "加载中") {
             val confirmDialog = ConfirmDialog("您确定要收车吗？")
             // The stop request is sent only after the driver confirms.
             confirmDialog.onConfirm = {

@@ -92,7 +92,7 @@ class LoginNewViewModel : ViewModel() {
     }
 
     val confirm = MutableLiveData(false)
-    val phone = MutableLiveData(if (isDev) "13800000000" else "")
+    val phone = MutableLiveData(if (isDev()) "13800000000" else "")
     val btnEnable = MediatorLiveData<Boolean>().also { data ->
         val onChanged = { _: Any? ->
             data.value = phone.value?.let {
