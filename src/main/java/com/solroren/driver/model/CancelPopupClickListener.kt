@@ -20,6 +20,6 @@ class CancelPopupClickListener : View.OnClickListener {
         popup.isTouchable = true
         // Shifted 70dp left so the 111dp-wide menu opens under the anchor.
         popup.showAsDropDown(v, (-70).dp, 0)
-        binding.root.click(menuClick(popup))
+        binding.root.click { menuClick(popup) }
     }
 }

@@ -7,7 +7,7 @@ import com.solroren.common.toast
 import com.solroren.driver.api.service
 import com.solroren.driver.bean.TripWrapper
 
-internal suspend fun OrderRunningViewModel.endTrip(curLocation: Location?) {
+internal suspend fun OrderRunningViewModel.slideToStation(curLocation: Location?) {
     val req = TripWrapper(
         driverId, order.value?.orderId, null,
         curLocation?.latitude.toString(), curLocation?.longitude.toString()

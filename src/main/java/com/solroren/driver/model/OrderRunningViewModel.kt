@@ -30,6 +30,7 @@ import com.solroren.common.showLoading
 import com.solroren.common.startAct
 import com.solroren.common.startActivity
 import com.solroren.common.toast
+import com.solroren.common.colorSpan
 import com.solroren.common.widget.ConfirmEditText
 import com.solroren.driver.BillConfirmActivity
 import com.solroren.driver.CarConnectInfoV2Activity
@@ -222,8 +223,8 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
             else -> it.value = "行程结束"
         }
     }
-    val finish = finishListener()
-    val menuClick = menuListener()
+    val finish = ClearLastOrderClickListener()
+    val menuClick = CancelPopupClickListener()
 
     val showPhone = order.map {
         "联系乘客".colorSpan {

@@ -4,7 +4,7 @@ import com.solroren.common.driverId
 import com.solroren.driver.api.service
 import com.solroren.driver.bean.TripWrapper
 
-internal suspend fun OrderRunningViewModel.checkStatus(orderId: String?) {
+internal suspend fun OrderRunningViewModel.checkStatusWork(orderId: String?) {
     val res = service.getOrder(TripWrapper(driverId, orderId.orEmpty()))
     // On failure the current order is left unchanged and nothing is reported.
     if (res.success) {

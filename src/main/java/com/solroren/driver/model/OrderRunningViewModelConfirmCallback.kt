@@ -3,7 +3,7 @@ package com.solroren.driver.model
 import com.solroren.driver.api.service
 import com.solroren.driver.bean.UpdateCarpoolingOrder
 
-internal suspend fun OrderRunningViewModel.confirmCallback() {
+internal suspend fun OrderRunningViewModel.confirmSubmit() {
     // confirmCode must be non-null here; a missing location is sent as 0.0, 0.0.
     val res = service.carpoolingGerOnOff(UpdateCarpoolingOrder(
             1,

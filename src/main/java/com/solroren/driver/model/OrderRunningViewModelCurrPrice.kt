@@ -5,7 +5,7 @@ import android.location.Location
 import com.solroren.common.bean.MailPrice
 import com.solroren.common.bean.OrderBean
 
-internal suspend fun currPrice(
+internal suspend fun currPriceBlock(
         order: OrderBean?,
         location: Location?,
         priceAmount: MailPrice?

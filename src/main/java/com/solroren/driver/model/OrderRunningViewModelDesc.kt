@@ -9,7 +9,7 @@ import com.solroren.map.calculateTwoPoint
 import com.solroren.map.util.AMapUtil
 import com.orhanobut.logger.Logger
 
-internal suspend fun desc(pos: CarpoolingResponse?, loc: Location): String {
+internal suspend fun descBlock(pos: CarpoolingResponse?, loc: Location): String {
 
     // pos must be non-null. An O flag measures to the pickup point, any other flag to the drop-off
     // point.

@@ -3,8 +3,8 @@ package com.solroren.driver.model
 import android.widget.PopupWindow
 
 /**
- * Only dismisses the given window; view model state is not touched.
+ * Only dismisses the given window.
  */
-internal fun OrderRunningViewModel.dismissMenu(window: PopupWindow) {
+internal fun menuClick(window: PopupWindow) {
     window.dismiss()
 }

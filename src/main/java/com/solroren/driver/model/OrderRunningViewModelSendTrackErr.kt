@@ -6,7 +6,7 @@ import com.solroren.driver.bean.TrackErrReq
 import com.solroren.driver.bean.action.ActionNoTrackID
 import com.orhanobut.logger.Logger
 
-internal suspend fun OrderRunningViewModel.sendTrackErr(bean: ActionNoTrackID) {
+internal suspend fun OrderRunningViewModel.sendTrackErrWork(bean: ActionNoTrackID) {
     // The marker StartTrackErr in curOrderId sends the current order's id instead; the error
     // message goes in remark.
     val r = service.trackEnableFailed(
