@@ -21,7 +21,7 @@ private val map: MutableMap<LifecycleOwner, MutableMap<Class<*>, BroadcastReceiv
 inline fun <reified T: Parcelable> LifecycleOwner.register(noinline action: ((T) -> Unit))
         = register(T::class.java, action as ((T) -> Unit))
 
-fun <T: Parcelable> LifecycleOwner.register(clazz: Class<out Any>, action: ((T) -> Unit))  {
+fun <T: Parcelable> LifecycleOwner.register(clazz: Class<T>, action: ((T) -> Unit))  {
     @Suppress("UNCHECKED_CAST")
     val receiver = object : BroadcastReceiver(){
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -53,6 +53,8 @@ fun <T: Parcelable>send(t: T) {
     intent.putExtra("bean", t)
     instance.sendBroadcast(intent)
 }
+
+fun <T: Parcelable> T.send() = send(this)
 
 fun <T: Parcelable> sendSync(t: T) {
     val intent = Intent(t.javaClass.toString())

@@ -253,7 +253,7 @@ val String.base64D: String
  * launchWhenCreated holds the block until the activity is at least CREATED. A view whose context
  * is not an AppCompatActivity runs the block in appScope instead.
  */
-fun View.click(block: suspend CoroutineScope.() -> Unit) {
+infix fun View.click(block: suspend CoroutineScope.() -> Unit) {
     val act = this.context
     if (act is AppCompatActivity) {
         setOnClickListener { act.lifecycleScope.launchWhenCreated(block) }

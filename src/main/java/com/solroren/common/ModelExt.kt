@@ -24,12 +24,12 @@ fun dismissLoading() {
  */
 fun <T> mediator(
     vararg array: LiveData<*>,
-    block: MediatorLiveData<T>.() -> Unit
+    block: MediatorLiveData<T>.(MediatorLiveData<T>) -> Unit
 ): LiveData<T> {
     val result = MediatorLiveData<T>()
-    // block runs with result as its receiver and must set result.value itself. It runs once for
-    // every change of any source.
-    val change = { result.block() }
+    // block gets result as its receiver and as its argument and must set result.value itself. It
+    // runs once for every change of any source.
+    val change = { result.block(result) }
     array.forEach {
         // Each call passes a new observer lambda, so listing the same LiveData twice makes
         // addSource throw IllegalArgumentException.

@@ -26,7 +26,7 @@ class CarOwnerReg2Activity : CommonActivity<ActivityCarOwnerReg2Binding, CarOwne
 
     override fun onSubject() {
         // A FinishReg event closes this step as well.
-        register(this, FinishReg::class.java) {
+        register(FinishReg::class.java) {
             finish()
         }
     }

@@ -25,7 +25,7 @@ class CarOwnerRegActivity : CommonActivity<ActivityCarOwnerRegBinding, CarOwnerR
 
     override fun onSubject() {
         // Closes this step when any FinishReg event arrives.
-        register(this, FinishReg::class.java) {
+        register(FinishReg::class.java) {
             finish()
         }
     }

@@ -54,10 +54,10 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
 
     override fun onSubject() {
         super.onSubject()
-        register(this, ArriveNewSuccess::class.java) {
+        register(ArriveNewSuccess::class.java) {
             if (!it.orderId.isNullOrBlank()) mModel.checkStatus(it.orderId)
         }
-        register(this, ActionCloseOldMain::class.java) {
+        register(ActionCloseOldMain::class.java) {
             finish()
         }
         mModel.cancelSuccess.observe(this) {
@@ -81,7 +81,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
             }
         }
         // 上报一个“启动猎鹰失败”的“错误”
-        register(this, ActionNoTrackID::class.java) {
+        register(ActionNoTrackID::class.java) {
             Logger.e("ActionNoTrackID 启动猎鹰失败\ncurOrderId == ${it.curOrderId}\nmsg == ${it.errMsg}")
             mModel.sendTrackErr(it)
             // Retries of setOrder are capped at three. Nothing here resets errCount, so after

@@ -52,7 +52,7 @@ class LoginConfirmActivity : CommonActivity<ActivityLoginConfirmBinding, LoginCo
                     LoginWrapper(
                         phone = mModel.phone.value!!,
                         code = mModel.confirmCode.value!!,
-                        loginCode = mModel.loginCode
+                        login_code = mModel.loginCode
                     )
                 )
                 if (response.success) {

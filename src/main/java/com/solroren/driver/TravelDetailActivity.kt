@@ -8,7 +8,7 @@ import com.solroren.driver.model.TravelDetailViewModel
 class TravelDetailActivity : CommonActivity<ActivityTravelDetailBinding, TravelDetailViewModel>() {
     override suspend fun ActivityTravelDetailBinding.initView() {
         // Without a "bean" extra the screen closes and returns before history is set.
-        mModel.history.value = (intent.getParcelableExtra("bean") as HistoryItem?) ?: run {
+        mModel.getHistory().value = (intent.getParcelableExtra("bean") as HistoryItem?) ?: run {
             finish();return
         }
     }

@@ -39,7 +39,7 @@ val service: DriverApi by lazy {
         driverApi.javaClass.classLoader, arrayOf(DriverApi::class.java)
     ) { _, method, args ->
         if (args.last() is Continuation<*>) {
-            val continuation = args.last() as Continuation<Any>
+            val continuation = args.last() as Continuation<Any?>
             // The first flag is true unless DisallowErrorToast is present; the second is true only
             // with NoneCommonResponse.
             args[args.size - 1] = DelegateContinuation(

@@ -2,6 +2,7 @@ package com.solroren.driver.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  *车机链接信息
@@ -37,7 +38,7 @@ data class CarConnInfo(
                 CarStationInfo.CREATOR.createFromParcel(parcel), mutableListOf<CarRouteScheduledInfo>().apply {
                     val size = parcel.readInt()
                     for (i in 0 until size) {
-                        add(CarRouteScheduledInfo.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<CarRouteScheduledInfo>().createFromParcel(parcel))
                     }
                 }
             )

@@ -42,18 +42,18 @@ data class CarRouteScheduledInfo2(
         get() {
             // Shows vehicleShow when present; otherwise a phone label from freeDriverInfo's phone,
             // then driverPhone, else just "司机电话：".
-            return freeDriverInfo?.vehicleShow ?: "司机电话：${freeDriverInfo?.phone ?: driverPhone ?: ""}"
+            return freeDriverInfo?.getVehicleShow() ?: "司机电话：${freeDriverInfo?.phone ?: driverPhone ?: ""}"
         }
 
     val brandModelInfoShowTxt: String
         get() {
             // Falls back to empty text when freeDriverInfo or its field is null.
-            return freeDriverInfo?.brandModelInfoShow ?: ""
+            return freeDriverInfo?.getBrandModelInfoShow() ?: ""
         }
 
     val showNameTxt: String
         get() {
-            return freeDriverInfo?.showName ?: ""
+            return freeDriverInfo?.getShowName() ?: ""
         }
 
     val clickCall: View.OnClickListener

@@ -12,6 +12,7 @@ import com.solroren.common.rootContext
 import com.solroren.driver.R
 import com.solroren.map.util.AMapUtil
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderDetail2(
     val addressList: List<PassengerAddress?>? = null,
@@ -207,7 +208,7 @@ data class OrderDetail2(
             if (parcel.readInt() == 0) null else {
                 val size = parcel.readInt()
                 ArrayList<PassengerAddress?>(size).apply {
-                    repeat(size) { add(if (parcel.readInt() == 0) null else PassengerAddress.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(if (parcel.readInt() == 0) null else parcelableCreator<PassengerAddress>().createFromParcel(parcel)) }
                 }
             }, parcel.readString(), parcel.readString(), parcel.readString(),
             parcel.readString(),

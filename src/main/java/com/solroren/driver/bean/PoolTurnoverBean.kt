@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.RelativeSizeSpan
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 /**
  *总流水
@@ -36,14 +37,14 @@ data class PoolTurnoverBean(
         }.let(::SpannedString)
     }
     fun getBasicFareShow(): String {
-        return "$basicFare元"
+        return "${basicFare}元"
     }
     fun getRewardShow(): String {
-        return "$reward元"
+        return "${reward}元"
     }
 
     fun getOtherShow(): String {
-        return "$other元"
+        return "${other}元"
     }
 
     /**
@@ -75,7 +76,7 @@ data class PoolTurnoverBean(
             val other = parcel.readSerializable() as BigDecimal
             val size = parcel.readInt()
             val list = mutableListOf<OrderSettledVos>()
-            for (i in 0 until size) list.add(OrderSettledVos.CREATOR.createFromParcel(parcel))
+            for (i in 0 until size) list.add(parcelableCreator<OrderSettledVos>().createFromParcel(parcel))
             return PoolTurnoverBean(waterOfTheDay, basicFare, reward, other, list)
         }
 

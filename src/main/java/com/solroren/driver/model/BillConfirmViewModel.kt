@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 
@@ -38,7 +37,7 @@ class BillConfirmViewModel : ViewModel() {
     /**
      * 时长
      */
-    val time = Transformations.map(order) {
+    val time = order.map {
         if (it != null) {
             val total = it.orderSettled?.driveTime ?: 0L
             // driveTime is divided by 1000 before formatting, so 90000 becomes 90.
@@ -51,7 +50,7 @@ class BillConfirmViewModel : ViewModel() {
     /**
      * 时长计费
      */
-    val timeFee = Transformations.map(order) {
+    val timeFee = order.map {
         if (it != null) {
             "${(it.orderSettled?.timePrice ?: BigDecimal.ZERO).format()}元"
         } else {
@@ -66,7 +65,7 @@ class BillConfirmViewModel : ViewModel() {
     /**
      * 服务器计算的价格
      */
-    private val serverPrice = Transformations.map(order) {
+    private val serverPrice = order.map {
         "${it?.orderPrice}"
     }
 
@@ -189,7 +188,7 @@ class BillConfirmViewModel : ViewModel() {
             activity.finish()
 
         } else {
-            res.msg.toast()
+            res.msg?.toast()
         }
     }
 }

@@ -94,11 +94,11 @@ class BillViewModel() : ViewModel() {
             getService().sendBill(
                 BillWrapper(
                     orderId = orderId,
-                    driverId = passengerId,
-                    highwayFee = highSpeedAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
-                    parkingFee =parkAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+                    passengerId = passengerId,
+                    tollPrice = highSpeedAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+                    parkingPrice =parkAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
                     otherFee = otherAmountType.value?:"",
-                    otherAmount = otherAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+                    otherPrice = otherAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
                 )
             )
         }
@@ -111,7 +111,7 @@ class BillViewModel() : ViewModel() {
             forbiddenOrder = order.value?.orderId ?: ""
             activity.finish()
         } else {
-            sendBill.msg.toast()
+            sendBill.msg?.toast()
         }
 
     }

@@ -9,8 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import com.solroren.common.Response
 import com.solroren.common.driverId
 import com.solroren.common.finish
@@ -64,13 +64,13 @@ class CarOwnerReg3ViewModel: ViewModel(), DefaultLifecycleObserver {
     /**
      * 网约车描述，按钮描述文字
      */
-    val withOutOnlineCarHailingDesc = Transformations.map(withOutOnlineCarHailingImage) {
+    val withOutOnlineCarHailingDesc = withOutOnlineCarHailingImage.map {
         if (it.isNullOrBlank()) "拍摄网约车从业资格证" else "重拍网约车从业资格证"
     }
     /**
      * 车辆运输证描述，按钮描述文字
      */
-    val withVehicleTransportPermitDesc = Transformations.map(withVehicleTransportPermitImage) {
+    val withVehicleTransportPermitDesc = withVehicleTransportPermitImage.map {
         if (it.isNullOrBlank()) "拍摄车辆运输证照" else "重拍车辆运输证照"
     }
     /**
