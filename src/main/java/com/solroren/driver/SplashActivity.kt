@@ -123,8 +123,8 @@ class SplashActivity : CommonActivity<ActivitySplashBinding, SplashViewModel>() 
             if (id != -1 && !t.isNullOrBlank()) {
                 //记录一下安装信息
                 val appMonitorBean =
-                    AppMonitorBean(deviceModel = "${VERSION.second}:${VERSION.first}", terminalType = 1)
-                service.addDriverMobileRecord(data = appMonitorBean)
+                    AppMonitorBean(appVersion = "${VERSION.second}:${VERSION.first}", type = 1)
+                service.addDriverMobileRecord(bean = appMonitorBean)
             }
             //上一个版本 小于 该版本 弹引导界面
             if (curVersion < 1115 && !isDev()) {

@@ -7,7 +7,8 @@ data class MailPrice(
     val driveMile: String?,
     val orderId: String?,
     val price: String?,
-    val priceRule: PriceRule?
+    val priceRule: PriceRule?,
+    val serverBalance: Double = 0.0
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(driveMile)
@@ -20,6 +21,7 @@ data class MailPrice(
             parcel.writeInt(1)
             priceRule.writeToParcel(parcel, flags)
         }
+        parcel.writeDouble(serverBalance)
     }
 
     override fun describeContents(): Int {
@@ -33,14 +35,16 @@ data class MailPrice(
 
     class Creator : Parcelable.Creator<MailPrice> {
         /**
-         * Reads in the same order as writeToParcel: three strings, then the flag.
+         * Reads in the same order as writeToParcel: three strings, then the flag,
+         * then serverBalance.
          */
         override fun createFromParcel(parcel: Parcel): MailPrice {
             return MailPrice(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else PriceRule.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else PriceRule.CREATOR.createFromParcel(parcel),
+                parcel.readDouble()
             )
         }
 

@@ -46,6 +46,9 @@ data class OrderBean(
     val priceRule: PriceRule? = null,//计费规则
 
     val driverCancelStatus: Int? = null,
+    val orderType: Int = 0,
+    val receiptPrice: BigDecimal = BigDecimal.ZERO,
+    val orderMileageDistance: String = "",
 ) : Parcelable {
 
     companion object {
@@ -111,6 +114,9 @@ data class OrderBean(
                 } else {
                     parcel.readInt()
                 },
+                orderType = parcel.readInt(),
+                receiptPrice = parcel.readSerializable() as BigDecimal,
+                orderMileageDistance = parcel.readString()!!,
             )
 
             override fun newArray(size: Int): Array<OrderBean?> = arrayOfNulls(size)
@@ -304,5 +310,8 @@ data class OrderBean(
             parcel.writeInt(1)
             parcel.writeInt(driverCancelStatus)
         }
+        parcel.writeInt(orderType)
+        parcel.writeSerializable(receiptPrice)
+        parcel.writeString(orderMileageDistance)
     }
 }

@@ -20,6 +20,7 @@ data class HistoryPosition(
     val type:String? = null,
     var lastUp : Boolean = false,
     val status:PositionStatus = PositionStatus.START,//点的状态,默认是发车点
+    val singleLine: Boolean = false,
 ) {
     /**
      * Any exception is printed and swallowed; the text appended before it is still returned, so a

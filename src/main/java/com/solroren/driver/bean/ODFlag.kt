@@ -1,7 +1,7 @@
 package com.solroren.driver.bean
 
 /**
- * Only two values, so ordinal 0 is O and 1 is D.
+ * Ordinal 0 is O, 1 is D and 2 is F.
  */
 enum class ODFlag {
 
@@ -9,5 +9,8 @@ enum class ODFlag {
     O,
 
     //目的地
-    D
+    D,
+
+    //已完成
+    F
 }

@@ -135,7 +135,7 @@ class CarOwnerReg3ViewModel: ViewModel(), DefaultLifecycleObserver {
                         service.saveDriverCertification(
                             DriverCertification(
                                 driverId = driverId,
-                                onlineCarLicenseUrl = onLineCarHailingUrl
+                                licensePhoto01 = onLineCarHailingUrl
                             )
                         )
                     }
@@ -146,7 +146,7 @@ class CarOwnerReg3ViewModel: ViewModel(), DefaultLifecycleObserver {
                         if (dataId.isNullOrBlank().not())
                             service.saveVehicleCertification(
                                 VehicleCertification(
-                                    vehicleTransportPermitUrl = vehicleTransportPermitUrl,
+                                    imgUrls = vehicleTransportPermitUrl,
                                     vehicleId = dataId
                                 )
                             )

@@ -193,7 +193,7 @@ class CheckNewViewModel : ViewModel(), DefaultLifecycleObserver {
         super.onDestroy(owner)
         // The owner must be a CommonActivity here.
         if (checked) {
-            LoginHandler.handler(owner as CommonActivity)
+            LoginHandler.handler(owner as CommonActivity<*, *>)
         }
     }
 }

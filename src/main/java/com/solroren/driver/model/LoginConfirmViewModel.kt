@@ -64,7 +64,7 @@ class LoginConfirmViewModel : ViewModel() {
                 isSuccess = checkConfirm()
             }
             if (isSuccess) {
-                LoginHandler.login(it.activity as CommonActivity, phone.value!!)
+                LoginHandler.login(it.activity as CommonActivity<*, *>, phone.value!!)
             } else {
                 toast("输入验证码有误")
                 confirmCode.value = ""

@@ -111,7 +111,7 @@ class NewOrderViewModel : ViewModel() {
             service.confirmV2(ConfirmWrapper(orderId.value ?: "", 3))
         if (result.success) {
             toast("您已取消接单")
-            finish(it)
+            it.finish()
         }
     }
 
@@ -182,13 +182,13 @@ class NewOrderViewModel : ViewModel() {
             }
             intent.putExtras(bundleOf("orderId" to orderId))
             context.startActivity(intent)
-            finish(it)
+            it.finish()
         } else if (result.code == 2
             || result.code == 90001
         ) {
             // Only codes 2 and 90001 close the screen without opening the running order; other
             // failures leave it open.
-            finish(it)
+            it.finish()
         }
     }
 

@@ -20,7 +20,7 @@ class OrderDetailNewViewModel : ViewModel() {
 
     val orderId = MutableLiveData("")
 
-    val data: LiveData<OrderDetail2> = orderId.loadingSwitchMap {
+    val data: LiveData<OrderDetail2?> = orderId.loadingSwitchMap {
         // A blank id returns null without calling the service, so nothing loads until a real order
         // id replaces the initial empty string.
         if (it.isNullOrBlank()) return@loadingSwitchMap null

@@ -232,10 +232,10 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
         }
     }
     val showDepart = order.map {
-        it.originAddress
+        it.departure
     }
     val showDest = order.map {
-        it.destinationAddress
+        it.destination
     }
     /**
      * Price polling stops while the screen is paused, and onResume starts it again.

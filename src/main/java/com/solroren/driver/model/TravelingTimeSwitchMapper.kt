@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.solroren.common.bean.OrderBean
 
-class TravelingTimeSwitchMapper : Function<OrderBean, LiveData<Any?>> {
-    override fun apply(input: OrderBean): LiveData<Any?> {
+class TravelingTimeSwitchMapper : Function<OrderBean, LiveData<String>> {
+    override fun apply(input: OrderBean): LiveData<String> {
         // Each input creates a new LiveData built from its travelingTime block.
-        return liveData(block = input.travelingTime())
+        return liveData { travelingTime(input) }
     }
 }

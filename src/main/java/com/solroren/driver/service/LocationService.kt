@@ -288,7 +288,7 @@ class LocationService : Service(), AMapLocationListener {
                 appScope.launch {
                     service.addDriverMobileRecord(
                         AppMonitorBean(
-                            "${VERSION.second}:${VERSION.first}", actionType = 2
+                            "${VERSION.second}:${VERSION.first}", status = 2
                         )
                     )
                 }
@@ -300,7 +300,7 @@ class LocationService : Service(), AMapLocationListener {
                 appScope.launch {
                     service.addDriverMobileRecord(
                         AppMonitorBean(
-                            "${VERSION.second}:${VERSION.first}", actionType = 3
+                            "${VERSION.second}:${VERSION.first}", status = 3
                         )
                     )
                 }
@@ -312,7 +312,7 @@ class LocationService : Service(), AMapLocationListener {
                 appScope.launch {
                     service.addDriverMobileRecord(
                         AppMonitorBean(
-                            "${VERSION.second}:${VERSION.first}", actionType = 4
+                            "${VERSION.second}:${VERSION.first}", status = 4
                         )
                     )
                 }
