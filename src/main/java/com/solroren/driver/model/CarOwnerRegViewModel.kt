@@ -125,32 +125,32 @@ class CarOwnerRegViewModel : ViewModel(), DefaultLifecycleObserver {
                 service.saveIdentity(
                     IdentityInfo(
                         address = aliResultIdentityFront?.address,
-                        birthday = addLine(aliResultIdentityFront?.birthDate),
+                        birthday = aliResultIdentityFront?.birthDate.addLine(),
                         driverId = driverId,
-                        expiryDate = if (identityLong.value == true) "长期" else identityEndDate.value,
+                        endDate = if (identityLong.value == true) "长期" else identityEndDate.value,
                         gender = gender,
-                        issueAuthority = aliResultIdentityBack?.issue,
-                        idCards = card,
-                        idCards1 = urlIdentityFront,
-                        idCards2 = urlIdentityBack,
-                        idName = name,
-                        issueDate = addLine(aliResultIdentityBack?.startDate),
-                        nation = aliResultIdentityFront?.nationality
+                        issue = aliResultIdentityBack?.issue,
+                        licenseId = card,
+                        photo01 = urlIdentityFront,
+                        photo02 = urlIdentityBack,
+                        realName = name,
+                        startDate = aliResultIdentityBack?.startDate.addLine(),
+                        userNation = aliResultIdentityFront?.nationality
                     )
                 )
             }
             val driverRes = async {
                 service.saveDriverInfo(
                     DriverInfo(
-                        licenseNum = aliResultDriverBack?.archiveNumber,
-                        hasTitleType = aliResultDriverFront?.vehicleType,
+                        archivesNo = aliResultDriverBack?.archiveNumber,
+                        driveClass = aliResultDriverFront?.vehicleType,
                         driverId = driverId,
-                        drivingLicense = aliResultDriverFront?.licenseNumber,
-                        fstDrivingLicenseDate = addLine(firstDriverDate.value),
-                        drivingLicense1 = urlDriverFront,
-                        drivingLicenseEnd = urlDriverBack,
-                        drivingLicenseEndTime = addLine(aliResultDriverFront?.endDate),
-                        drivingLicenseStartTime = addLine(aliResultDriverFront?.startDate)
+                        licenseId = aliResultDriverFront?.licenseNumber,
+                        licenseIssueDate = firstDriverDate.value.addLine(),
+                        licensePhoto01 = urlDriverFront,
+                        licensePhoto02 = urlDriverBack,
+                        licenseValidFor = aliResultDriverFront?.endDate.addLine(),
+                        licenseValidFrom = aliResultDriverFront?.startDate.addLine()
                     )
                 )
             }
@@ -255,7 +255,7 @@ class CarOwnerRegViewModel : ViewModel(), DefaultLifecycleObserver {
                     if (back != null) runCatching {
                         Logger.d("身份证国徽 == $back")
                         identityBackImage.value = s
-                        identityEndDate.value = addLine(back.endDate)
+                        identityEndDate.value = back.endDate.addLine()
                         aliResultIdentityBack = back
                         urlIdentityBack = url
                     }.onFailure {

@@ -24,7 +24,7 @@ class DriverHistoryViewModel : ViewModel() {
     val updateData = MutableLiveData(0)
 
     // Rebuilds the paged history whenever the trip status or the refresh trigger changes
-    val pager: LiveData<LiveData<PagingData<HistoryItem>>> = mediatorSuspend(tripStatus, updateData) { _tripStatus, _ ->
+    val pager: LiveData<LiveData<PagingData<HistoryItem>>?> = mediatorSuspend(tripStatus, updateData) { _tripStatus, _ ->
         _tripStatus?.let {
             // Nothing is built until a trip status is set. Paging starts at page 1, and the first
             // load equals the page size of 10.

@@ -150,7 +150,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
             else -> ""
         }
     }
-    val desc = mediatorSuspend(position, curLocation) { position: CarpoolingResponse?, location: Location? ->
+    val desc = mediatorSuspend(position, curLocation) { position: CarpoolingResponse?, location: Location ->
         descBlock(position, location)
     }
     /**

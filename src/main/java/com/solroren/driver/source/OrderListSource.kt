@@ -18,7 +18,7 @@ class OrderListSource(private val type: Int) : PagingSource<Int, HistoryItem>() 
             return LoadResult.Error(IllegalArgumentException("page cannot less than 1"))
         }
 
-        val data = service.getOrderList(TripWrapper(driverId = driverId, pageNum = pageNum, tripNature = type))
+        val data = service.getOrderList(TripWrapper(driverId = driverId, page = pageNum, type = type))
 
         // A null or empty page ends paging with an Error instead of a null next key.
         return if (data.data.isNullOrEmpty()) {

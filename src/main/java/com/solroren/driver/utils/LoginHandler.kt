@@ -192,7 +192,7 @@ object LoginHandler {
             driverId = id
             driverNo = user.driverNo
             loginPhone = phone
-            LiveDataBus.getChannel("loginPhone").postValue(true)
+            LiveDataBus.getChannel<Boolean>("loginPhone").postValue(true)
             // driverId must already be set, since both push aliases are built from it.
             MobPush.setAlias(driverId.toString())
             // 3 is the JPush sequence number passed back in its alias callback.
