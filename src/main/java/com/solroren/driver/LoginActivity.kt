@@ -18,6 +18,7 @@ import com.solroren.common.loginPhone
 import com.solroren.common.loginPrivacy
 import com.solroren.common.loginSms
 import com.solroren.common.loge
+import com.solroren.common.startAct
 import com.solroren.common.logw
 import com.solroren.common.toast
 import com.solroren.common.vehicleNo
@@ -109,7 +110,7 @@ class LoginActivity : CommonActivity<ActivityLoginBinding, HolderViewModel>() {
             checkVerify()
         } else {
             //直接登录
-            this@LoginActivity.startActivity<DriverMainV2Activity>()
+            this@LoginActivity.startAct<DriverMainV2Activity>()
         }
     }
 
@@ -162,7 +163,7 @@ class LoginActivity : CommonActivity<ActivityLoginBinding, HolderViewModel>() {
                     toast("未获取到车牌号，请联系客服解决")
                     return
                 }
-                this.startActivity<DriverMainV2Activity>()
+                this.startAct<DriverMainV2Activity>()
                 finish()
             } else if (info.checking || info.invalid) {
                 showCheckInfo(info)
@@ -170,7 +171,7 @@ class LoginActivity : CommonActivity<ActivityLoginBinding, HolderViewModel>() {
                 view.webView.visibility = View.GONE
                 view.privacy.visibility = View.GONE
                 view.loginBtn.visibility = View.GONE
-                this.startActivity<CheckInfoActivity>(
+                this.startAct<CheckInfoActivity>(
                     "info" to info
                 )
                 finish()
@@ -206,7 +207,7 @@ class LoginActivity : CommonActivity<ActivityLoginBinding, HolderViewModel>() {
             }
             setSupportActionBar(toolbar)
             changeCheck.click {
-                this@LoginActivity.startActivity<CheckInfoActivity>(
+                this@LoginActivity.startAct<CheckInfoActivity>(
                     "info" to info
                 )
                 this@LoginActivity.finish()

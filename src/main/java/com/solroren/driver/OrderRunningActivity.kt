@@ -166,7 +166,7 @@ class OrderRunningActivity : CommonActivity<ActivityOrderRunningBinding, OrderRu
             }
         }
         // 需要显示当前价格时请求价格
-        mModel.curPriceShow.observe(this) {
+        mModel.currPriceShow.observe(this) {
             if (!it) return@observe
             mModel.getPrice()
         }

@@ -234,13 +234,13 @@ class LocationService : Service(), AMapLocationListener {
                     if (driverId != -1) {
                         val vo = service.uploadPosition(
                             PositionWrapper(
-                                nowTime = sdf.format(location.time),
-                                lat = location.latitude.toString(),
-                                lng = location.longitude.toString(),
+                                position_time = sdf.format(location.time),
+                                latitude = location.latitude.toString(),
+                                longitude = location.longitude.toString(),
                                 speed = location.speed.toString(),
                                 direction = location.bearing.toString(),
-                                driverId = driverId.toString(),
-                                plNum = vehicleNo
+                                driver_id = driverId.toString(),
+                                vehicle_no = vehicleNo
                             )
                         )
                         if (vo.success) {
