@@ -263,13 +263,13 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
 
     private fun initViewModel() {
         // 接受取消订单
-        LiveDataBus.getChannel("cn.hnyoz.driver.order_cancel").observe(this) {
+        LiveDataBus.getChannel<OrderBean>("cn.hnyoz.driver.order_cancel").observe(this) {
             cancel(it as OrderBean)
         }
-        LiveDataBus.getChannel("arriveOrigin").observe(this) {
+        LiveDataBus.getChannel<Any>("arriveOrigin").observe(this) {
             launch { mModel.slide(view.startSlide) }
         }
-        LiveDataBus.getChannel("endTrip").observe(this) {
+        LiveDataBus.getChannel<Any>("endTrip").observe(this) {
             launch { mModel.slide(view.startSlide) }
         }
         mModel.outStatus.observe(this) {

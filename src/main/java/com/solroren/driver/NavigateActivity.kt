@@ -59,7 +59,7 @@ class NavigateActivity : CommonActivity<ActivityNavigateBinding, HolderViewModel
                     // broadcast keeps lower-priority receivers from also reacting while navigation
                     // is on screen.
                     abortBroadcast()
-                    LiveDataBus.getChannel("cn.hnyoz.driver.order_cancel")
+                    LiveDataBus.getChannel<OrderBean>("cn.hnyoz.driver.order_cancel")
                         .postValue(intent?.getParcelableExtra<OrderBean>("cn.hnyoz.driver.order_cancel"))
                     finish()
                 }
@@ -87,7 +87,7 @@ class NavigateActivity : CommonActivity<ActivityNavigateBinding, HolderViewModel
     /**
      * Persisted, so the forbidden order id survives this screen and app restarts.
      */
-    private var forbiddenOrder by LPreferences(initialValue = "")
+    private var forbiddenOrder by LPreferences("")
     private val aMapNavi by lazy { AMapNavi.getInstance(applicationContext) }
     private val curOrder by lazy { intent.getParcelableExtra<OrderBean>("order") }
     private val dest by lazy { intent.getParcelableExtra<LatLonPoint>("dest") }

@@ -197,7 +197,7 @@ class TestNavigateActivity :
 
     override fun onCalculateRouteSuccess(p0: AMapCalcRouteResult?) {
         logi("规划成功，实地运行")
-        if (isDev) {
+        if (isDev()) {
             // 2 runs emulated navigation along the route and 1 follows real GPS.
             aMapNavi.startNavi(2)//模拟导航
         } else {

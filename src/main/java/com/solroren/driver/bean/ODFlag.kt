@@ -1,7 +1,7 @@
 package com.solroren.driver.bean
 
 /**
- * Ordinal 0 is O, 1 is D and 2 is F.
+ * Only two values, so ordinal 0 is O and 1 is D.
  */
 enum class ODFlag {
 
@@ -9,8 +9,5 @@ enum class ODFlag {
     O,
 
     //目的地
-    D,
-
-    //已完成
-    F
+    D
 }

@@ -157,7 +157,7 @@ class CarConnectInfoViewModel : ViewModel(),DefaultLifecycleObserver {
     }
 
     fun getFeederInfo(id :String) {
-        launch(this) {
+        launch {
             data.value = service.getIntercityFeederInfoV2Copy(OrderIdWrapper(id)).data
         }
     }

@@ -59,7 +59,7 @@ class LoginConfirmViewModel : ViewModel() {
 
     val confirmCallback: (ConfirmEditText) -> Unit = {
         loading("登录中") {
-            var isSuccess = confirmQa(phone.value, confirmCode.value)
+            var isSuccess = confirmQa(phone.value.orEmpty(), confirmCode.value.orEmpty())
             if (!isSuccess) {
                 isSuccess = checkConfirm()
             }

@@ -132,7 +132,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
 
     val dotRes = position.map { position ->
         when (position?.odFlag) {
-            ODFlag.F -> R.mipmap.home_icon_order_finish
+            null -> R.mipmap.home_icon_order_finish
             ODFlag.O -> R.mipmap.home_icon_order_o
             else -> R.mipmap.home_icon_order_d
         }

@@ -227,7 +227,7 @@ class LocationService : Service(), AMapLocationListener {
             // nor uploaded.
             if (location.latitude != 0.0 && location.longitude != 0.0) {
                 Logger.d("location.latitude == ${location.latitude}, location.longitude == ${location.longitude}\n方向角 ${location.bearing}")
-                LiveDataBus.getChannel("location").value = location
+                LiveDataBus.getChannel<AMapLocation>("location").value = location
                 try {
                     // A driverId of -1 means no driver. The fix is still published on the bus but
                     // is never uploaded.

@@ -29,7 +29,7 @@ class CommonProblemList @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         // The question list is fixed at construction, and every entry uses the same row layout.
         binding.recycler.bindSingleLayout(questions, ItemCommonQuestionBinding::class.java) {
-            title
+            it.title
         }
 
     }
