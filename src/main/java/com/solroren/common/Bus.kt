@@ -54,6 +54,7 @@ fun <T: Parcelable>send(t: T) {
     instance.sendBroadcast(intent)
 }
 
+@JvmName("sendSelf")
 fun <T: Parcelable> T.send() = send(this)
 
 fun <T: Parcelable> sendSync(t: T) {

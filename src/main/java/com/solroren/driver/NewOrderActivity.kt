@@ -103,7 +103,7 @@ class NewOrderActivity : CommonActivity<ActivityNewOrderBinding, NewOrderViewMod
 						mModel.orderInfo.value?.orderDetail?.destLatitude?.toDoubleOrNull() ?: 0.0,
 						mModel.orderInfo.value?.orderDetail?.destLongitude?.toDoubleOrNull() ?: 0.0
 					),
-				mModel.throughPointList.value
+				mModel.throughPointList.value.orEmpty()
 				)
 				(routeResult ?: return@launch).let { mModel.routeResult.value = it }
 			}

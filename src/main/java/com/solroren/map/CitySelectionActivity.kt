@@ -30,7 +30,7 @@ class CitySelectionActivity :
         option.interval = 2000L
         client.setLocationOption(option)
 
-        client.setLocationListener(this)
+        client.setLocationListener(this@CitySelectionActivity)
         client.startLocation()
     }
 

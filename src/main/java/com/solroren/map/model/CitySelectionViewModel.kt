@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.util.Predicate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.amap.api.maps.offlinemap.OfflineMapManager
 import com.solroren.common.loadingSwitchMap
@@ -14,7 +14,7 @@ import com.solroren.common.send
 import com.solroren.common.bean.CityItem
 import com.solroren.map.databinding.ItemSingleCityBinding
 import com.solroren.map.databinding.ItemSingleWordBinding
-import pinyinhelper.Pinyin
+import com.github.promeg.pinyinhelper.Pinyin
 
 class CitySelectionViewModel : ViewModel() {
 
@@ -30,7 +30,7 @@ class CitySelectionViewModel : ViewModel() {
             } ?: it.firstOrNull()
         } ?: curCity.value
     }
-    val showCityName = Transformations.map(showCity) {
+    val showCityName = showCity.map {
         // Shows the placeholder text until a city is known.
         it?.cityName ?: PLACE_HOLDER
     }
