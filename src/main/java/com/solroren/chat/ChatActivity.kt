@@ -24,7 +24,7 @@ class ChatActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         EMCMessage.messages.observe(this) { all ->
             val mine = all.filter { it.from == userId || it.to == userId }
-            list.text = if (mine.isEmpty()) "暂无消息" else mine.joinToString("\n") { "${it.from}: ${it.to}" }
+            list.text = if (mine.isEmpty()) "暂无消息" else mine.joinToString("\n") { "${it.from} → ${it.to}" }
         }
     }
 
