@@ -223,6 +223,7 @@ class DriverMainV2Activity : CommonActivity<ActivityDriverMainV2Binding, DriverM
         super.onResume()
         IntentFilter().apply {
             addAction("cn.hnyoz.driver.order_new")
+            addAction("cn.hnyoz.driver.order_cancel")
             addAction("cn.hnyoz.driver.spell_order_cancel")
             priority = 1
         }.run {
