@@ -16,7 +16,7 @@ internal suspend fun descBlock(pos: CarpoolingResponse?, loc: Location): String 
     val oType = if (pos!!.odFlag == ODFlag.O) "距离上车点" else "距离下车点"
     val start = LatLonPoint(pos.latitude, pos.longitude)
     val end = LatLonPoint(loc.latitude,loc.longitude)
-    val v = start.calculateTwoPoint(end)
+    val v = calculateTwoPoint(start, end)
     val result = v?.paths?.getOrNull(0)
     Logger.d("desc calculateTwoPoint result == $result")
     val des = result?.let { AMapUtil.getFriendlyLength(it.distance.toInt()) }
