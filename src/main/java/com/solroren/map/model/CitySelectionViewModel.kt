@@ -38,7 +38,7 @@ class CitySelectionViewModel : ViewModel() {
     val select = View.OnClickListener {
         showCity.value?.send()
     }
-    val cities = list.loadingSwitchMap {
+    val cities: LiveData<List<Wrapper>> = list.loadingSwitchMap {
         ArrayList<Wrapper>().apply {
             // A null or empty list means the full offline map city list is loaded instead.
             if (it.isNullOrEmpty()) {

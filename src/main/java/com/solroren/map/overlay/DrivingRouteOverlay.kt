@@ -6,55 +6,60 @@ import com.amap.api.maps.AMap
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.model.Polyline
 import com.amap.api.maps.model.PolylineOptions
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DrivePath
 
 /**
- * Draws one driving route on the map: start and end markers, a marker per through point (when node
- * icons are visible) and the line start → through points → end.
+ * Draws a drive route on the map: a line from the start through the through points to the end,
+ * with start, end and (when node icons are visible) through-point markers.
  */
 class DrivingRouteOverlay(
-    context: Context,
+    private val context: Context,
     private val aMap: AMap,
-    path: DrivePath,
+    private val path: DrivePath,
     private val start: LatLonPoint,
     private val end: LatLonPoint,
     private val throughPoints: List<LatLonPoint>?,
-    type: Int
+    private val mode: Int
 ) {
     private var nodeIconVisible = true
-    private var colorful = false
+    private var colorfulLine = false
     private val markers = mutableListOf<Marker>()
+    private var line: Polyline? = null
 
     fun setNodeIconVisibility(visible: Boolean) {
         nodeIconVisible = visible
     }
 
     fun setIsColorfulline(colorful: Boolean) {
-        this.colorful = colorful
+        colorfulLine = colorful
+    }
+
+    fun removeFromMap() {
+        markers.forEach { it.destroy() }
+        markers.clear()
+        line?.remove()
+        line = null
     }
 
     fun addToMap2() {
         val points = listOf(start) + throughPoints.orEmpty() + end
-        val latLngs = points.map { LatLng(it.latitude, it.longitude) }
-        markers += aMap.addMarkers(arrayListOf(
-            MarkerOptions().position(latLngs.first()).title("起点"),
-            MarkerOptions().position(latLngs.last()).title("终点")
-        ), false)
-        if (nodeIconVisible && latLngs.size > 2) {
-            markers += aMap.addMarkers(ArrayList(latLngs.subList(1, latLngs.size - 1).map {
-                MarkerOptions().position(it).title("途经点")
-            }), false)
-        }
-        aMap.addPolyline(
-            PolylineOptions().addAll(latLngs).width(18f).color(if (colorful) Color.GREEN else Color.BLUE)
+        line = aMap.addPolyline(
+            PolylineOptions().addAll(points.map { LatLng(it.latitude, it.longitude) })
+                .width(18f)
+                .color(if (colorfulLine) Color.parseColor("#FF2CCB92") else Color.parseColor("#FF4183FF"))
         )
-    }
-
-    /** Removes the markers; the stand-in map keeps lines once drawn. */
-    fun removeFromMap() {
-        markers.forEach { it.destroy() }
-        markers.clear()
+        val options = arrayListOf(
+            MarkerOptions().position(LatLng(start.latitude, start.longitude)).title("起点"),
+            MarkerOptions().position(LatLng(end.latitude, end.longitude)).title("终点")
+        )
+        if (nodeIconVisible) {
+            throughPoints.orEmpty().forEach {
+                options.add(MarkerOptions().position(LatLng(it.latitude, it.longitude)).title("途经点"))
+            }
+        }
+        markers.addAll(aMap.addMarkers(options, false))
     }
 }
