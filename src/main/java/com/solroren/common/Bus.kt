@@ -57,9 +57,6 @@ fun <T: Parcelable>send(t: T) {
     instance.sendBroadcast(intent)
 }
 
-@JvmName("sendSelf")
-fun <T: Parcelable> T.send() = send(this)
-
 fun <T: Parcelable> sendSync(t: T) {
     val intent = Intent(t.javaClass.toString())
     intent.putExtra("bean", t)
