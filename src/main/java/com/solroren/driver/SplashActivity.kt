@@ -95,7 +95,7 @@ class SplashActivity : CommonActivity<ActivitySplashBinding, SplashViewModel>() 
                 if (versionNo > VERSION.first.toInt()) {
                     UpdateDialogV2().putBean(mModel.updateInfo.value!!).apply {
                         onConfirm = {
-                            val flag = mModel.updateInfo.value?.forcedUpdateFlag
+                            val flag = this@SplashActivity.mModel.updateInfo.value?.forcedUpdateFlag
                             flag?.toInt() ?: 0
                         }
                         // Only cancelling continues to the map; the confirm handler just yields

@@ -91,7 +91,7 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
         }
 
 
-    val data: LiveData<List<News>> = loadingLiveData {
+    val data: LiveData<List<News>?> = loadingLiveData {
         intercityApi.getNews(NewsWrapper()).data?.list
     }
 

@@ -40,10 +40,10 @@ class InComeSource(
 
         val response = service.getBalanceChangeHistoryV2(
             BalanceChange(
-                pageNum = pageNum,
-                eventType = type,
-                eventDay = week,
-                eventMonth = month,
+                page = pageNum,
+                changeType = type,
+                week = week,
+                month = month,
                 beginDate = beginDate,
                 endDate = endDate
             )
