@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.os.Parcelable
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import android.util.Base64
 import android.util.Log
@@ -87,9 +88,9 @@ val Int.sp: Float
 @JvmName("toastText")
 fun String.toast() = toast(this)
 
-fun String.colorSpan(color: () -> Int): CharSequence = SpannableString(this).apply {
+fun String.colorSpan(color: () -> Int): SpannedString = SpannedString(SpannableString(this).apply {
     setSpan(ForegroundColorSpan(color()), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-}
+})
 
 /** Starts T with the pairs as extras; a context that is not an Activity starts it in a new task. */
 inline fun <reified T : Activity> Context.startActivity(vararg extras: Pair<String, Any?>) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.util.Predicate
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -123,11 +124,11 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
         responseBlock(it)
     }
     /**
-     * This holds the first CarpoolingPosition in the response, or null when there is none.
+     * The current station's response (CurrentCarpoolingResponseMapper), or null when there is none.
      */
     val position = response.map { list ->
         Logger.d("position == ${list.toString()}")
-        list?.find { it is CarpoolingPosition }
+        list?.let { CurrentCarpoolingResponseMapper().apply(it) }
     }
 
     val dotRes = position.map { position ->
@@ -195,11 +196,11 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
         it.startAct<CarConnectInfoV2Activity>("orderId" to id)
     }
     val showTravelDesc = MutableLiveData("展开行程")
-    val data = response.map { list ->
+    val data: LiveData<List<CarPooling>?> = response.map { list ->
         Logger.d("data $list")
         // The order is position items, then guests with getonoffType 2, then other guests, then
         // anything else. sortedBy is stable, so server order is kept inside each group.
-        list?.sortedBy {
+        list?.let { StationTitleMapper().apply(it) }?.sortedBy {
             when (it) {
                 is CarpoolingPosition -> 1
                 is CarpoolingGuest -> {

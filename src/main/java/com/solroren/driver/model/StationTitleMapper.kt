@@ -2,16 +2,17 @@ package com.solroren.driver.model
 
 import androidx.arch.core.util.Function
 
+import com.solroren.driver.bean.CarPooling
 import com.solroren.driver.bean.CarpoolingGuest
 import com.solroren.driver.bean.CarpoolingPosition
 import com.solroren.driver.bean.CarpoolingResponse
 import com.solroren.driver.bean.CarpoolingTitle
 import com.solroren.driver.bean.ODFlag
 
-class StationTitleMapper : Function<List<CarpoolingResponse>, List<Any>> {
+class StationTitleMapper : Function<List<CarpoolingResponse>, List<CarPooling>> {
 
-    override fun apply(input: List<CarpoolingResponse>): List<Any> {
-        val result = mutableListOf<Any>()
+    override fun apply(input: List<CarpoolingResponse>): List<CarPooling> {
+        val result = mutableListOf<CarPooling>()
         // One entry per station; its first response carries all responses of that station
         val stations = input.groupBy { it.stationName }.map {
             // Mutates the first response of each group, overwriting its guestArray; groups keep
