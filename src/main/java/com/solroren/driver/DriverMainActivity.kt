@@ -54,16 +54,14 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
 
     override fun onSubject() {
         super.onSubject()
-        register(this, ArriveNewSuccess::class.java) {
+        register(ArriveNewSuccess::class.java) {
             if (!it.orderId.isNullOrBlank()) mModel.checkStatus(it.orderId)
         }
-        register(this, ActionCloseOldMain::class.java) {
+        register(ActionCloseOldMain::class.java) {
             finish()
         }
         mModel.cancelSuccess.observe(this) {
-            if (it) showNow(
-                CancelOrderSuccessDialog()
-            )
+            if (it) CancelOrderSuccessDialog().showNow()
         }
         mModel.orderId.observe(this) {
             if (it != null) {
@@ -83,7 +81,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
             }
         }
         // 上报一个“启动猎鹰失败”的“错误”
-        register(this, ActionNoTrackID::class.java) {
+        register(ActionNoTrackID::class.java) {
             Logger.e("ActionNoTrackID 启动猎鹰失败\ncurOrderId == ${it.curOrderId}\nmsg == ${it.errMsg}")
             mModel.sendTrackErr(it)
             // Retries of setOrder are capped at three. Nothing here resets errCount, so after
@@ -265,13 +263,13 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
 
     private fun initViewModel() {
         // 接受取消订单
-        LiveDataBus.getChannel("cn.hnyoz.driver.order_cancel").observe(this) {
+        LiveDataBus.getChannel<OrderBean>("cn.hnyoz.driver.order_cancel").observe(this) {
             cancel(it as OrderBean)
         }
-        LiveDataBus.getChannel("arriveOrigin").observe(this) {
+        LiveDataBus.getChannel<Any>("arriveOrigin").observe(this) {
             launch { mModel.slide(view.startSlide) }
         }
-        LiveDataBus.getChannel("endTrip").observe(this) {
+        LiveDataBus.getChannel<Any>("endTrip").observe(this) {
             launch { mModel.slide(view.startSlide) }
         }
         mModel.outStatus.observe(this) {
@@ -296,7 +294,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
         // onPrepareOptionsMenu.
         when (item.title) {
             "取消订单" -> {
-                showNow(CancelOrderConfirmDialog())
+                CancelOrderConfirmDialog().showNow()
             }
             "设置" -> {
                 Intent(
@@ -315,7 +313,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
      * 位置发生变化时的回调
      */
     override fun onMyLocationChange(location: Location) {
-        mModel.setCurLocation(location)
+        mModel.curLocation = location
     }
 
     override fun onBackPressed() {

@@ -94,13 +94,13 @@ class SplashActivity : CommonActivity<ActivitySplashBinding, SplashViewModel>() 
                 //大于本地版本 弹出更新版本框
                 if (versionNo > VERSION.first.toInt()) {
                     UpdateDialogV2().putBean(mModel.updateInfo.value!!).apply {
-                        setOnConfirm {
-                            val flag = mModel.updateInfo.value?.forcedUpdateFlag
+                        onConfirm = {
+                            val flag = this@SplashActivity.mModel.updateInfo.value?.forcedUpdateFlag
                             flag?.toInt() ?: 0
                         }
                         // Only cancelling continues to the map; the confirm handler just yields
                         // the forced-update flag, 0 when absent.
-                        setOnCancel { goToMap() }
+                        onCancel = { goToMap() }
                     }.show(this@SplashActivity)
                 } else {
                     goToMap()
@@ -123,8 +123,8 @@ class SplashActivity : CommonActivity<ActivitySplashBinding, SplashViewModel>() 
             if (id != -1 && !t.isNullOrBlank()) {
                 //记录一下安装信息
                 val appMonitorBean =
-                    AppMonitorBean(deviceModel = "${VERSION.second}:${VERSION.first}", terminalType = 1)
-                service.addDriverMobileRecord(data = appMonitorBean)
+                    AppMonitorBean(appVersion = "${VERSION.second}:${VERSION.first}", type = 1)
+                service.addDriverMobileRecord(bean = appMonitorBean)
             }
             //上一个版本 小于 该版本 弹引导界面
             if (curVersion < 1115 && !isDev()) {

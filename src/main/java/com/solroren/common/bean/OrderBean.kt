@@ -44,6 +44,11 @@ data class OrderBean(
     val normalStatus: Int? = null,
 
     val priceRule: PriceRule? = null,//计费规则
+
+    val driverCancelStatus: Int? = null,
+    val orderType: Int = 0,
+    val receiptPrice: BigDecimal = BigDecimal.ZERO,
+    val orderMileageDistance: String = "",
 ) : Parcelable {
 
     companion object {
@@ -104,6 +109,14 @@ data class OrderBean(
                 } else {
                     PriceRule.CREATOR.createFromParcel(parcel)
                 },
+                driverCancelStatus = if (parcel.readInt() == 0) {
+                    null
+                } else {
+                    parcel.readInt()
+                },
+                orderType = parcel.readInt(),
+                receiptPrice = parcel.readSerializable() as BigDecimal,
+                orderMileageDistance = parcel.readString()!!,
             )
 
             override fun newArray(size: Int): Array<OrderBean?> = arrayOfNulls(size)
@@ -291,5 +304,14 @@ data class OrderBean(
             parcel.writeInt(1)
             priceRule?.writeToParcel(parcel, flags)
         }
+        if (driverCancelStatus == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(driverCancelStatus)
+        }
+        parcel.writeInt(orderType)
+        parcel.writeSerializable(receiptPrice)
+        parcel.writeString(orderMileageDistance)
     }
 }

@@ -33,12 +33,13 @@ private val disallowMapMethod = mutableMapOf<Method, Boolean>()
 private val noneCommonResponse = mutableMapOf<Method, Boolean>()
 
 // Wraps the suspend continuation so responses are handled according to the method's annotations
-private val service: DriverApi by lazy {
+@get:JvmName("service")
+val service: DriverApi by lazy {
     Proxy.newProxyInstance(
         driverApi.javaClass.classLoader, arrayOf(DriverApi::class.java)
     ) { _, method, args ->
         if (args.last() is Continuation<*>) {
-            val continuation = args.last() as Continuation<Any>
+            val continuation = args.last() as Continuation<Any?>
             // The first flag is true unless DisallowErrorToast is present; the second is true only
             // with NoneCommonResponse.
             args[args.size - 1] = DelegateContinuation(

@@ -9,7 +9,7 @@ import com.solroren.common.LPreferences
 import com.solroren.common.bean.ActionCloseOldMain
 import com.solroren.common.bean.OrderBean
 import com.solroren.common.dismissLoading
-import com.solroren.common.getActivity
+import com.solroren.common.activity
 import com.solroren.common.send
 import com.solroren.common.showLoading
 import com.solroren.common.toast
@@ -76,7 +76,7 @@ class BillViewModel() : ViewModel() {
 
     }
     val sendBill: suspend (SlideButton) -> Unit = {
-        handleSlide(it.getActivity())
+        handleSlide(it.activity)
     }
 
     suspend fun handleSlide(activity: AppCompatActivity) {
@@ -94,11 +94,11 @@ class BillViewModel() : ViewModel() {
             getService().sendBill(
                 BillWrapper(
                     orderId = orderId,
-                    driverId = passengerId,
-                    highwayFee = highSpeedAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
-                    parkingFee =parkAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+                    passengerId = passengerId,
+                    tollPrice = highSpeedAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+                    parkingPrice =parkAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
                     otherFee = otherAmountType.value?:"",
-                    otherAmount = otherAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+                    otherPrice = otherAmount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
                 )
             )
         }
@@ -111,7 +111,7 @@ class BillViewModel() : ViewModel() {
             forbiddenOrder = order.value?.orderId ?: ""
             activity.finish()
         } else {
-            sendBill.msg.toast()
+            sendBill.msg?.toast()
         }
 
     }

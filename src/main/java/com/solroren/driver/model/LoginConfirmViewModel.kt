@@ -14,7 +14,7 @@ import cn.smssdk.SMSSDK
 import com.solroren.common.CommonActivity
 import com.solroren.common.activity
 import com.solroren.common.confirmQa
-import com.solroren.common.getHideMiddleFour
+import com.solroren.common.hideMiddleFour
 import com.solroren.common.loading
 import com.solroren.common.toast
 import com.solroren.common.widget.ConfirmEditText
@@ -53,18 +53,18 @@ class LoginConfirmViewModel : ViewModel() {
     val showReSend = second.map { it == 0 }
 
     val confirmDesc: LiveData<String> = phone.map {
-        if (it == null) "" else "验证码已发送至：${it.getHideMiddleFour()}"
+        if (it == null) "" else "验证码已发送至：${it.hideMiddleFour}"
     }
 
 
     val confirmCallback: (ConfirmEditText) -> Unit = {
         loading("登录中") {
-            var isSuccess = confirmQa(phone.value, confirmCode.value)
+            var isSuccess = confirmQa(phone.value.orEmpty(), confirmCode.value.orEmpty())
             if (!isSuccess) {
                 isSuccess = checkConfirm()
             }
             if (isSuccess) {
-                LoginHandler.login(it.activity as CommonActivity, phone.value!!)
+                LoginHandler.login(it.activity as CommonActivity<*, *>, phone.value!!)
             } else {
                 toast("输入验证码有误")
                 confirmCode.value = ""

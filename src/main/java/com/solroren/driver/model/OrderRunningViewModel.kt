@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.util.Predicate
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -17,7 +18,7 @@ import com.solroren.common.bean.MailPrice
 import com.solroren.common.bean.OrderBean
 import com.solroren.common.dismissLoading
 import com.solroren.common.finish
-import com.solroren.common.getDriverId
+import com.solroren.common.driverId
 import com.solroren.common.rootContext
 import com.solroren.common.launch
 import com.solroren.common.loading
@@ -30,6 +31,7 @@ import com.solroren.common.showLoading
 import com.solroren.common.startAct
 import com.solroren.common.startActivity
 import com.solroren.common.toast
+import com.solroren.common.colorSpan
 import com.solroren.common.widget.ConfirmEditText
 import com.solroren.driver.BillConfirmActivity
 import com.solroren.driver.CarConnectInfoV2Activity
@@ -37,7 +39,7 @@ import com.solroren.driver.DriverMainV2Activity
 import com.solroren.driver.DriverTrackLifecycleListener
 import com.solroren.driver.NavigateActivity
 import com.solroren.driver.R
-import com.solroren.driver.getAMapTrackClient
+import com.solroren.driver.aMapTrackClient
 import com.solroren.driver.api.getService
 import com.solroren.driver.bean.CarPooling
 import com.solroren.driver.bean.CarpoolingGuest
@@ -122,16 +124,16 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
         responseBlock(it)
     }
     /**
-     * This holds the first CarpoolingPosition in the response, or null when there is none.
+     * The current station's response (CurrentCarpoolingResponseMapper), or null when there is none.
      */
     val position = response.map { list ->
         Logger.d("position == ${list.toString()}")
-        list?.find { it is CarpoolingPosition }
+        list?.let { CurrentCarpoolingResponseMapper().apply(it) }
     }
 
     val dotRes = position.map { position ->
         when (position?.odFlag) {
-            ODFlag.F -> R.mipmap.home_icon_order_finish
+            null -> R.mipmap.home_icon_order_finish
             ODFlag.O -> R.mipmap.home_icon_order_o
             else -> R.mipmap.home_icon_order_d
         }
@@ -149,7 +151,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
             else -> ""
         }
     }
-    val desc = mediatorSuspend(position, curLocation) { position: CarpoolingResponse?, location: Location? ->
+    val desc = mediatorSuspend(position, curLocation) { position: CarpoolingResponse?, location: Location ->
         descBlock(position, location)
     }
     /**
@@ -194,11 +196,11 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
         it.startAct<CarConnectInfoV2Activity>("orderId" to id)
     }
     val showTravelDesc = MutableLiveData("展开行程")
-    val data = response.map { list ->
+    val data: LiveData<List<CarPooling>?> = response.map { list ->
         Logger.d("data $list")
         // The order is position items, then guests with getonoffType 2, then other guests, then
         // anything else. sortedBy is stable, so server order is kept inside each group.
-        list?.sortedBy {
+        list?.let { StationTitleMapper().apply(it) }?.sortedBy {
             when (it) {
                 is CarpoolingPosition -> 1
                 is CarpoolingGuest -> {
@@ -222,8 +224,8 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
             else -> it.value = "行程结束"
         }
     }
-    val finish = finishListener()
-    val menuClick = menuListener()
+    val finish = ClearLastOrderClickListener()
+    val menuClick = CancelPopupClickListener()
 
     val showPhone = order.map {
         "联系乘客".colorSpan {
@@ -231,10 +233,10 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
         }
     }
     val showDepart = order.map {
-        it.originAddress
+        it.departure
     }
     val showDest = order.map {
-        it.destinationAddress
+        it.destination
     }
     /**
      * Price polling stops while the screen is paused, and onResume starts it again.
@@ -274,7 +276,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                         val trackParam = TrackParam(679558L, trackIds.tid!!).apply {
                             trackId = trackIds.trid!!
                         }
-                        getAMapTrackClient().startTrack(trackParam, DriverTrackLifecycleListener)
+                        aMapTrackClient.startTrack(trackParam, DriverTrackLifecycleListener)
                     }
 
                     else -> {
@@ -371,7 +373,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                 showLoading("${button.texView.text.toString()}中")
                 response = getService().toOrigin(
                     TripLocationWrapper(
-                        getDriverId(),
+                        driverId,
                         curOrder.orderId,
                         curLocation?.latitude.toString(),
                         curLocation?.longitude.toString(),
@@ -383,7 +385,7 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                 showLoading("到达上车点...")
                 response = getService().arriveOriginNew(
                     TripLocationWrapper(
-                        getDriverId(),
+                        driverId,
                         curOrder.orderId,
                         curLocation?.latitude.toString(),
                         curLocation?.longitude.toString(),

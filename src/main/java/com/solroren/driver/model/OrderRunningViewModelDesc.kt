@@ -9,14 +9,14 @@ import com.solroren.map.calculateTwoPoint
 import com.solroren.map.util.AMapUtil
 import com.orhanobut.logger.Logger
 
-internal suspend fun desc(pos: CarpoolingResponse?, loc: Location): String {
+internal suspend fun descBlock(pos: CarpoolingResponse?, loc: Location): String {
 
     // pos must be non-null. An O flag measures to the pickup point, any other flag to the drop-off
     // point.
     val oType = if (pos!!.odFlag == ODFlag.O) "距离上车点" else "距离下车点"
     val start = LatLonPoint(pos.latitude, pos.longitude)
     val end = LatLonPoint(loc.latitude,loc.longitude)
-    val v = start.calculateTwoPoint(end)
+    val v = calculateTwoPoint(start, end)
     val result = v?.paths?.getOrNull(0)
     Logger.d("desc calculateTwoPoint result == $result")
     val des = result?.let { AMapUtil.getFriendlyLength(it.distance.toInt()) }

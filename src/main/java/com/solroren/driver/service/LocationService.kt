@@ -227,20 +227,20 @@ class LocationService : Service(), AMapLocationListener {
             // nor uploaded.
             if (location.latitude != 0.0 && location.longitude != 0.0) {
                 Logger.d("location.latitude == ${location.latitude}, location.longitude == ${location.longitude}\n方向角 ${location.bearing}")
-                LiveDataBus.getChannel("location").value = location
+                LiveDataBus.getChannel<AMapLocation>("location").value = location
                 try {
                     // A driverId of -1 means no driver. The fix is still published on the bus but
                     // is never uploaded.
                     if (driverId != -1) {
                         val vo = service.uploadPosition(
                             PositionWrapper(
-                                nowTime = sdf.format(location.time),
-                                lat = location.latitude.toString(),
-                                lng = location.longitude.toString(),
+                                position_time = sdf.format(location.time),
+                                latitude = location.latitude.toString(),
+                                longitude = location.longitude.toString(),
                                 speed = location.speed.toString(),
                                 direction = location.bearing.toString(),
-                                driverId = driverId.toString(),
-                                plNum = vehicleNo
+                                driver_id = driverId.toString(),
+                                vehicle_no = vehicleNo
                             )
                         )
                         if (vo.success) {
@@ -288,7 +288,7 @@ class LocationService : Service(), AMapLocationListener {
                 appScope.launch {
                     service.addDriverMobileRecord(
                         AppMonitorBean(
-                            "${VERSION.second}:${VERSION.first}", actionType = 2
+                            "${VERSION.second}:${VERSION.first}", status = 2
                         )
                     )
                 }
@@ -300,7 +300,7 @@ class LocationService : Service(), AMapLocationListener {
                 appScope.launch {
                     service.addDriverMobileRecord(
                         AppMonitorBean(
-                            "${VERSION.second}:${VERSION.first}", actionType = 3
+                            "${VERSION.second}:${VERSION.first}", status = 3
                         )
                     )
                 }
@@ -312,7 +312,7 @@ class LocationService : Service(), AMapLocationListener {
                 appScope.launch {
                     service.addDriverMobileRecord(
                         AppMonitorBean(
-                            "${VERSION.second}:${VERSION.first}", actionType = 4
+                            "${VERSION.second}:${VERSION.first}", status = 4
                         )
                     )
                 }
