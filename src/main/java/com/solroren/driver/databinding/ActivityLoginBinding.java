@@ -1,0 +1,72 @@
+package com.solroren.driver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solroren.driver.R;
+
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button loginBtn;
+
+    @NonNull
+    public final android.widget.CheckBox privacy;
+
+    @NonNull
+    public final androidx.databinding.ViewStubProxy stubChecking;
+
+    @NonNull
+    public final android.webkit.WebView webView;
+
+    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.Button loginBtn,
+        android.widget.CheckBox privacy,
+        androidx.databinding.ViewStubProxy stubChecking,
+        android.webkit.WebView webView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.loginBtn = loginBtn;
+        this.privacy = privacy;
+        this.stubChecking = stubChecking;
+        this.webView = webView;
+    }
+
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
+    }
+
+    public static ActivityLoginBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
+    }
+}

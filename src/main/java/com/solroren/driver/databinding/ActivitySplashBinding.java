@@ -1,0 +1,74 @@
+package com.solroren.driver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solroren.driver.R;
+import com.solroren.driver.model.SplashViewModel;
+
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+    @Bindable
+    protected SplashViewModel mModel;
+
+    @NonNull
+    public final android.widget.TextView tvTest;
+
+    @NonNull
+    public final android.widget.TextView tvVersion;
+
+    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView tvTest,
+        android.widget.TextView tvVersion) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTest = tvTest;
+        this.tvVersion = tvVersion;
+    }
+
+    public abstract void setModel(@Nullable SplashViewModel model);
+
+    @Nullable
+    public SplashViewModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+    }
+
+    public static ActivitySplashBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
+    }
+}

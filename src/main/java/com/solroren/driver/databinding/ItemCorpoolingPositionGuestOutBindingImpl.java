@@ -1,0 +1,174 @@
+package com.solroren.driver.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.solroren.driver.R;
+
+public class ItemCorpoolingPositionGuestOutBindingImpl extends ItemCorpoolingPositionGuestOutBinding  {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener checkBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of bean.getOffSelect
+            //         is bean.setGetOffSelect((boolean) callbackArg_0)
+            boolean callbackArg_0 = checkBox.isChecked();
+            // localize variables for thread safety
+            // bean
+            com.solroren.driver.bean.CarpoolingResponse bean = mBean;
+            // bean != null
+            boolean beanJavaLangObjectNull = false;
+
+
+
+            beanJavaLangObjectNull = (bean) != (null);
+            if (beanJavaLangObjectNull) {
+
+
+
+
+                bean.setGetOffSelect(((boolean) (callbackArg_0)));
+            }
+        }
+    };
+
+    public ItemCorpoolingPositionGuestOutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCorpoolingPositionGuestOutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[1]
+            );
+        this.checkBox.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setBean((com.solroren.driver.bean.CarpoolingResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.solroren.driver.bean.CarpoolingResponse Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener beanClick = null;
+        boolean beanGetOffSelect = false;
+        java.lang.String beanPhoneTxt = null;
+        java.lang.String beanStationName = null;
+        com.solroren.driver.bean.CarpoolingResponse bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.click
+                    beanClick = bean.getClick();
+                    // read bean.getOffSelect
+                    beanGetOffSelect = bean.getGetOffSelect();
+                    // read bean.phoneTxt
+                    beanPhoneTxt = bean.getPhoneTxt();
+                    // read bean.stationName
+                    beanStationName = bean.getStationName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, beanGetOffSelect);
+            this.mboundView0.setOnClickListener(beanClick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanPhoneTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanStationName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxandroidCheckedAttrChanged);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
