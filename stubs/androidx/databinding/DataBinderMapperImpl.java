@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.solroren.common.DataBinderMapperImpl());
+        addMapper(new com.solroren.map.DataBinderMapperImpl());
         addMapper(new com.solroren.driver.DataBinderMapperImpl());
     }
 }
