@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         // dialog_check_line is a layout of both driverIntercity and map; the intercity dialog is the one opened
         addMapper(new com.solroren.driverIntercity.DataBinderMapperImpl());
         addMapper(new com.solroren.map.DataBinderMapperImpl());
+        addMapper(new com.solroren.driver.DataBinderMapperImpl());
     }
 }
