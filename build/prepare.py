@@ -185,6 +185,8 @@ def aapt(res_dirs, packages):
 
 
 def main():
+    # Classes of an earlier build would stand beside the sources on the compile class path.
+    shutil.rmtree(CLASSES, ignore_errors=True)
     os.makedirs(CLASSES, exist_ok=True)
     os.makedirs(TEST_CLASSES, exist_ok=True)
     mirror_sources()

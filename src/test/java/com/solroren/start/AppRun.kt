@@ -1,0 +1,100 @@
+package com.solroren.start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import backend.Backend
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Runs the app as its host would: the backend stand-in on a free port, the manifest's Application,
+ * the permissions granted, then each screen the app starts, opened in turn.
+ */
+class AppRun(dataFile: File? = null) {
+    val backend: Backend = (if (dataFile != null) Backend(dataFile) else Backend()).start()
+    val app: Application = RuntimeEnvironment.getApplication()
+
+    init {
+        System.setProperty("backend.url", backend.url)
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+        shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
+    }
+
+    /** Runs the main looper, letting background requests finish, for about [millis]. */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+
+    /** The next screen the app started, opened, or null when it started none. */
+    fun openNext(): Activity? {
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return open(type, intent)
+    }
+
+    fun stop() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    companion object {
+        /** The visible text of the screen and of the dialogs over it, one view a line. */
+        fun visibleText(activity: Activity): String {
+            val lines = mutableListOf<String>()
+            windows(activity).forEach { collect(it, lines) }
+            return lines.joinToString("\n")
+        }
+
+        private fun windows(activity: Activity): List<View> {
+            val dialogs = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+                .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+            return listOf(activity.window.decorView) + dialogs
+        }
+
+        private fun collect(view: View, lines: MutableList<String>) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) lines += view.text.toString()
+            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it), lines) }
+        }
+
+        /** Draws the screen and its dialogs into target/screens/<name>.png. */
+        fun savePng(activity: Activity, name: String): File {
+            val decor = activity.window.decorView
+            val width = decor.width.takeIf { it > 0 } ?: 1080
+            val height = decor.height.takeIf { it > 0 } ?: 1920
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            windows(activity).forEach { window ->
+                canvas.save()
+                canvas.translate(((width - window.width) / 2).toFloat().coerceAtLeast(0f), ((height - window.height) / 2).toFloat().coerceAtLeast(0f))
+                window.draw(canvas)
+                canvas.restore()
+            }
+            val file = File("target/screens/$name.png")
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return file
+        }
+    }
+}
