@@ -3,6 +3,7 @@ package com.solroren.start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,12 @@ class AppRun(dataFile: File? = null) {
     val app: Application = RuntimeEnvironment.getApplication()
 
     init {
+        // The app's settings delegates are created once per class loader and keep the preferences
+        // of the first test's Application: clear those so every run starts as a fresh install.
+        val delegate = Class.forName("com.solroren.common.ConfigKt").getDeclaredField("accessToken\$delegate")
+            .apply { isAccessible = true }.get(null)
+        (delegate.javaClass.getDeclaredField("sp").apply { isAccessible = true }.get(delegate) as SharedPreferences)
+            .edit().clear().commit()
         System.setProperty("backend.url", backend.url)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
         shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())

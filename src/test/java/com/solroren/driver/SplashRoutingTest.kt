@@ -1,0 +1,81 @@
+package com.solroren.driver
+
+import android.content.Context
+import android.widget.TextView
+import backend.Backend
+import com.google.gson.JsonObject
+import com.solroren.common.accessToken
+import com.solroren.common.driverId
+import com.solroren.common.loginPhone
+import com.solroren.driverIntercity.InterCityMainActivity
+import com.solroren.start.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** D1: where the splash screen leads, by version answer, login state and review status. */
+@RunWith(RobolectricTestRunner::class)
+class SplashRoutingTest {
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.stop()
+
+    /** A returning driver with a session the backend knows. */
+    private fun signIn(id: Int) {
+        run.app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putInt("curVersion", 1115).commit()
+        val driver = run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == id }
+        driver.addProperty("token", "session-$id")
+        accessToken = "session-$id"
+        loginPhone = driver.get("phone").asString
+        driverId = id
+    }
+
+    private fun nextScreenFromSplash(): Class<*>? {
+        run.open(SplashActivity::class.java)
+        return run.openNext()?.javaClass
+    }
+
+    @Test
+    fun aNewerVersionShowsTheUpdateDialogAndCancelGoesOn() {
+        (run.backend.list("appVersions")[0] as JsonObject).apply {
+            addProperty("versionNo", 1200)
+            addProperty("versionName", "v0.5.0")
+            addProperty("updateContent", "新增城际班次")
+        }
+        val splash = run.open(SplashActivity::class.java)
+        val text = AppRun.visibleText(splash)
+        assertTrue(text, text.contains("星辰驾驶端 v0.5.0") && text.contains("新增城际班次"))
+        val dialog = splash.supportFragmentManager.fragments.filterIsInstance<com.solroren.common.dialog.UpdateDialogV2>().single()
+        dialog.requireDialog().findViewById<TextView>(com.solroren.common.R.id.ignore).performClick()
+        run.settle()
+        assertEquals(GuideActivity::class.java, run.openNext()?.javaClass)
+    }
+
+    @Test
+    fun aFailingVersionQueryGoesOn() {
+        run.backend.route("getAppVersion") { throw Backend.Failure(500, "服务异常") }
+        assertEquals(GuideActivity::class.java, nextScreenFromSplash())
+    }
+
+    @Test
+    fun aVerifiedRideHailingDriverReachesTheMainScreen() {
+        signIn(1)
+        assertEquals(DriverMainV2Activity::class.java, nextScreenFromSplash())
+    }
+
+    @Test
+    fun aVerifiedIntercityDriverReachesTheIntercityHomeThroughTheBridge() {
+        signIn(2)
+        assertEquals(InterCityMainActivity::class.java, nextScreenFromSplash())
+    }
+
+    @Test
+    fun aDriverPendingAtStepOneResumesRegistrationAtStepTwo() {
+        signIn(3)
+        assertEquals(CarOwnerReg2Activity::class.java, nextScreenFromSplash())
+    }
+}
