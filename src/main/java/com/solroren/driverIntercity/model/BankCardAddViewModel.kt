@@ -282,8 +282,8 @@ class BankCardAddViewModel : ViewModel(), DefaultLifecycleObserver {
      * 显示银行验证码文字颜色
      */
     val color = second.map {
-        // Red while idle, black while the countdown runs.
-        if (it == 0) Color.RED else Color.BLACK
+        // A colour resource (the binding's txtColor reads one): grey while the countdown runs.
+        ResendCodeColorMapper().apply(it)
     }
 
     /**
