@@ -22,7 +22,7 @@ class CitySelectionViewModel : ViewModel() {
     val list: MutableLiveData<List<CityItem>> = MutableLiveData()
 
     // Keep the current city if it is in the list, otherwise fall back to the first entry
-    private val showCity: LiveData<CityItem> = mediator(curCity, list) {
+    private val showCity: LiveData<CityItem?> = mediator(curCity, list) {
         // With a null or empty list, curCity passes through unchanged, even when it is null.
         value = list.value?.takeIf { it.isNotEmpty() }?.let {
             curCity.value?.takeIf { data ->
