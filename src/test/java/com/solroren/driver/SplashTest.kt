@@ -1,7 +1,5 @@
 package com.solroren.driver
 
-import androidx.viewpager2.widget.ViewPager2
-import androidx.recyclerview.widget.RecyclerView
 import com.solroren.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,13 +20,8 @@ class SplashTest {
     fun aFirstRunGoesThroughTheGuideToLogin() {
         run.open(SplashActivity::class.java)
         val guide = run.openNext() as GuideActivity
-        val pager = guide.findViewById<ViewPager2>(R.id.pager)
-        pager.currentItem = 2
-        run.settle(300)
-        val lastPage = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView
+        run.finishGuide(guide)
         assertTrue(AppRun.visibleText(guide).contains("查收便捷"))
-        lastPage.findViewById<android.view.View>(R.id.ivGuideIndicator).performClick()
-        run.settle()
         assertEquals(LoginNewActivity::class.java, run.openNext()!!.javaClass)
     }
 }

@@ -13,6 +13,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -58,6 +60,17 @@ class AppRun(dataFile: File? = null) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return open(type, intent)
+    }
+
+    /** Pages to the end of the guide and taps its last button, as a new user would. */
+    fun finishGuide(guide: Activity) {
+        val pager = guide.findViewById<ViewPager2>(com.solroren.driver.R.id.pager)
+        val last = pager.adapter!!.itemCount - 1
+        pager.currentItem = last
+        settle(300)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(last)!!.itemView
+        page.findViewById<View>(com.solroren.driver.R.id.ivGuideIndicator).performClick()
+        settle()
     }
 
     fun stop() {

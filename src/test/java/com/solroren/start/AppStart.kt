@@ -1,9 +1,6 @@
 package com.solroren.start
 
-import android.view.View
-import androidx.viewpager2.widget.ViewPager2
 import com.solroren.driver.GuideActivity
-import com.solroren.driver.R
 import com.solroren.driver.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +23,7 @@ class AppStart {
         while (screen != null && step <= 8) {
             val name = "%02d-%s".format(step, screen.javaClass.simpleName)
             println("== $name\n${AppRun.visibleText(screen)}\n(${AppRun.savePng(screen, name)})")
-            if (screen is GuideActivity) {
-                val pager = screen.findViewById<ViewPager2>(R.id.pager)
-                pager.currentItem = pager.adapter!!.itemCount - 1
-                run.settle(300)
-                screen.findViewById<View>(R.id.ivGuideIndicator)?.performClick()
-                run.settle()
-            }
+            if (screen is GuideActivity) run.finishGuide(screen)
             screen = run.openNext()
             step++
         }
