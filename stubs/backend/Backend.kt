@@ -58,6 +58,15 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
             null
         }
         route("driver/signup/getDriverInfoAll") { call -> publicDriver(call.requireDriver()) }
+        accountRoutes()
+        registrationRoutes()
+        dutyRoutes()
+        tripRoutes()
+        incomeRoutes()
+        intercityTripRoutes()
+        intercityWalletRoutes()
+        safetyRoutes()
+        intercityHomeRoutes()
     }
 
     /** Adds or replaces the handler for requests whose path ends with "/$path". */

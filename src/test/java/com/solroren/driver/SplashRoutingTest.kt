@@ -1,12 +1,8 @@
 package com.solroren.driver
 
-import android.content.Context
 import android.widget.TextView
 import backend.Backend
 import com.google.gson.JsonObject
-import com.solroren.common.accessToken
-import com.solroren.common.driverId
-import com.solroren.common.loginPhone
 import com.solroren.driverIntercity.InterCityMainActivity
 import com.solroren.start.AppRun
 import org.junit.After
@@ -23,16 +19,6 @@ class SplashRoutingTest {
 
     @After
     fun tearDown() = run.stop()
-
-    /** A returning driver with a session the backend knows. */
-    private fun signIn(id: Int) {
-        run.app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putInt("curVersion", 1115).commit()
-        val driver = run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == id }
-        driver.addProperty("token", "session-$id")
-        accessToken = "session-$id"
-        loginPhone = driver.get("phone").asString
-        driverId = id
-    }
 
     private fun nextScreenFromSplash(): Class<*>? {
         run.open(SplashActivity::class.java)
@@ -63,19 +49,19 @@ class SplashRoutingTest {
 
     @Test
     fun aVerifiedRideHailingDriverReachesTheMainScreen() {
-        signIn(1)
+        run.signIn(1)
         assertEquals(DriverMainV2Activity::class.java, nextScreenFromSplash())
     }
 
     @Test
     fun aVerifiedIntercityDriverReachesTheIntercityHomeThroughTheBridge() {
-        signIn(2)
+        run.signIn(2)
         assertEquals(InterCityMainActivity::class.java, nextScreenFromSplash())
     }
 
     @Test
     fun aDriverPendingAtStepOneResumesRegistrationAtStepTwo() {
-        signIn(3)
+        run.signIn(3)
         assertEquals(CarOwnerReg2Activity::class.java, nextScreenFromSplash())
     }
 }

@@ -51,6 +51,16 @@ class AppRun(dataFile: File? = null) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A returning driver of the data file, with a session the backend knows and the guide seen. */
+    fun signIn(id: Int) {
+        app.getSharedPreferences("config", android.content.Context.MODE_PRIVATE).edit().putInt("curVersion", 1115).commit()
+        val driver = backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == id }
+        driver.addProperty("token", "session-$id")
+        com.solroren.common.accessToken = "session-$id"
+        com.solroren.common.loginPhone = driver.get("phone").asString
+        com.solroren.common.driverId = id
+    }
+
     fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 
