@@ -37,6 +37,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     val state: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     private val gson = GsonBuilder().serializeNulls().create()
     private val routes = linkedMapOf<String, (Call) -> JsonElement?>()
+    private val rawRoutes = mutableListOf<(HttpExchange) -> Boolean>()
     private lateinit var server: HttpServer
 
     val url get() = "http://127.0.0.1:${server.address.port}"
@@ -74,6 +75,11 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         routes[path] = handler
     }
 
+    /** Adds a handler, tried before the JSON routes, that answers a request whole or returns false. */
+    fun rawRoute(handler: (HttpExchange) -> Boolean) {
+        rawRoutes += handler
+    }
+
     fun list(name: String): JsonArray = state.getAsJsonArray(name) ?: JsonArray().also { state.add(name, it) }
 
     fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
@@ -103,6 +109,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     fun stop() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        if (synchronized(this) { rawRoutes.any { it(exchange) } }) return
         val path = exchange.requestURI.path
         val answer = JsonObject()
         try {
@@ -140,7 +147,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         return if (json.isJsonObject) json.asJsonObject else JsonObject().apply { add("list", json) }
     }
 
-    private fun parse(query: String?): Map<String, String> =
+    internal fun parse(query: String?): Map<String, String> =
         query?.split('&')?.filter { it.contains('=') }?.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         } ?: emptyMap()

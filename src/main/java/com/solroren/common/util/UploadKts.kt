@@ -49,9 +49,13 @@ val realToken by lazy {
     }
 }
 
-private val instance by lazy {
-    OSSClient(rootContext, "https://oss-cn-shanghai.aliyuncs.com", realToken)
-}
+/**
+ * When the system property "backend.url" is set, the client and the object URLs go to that server
+ * (path-style: <server>/<bucket>/<key>); unset, the OSS host stays. One client per endpoint.
+ */
+private val endpoint get() = System.getProperty("backend.url") ?: "https://oss-cn-shanghai.aliyuncs.com"
+private val clients = mutableMapOf<String, OSSClient>()
+private val instance get() = synchronized(clients) { clients.getOrPut(endpoint) { OSSClient(rootContext, endpoint, realToken) } }
 
 
 /**
@@ -75,7 +79,7 @@ suspend fun updateToken(){
     }
 }
 
-private val urlPreKey = "https://${bucketName}.oss-cn-shanghai.aliyuncs.com/"
+private val urlPreKey get() = System.getProperty("backend.url")?.let { "$it/$bucketName/" } ?: "https://${bucketName}.oss-cn-shanghai.aliyuncs.com/"
 suspend fun uploadFile(path:String): String?{
     //上传到OSS私有桶
     return withContext(Dispatchers.IO) {
