@@ -4,6 +4,7 @@
 package backend
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import java.security.MessageDigest
 import java.util.Base64
@@ -26,6 +27,120 @@ internal fun Backend.registrationRoutes() {
         }
     }
     rawRoute { exchange -> objectRequest(exchange) }
+    // Registration: each save keeps its record on the driver taken from the token, and the step
+    // (and review status) moves on when a step's records are all there; LoginHandler routes by them.
+    route("driver/signup/saveBaseInfo") { call ->
+        val driver = call.requireDriver()
+        when {
+            call.body.has("businessCity") || call.body.has("driverType") -> {
+                val city = call.string("businessCity")?.takeIf { it.isNotBlank() } ?: throw Backend.Failure(500, "请选择工作城市")
+                driver.addProperty("businessCity", city)
+                driver.addProperty("driverType", call.int("driverType") ?: throw Backend.Failure(500, "请选择加入类型"))
+                if (driver.get("verifyStatus") == null) driver.addProperty("verifyStatus", "noinfo")
+            }
+            call.body.has("certificatePhoto") ->
+                driver.addProperty("certificatePhoto", call.string("certificatePhoto")?.takeIf { it.isNotBlank() } ?: throw Backend.Failure(500, "请上传本人照片"))
+            call.body.has("faceCheckFlag") -> driver.addProperty("faceCheckFlag", call.int("faceCheckFlag"))
+            else -> throw Backend.Failure(500, "参数错误")
+        }
+        stepDone(driver)
+        null
+    }
+    route("driver/signup/saveIdentity") { call ->
+        val driver = call.requireDriver()
+        val identity = record(call, "realName", "licenseId", "photo01", "photo02")
+        driver.add("driverInfoIdentity", identity)
+        driver.addProperty("realName", identity.get("realName").asString)
+        stepDone(driver)
+        null
+    }
+    route("driver/signup/saveDrivingLicense") { call ->
+        val driver = call.requireDriver()
+        driver.add("driverLicense", record(call, "licensePhoto01", "licensePhoto02", "licenseIssueDate"))
+        stepDone(driver)
+        null
+    }
+    route("driver/signup/saveVehicleInfo") { call ->
+        val driver = call.requireDriver()
+        val vehicle = record(call, "licensePhoto", "licensePhotoCopy", "manCarPhoto", "vehicleNo")
+        val vehicles = list("vehicles")
+        vehicle.addProperty("id", 1100 + vehicles.size())
+        vehicles.add(vehicle)
+        driver.add("vehicleInfo", vehicle)
+        for (name in listOf("vehicleNo", "brandModelInfo", "vehicleColor")) driver.addProperty(name, vehicle.get(name)?.takeUnless { it.isJsonNull }?.asString ?: "")
+        stepDone(driver)
+        JsonPrimitive(vehicle.get("id").asString)
+    }
+    route("driver/signup/saveDriverCertification") { call ->
+        val driver = call.requireDriver()
+        driver.add("driverOnlinecarCertificate", record(call))
+        // A full submission goes to review, waiting for the face check.
+        driver.addProperty("verifyStatus", "pending")
+        driver.addProperty("faceCheckFlag", 0)
+        stepDone(driver)
+        null
+    }
+    route("driver/signup/saveVehicleCertification") { call ->
+        val driver = call.requireDriver()
+        val vehicle = list("vehicles").map { it.asJsonObject }.firstOrNull { it.get("id").asString == call.string("vehicleId") }
+            ?: throw Backend.Failure(500, "车辆信息不存在")
+        vehicle.add("vehicleTransCert", record(call))
+        driver.add("vehicleTransCert", vehicle.get("vehicleTransCert"))
+        null
+    }
+    // OCR: reads the picture the signed URL names from object storage and answers the fields the
+    // data file records for that picture ("ocrCards"); an unknown picture is not recognised.
+    for ((path, kind) in listOf("ocr/identity" to "identity", "ocr/driverLicense" to "driverLicense", "ocr/drivingLicense" to "drivingLicense")) {
+        route(path) { call ->
+            call.requireDriver()
+            val key = java.net.URI(call.string("imageURL") ?: "").path.removePrefix("/").substringAfter('/')
+            if (list("ossObjects").none { it.asJsonObject.get("key").asString == key }) throw Backend.Failure(500, "图片不存在")
+            val side = call.string("side")
+            val card = list("ocrCards").map { it.asJsonObject }.firstOrNull {
+                it.get("picture").asString == key.substringAfterLast('/') && it.get("kind").asString == kind && it.get("side").asString == side
+            } ?: throw Backend.Failure(500, "识别失败，请重新上传")
+            JsonObject().apply { add(if (side == "back") "backResult" else if (kind == "identity") "frontResult" else "faceResult", card.get("result")) }
+        }
+    }
+    // Face verification: issues a verify token for the name and card the driver registered.
+    route("faceInitial") { call ->
+        val driver = call.requireDriver()
+        val name = call.string("name")
+        val card = call.string("card")
+        if (name.isNullOrBlank() || card.isNullOrBlank() || call.string("info").isNullOrBlank()) throw Backend.Failure(500, "认证信息不完整")
+        val identity = driver.getAsJsonObject("driverInfoIdentity")
+        if (identity != null && identity.get("licenseId").asString != card) throw Backend.Failure(500, "身份证号与注册信息不符")
+        val token = UUID.randomUUID().toString()
+        list("faceVerifications").add(JsonObject().apply {
+            addProperty("driverId", driver.get("id").asInt)
+            addProperty("name", name)
+            addProperty("card", card)
+            addProperty("token", token)
+            addProperty("createTime", now())
+        })
+        JsonPrimitive(token)
+    }
+}
+
+/** The request's fields as a record, refused when one of [required] is missing or blank. */
+private fun Backend.record(call: Backend.Call, vararg required: String): JsonObject {
+    for (name in required) if (call.string(name).isNullOrBlank()) throw Backend.Failure(500, "资料不完整，请补充后再提交")
+    return call.body.deepCopy().apply {
+        addProperty("driverId", call.driver!!.get("id").asInt)
+        addProperty("createTime", now())
+    }
+}
+
+/** Moves the driver on to the step whose records are all saved: 1 identity, 2 vehicle, 3 certificates. */
+private fun stepDone(driver: JsonObject) {
+    fun has(name: String) = driver.get(name)?.let { !it.isJsonNull && (!it.isJsonPrimitive || it.asString.isNotBlank()) } == true
+    val step = when {
+        has("driverOnlinecarCertificate") -> 3
+        has("vehicleInfo") -> 2
+        has("driverInfoIdentity") && has("driverLicense") && has("certificatePhoto") -> 1
+        else -> 0
+    }
+    if (step > (driver.get("step")?.asInt ?: 0)) driver.addProperty("step", step)
 }
 
 /** A PUT or GET of an object in a known bucket, with a security token that getOssRam issued. */
