@@ -82,7 +82,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     fun publicDriver(driver: JsonObject?): JsonObject? =
         driver?.deepCopy()?.apply { remove("token") }
 
-    private fun login(phone: String?): JsonElement {
+    internal fun login(phone: String?): JsonElement {
         val driver = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("phone").asString == phone }
             ?: throw Failure(500, "该手机号未注册")
         val token = UUID.randomUUID().toString()
@@ -133,6 +133,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject()
         val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+        if (contentType.startsWith("text/plain")) return JsonObject().apply { addProperty("text", text) }
         if (contentType.startsWith("application/x-www-form-urlencoded")) {
             return JsonObject().apply { parse(text).forEach { (k, v) -> addProperty(k, v) } }
         }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Alibaba number-authentication SDK (not served): there is no carrier gateway.
- * Results reach the TokenResultListener on the main looper as TokenRet JSON. Without the system
- * property gatewayauth.token, checkEnvAvailable and getLoginToken fail with code 600008 so the app
- * falls back to SMS login. With it, checkEnvAvailable answers 600024 (environment usable) and
- * getLoginToken answers 600001 (login page shown) and then 600000 with that token.
+ * Results reach the TokenResultListener on the main looper as TokenRet JSON. getLoginToken shows the
+ * login page (600001). Without the system property gatewayauth.token, checkEnvAvailable fails with
+ * 600008 and the page's token request with 600011, so the app falls back to SMS login. With it,
+ * checkEnvAvailable answers 600024 (environment usable) and the page answers 600000 with that token.
  */
 package com.mobile.auth.gatewayauth;
 
@@ -18,6 +18,7 @@ public class PhoneNumberAuthHelper {
     private static final String SUCCESS = "600000";
     private static final String PAGE_SHOWN = "600001";
     private static final String UNAVAILABLE = "600008";
+    private static final String TOKEN_FAILED = "600011";
     private static final String ENV_AVAILABLE = "600024";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static PhoneNumberAuthHelper instance;
@@ -48,7 +49,7 @@ public class PhoneNumberAuthHelper {
 
     public void checkEnvAvailable(int type) {
         if (token() == null) {
-            fail("终端不支持认证");
+            fail(UNAVAILABLE, "终端不支持认证");
         } else {
             succeed(ENV_AVAILABLE, "终端支持认证", null);
         }
@@ -56,10 +57,10 @@ public class PhoneNumberAuthHelper {
 
     public void getLoginToken(Context context, int timeoutMs) {
         String token = token();
+        succeed(PAGE_SHOWN, "唤起授权页成功", null);
         if (token == null) {
-            fail("终端不支持认证");
+            fail(TOKEN_FAILED, "获取token失败");
         } else {
-            succeed(PAGE_SHOWN, "唤起授权页成功", null);
             succeed(SUCCESS, "获取token成功", token);
         }
     }
@@ -84,8 +85,8 @@ public class PhoneNumberAuthHelper {
         });
     }
 
-    private void fail(String msg) {
-        String json = json(UNAVAILABLE, msg, null);
+    private void fail(String code, String msg) {
+        String json = json(code, msg, null);
         MAIN.post(() -> {
             if (listener != null) {
                 listener.onTokenFailed(json);
