@@ -117,6 +117,11 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
             answer.addProperty("code", e.code)
             answer.addProperty("msg", e.message)
             answer.add("data", JsonNull.INSTANCE)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            answer.addProperty("code", 500)
+            answer.addProperty("msg", "服务异常: $e")
+            answer.add("data", JsonNull.INSTANCE)
         }
         val bytes = gson.toJson(answer).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

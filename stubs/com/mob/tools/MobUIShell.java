@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Mob SDK's page host (not served): the phone-confirm page of RegisterPage. It asks
  * for the phone number, sends a code through SMSSDK and, once the code checks, hands the number to
- * the page's callback.
+ * the page's callback (a wrong code is shown on the page, which stays).
  */
 package com.mob.tools;
 
@@ -11,6 +11,7 @@ import android.text.InputType;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
@@ -19,6 +20,7 @@ import cn.smssdk.gui.RegisterPage;
 public class MobUIShell extends Activity {
     private static final String ZONE = "86";
     private EventHandler submitHandler;
+    private boolean submitting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,20 +45,26 @@ public class MobUIShell extends Activity {
         submitHandler = new EventHandler() {
             @Override
             public void afterEvent(int event, int result, Object data) {
-                if (event != SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE) {
+                if (event != SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE || !submitting) {
                     return;
                 }
+                submitting = false;
+                if (result != SMSSDK.RESULT_COMPLETE) {
+                    Toast.makeText(MobUIShell.this, "验证码错误", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                SMSSDK.unregisterEventHandler(this);
                 if (page != null && page.getCallback() != null) {
                     page.getCallback().afterEvent(event, result, data);
                 }
-                if (result == SMSSDK.RESULT_COMPLETE) {
-                    finish();
-                }
+                finish();
             }
         };
         SMSSDK.registerEventHandler(submitHandler);
-        submit.setOnClickListener(v -> SMSSDK.submitVerificationCode(ZONE, phone.getText().toString(),
-                code.getText().toString()));
+        submit.setOnClickListener(v -> {
+            submitting = true;
+            SMSSDK.submitVerificationCode(ZONE, phone.getText().toString(), code.getText().toString());
+        });
         root.addView(wrap(phone));
         root.addView(send);
         root.addView(wrap(code));
