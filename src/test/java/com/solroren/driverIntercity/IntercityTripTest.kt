@@ -115,4 +115,24 @@ class IntercityTripTest {
         assertEquals(InterCityNavigateActivity::class.java, navigate.javaClass)
         assertEquals(LatLonPoint(28.182, 112.975), navigate.intent.getParcelableExtra<LatLonPoint>("bean"))
     }
+
+    @Test
+    fun theFeederCarsOfTheTripAreWatchedOnAMap() {
+        val trip = openTrip()
+        click(trip, R.id.connInfo)
+        val info = run.openNext()!!
+        assertEquals(ConnectInfoActivity::class.java, info.javaClass)
+        val text = AppRun.visibleText(info)
+        assertTrue(text, text.contains("周师傅") && text.contains("湘A60060"))
+        val map = info.findViewById<MapView>(R.id.map).map
+        assertEquals(listOf("湘A54321", "湘A60060", "暮云服务站"), map.mapScreenMarkers.map { it.title })
+
+        run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == 60 }.apply {
+            addProperty("latitude", "28.0900")
+            addProperty("longitude", "113.0200")
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15))
+        run.settle()
+        assertEquals(28.09, map.mapScreenMarkers.first { it.title == "湘A60060" }.position.latitude, 1e-6)
+    }
 }
