@@ -37,6 +37,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     val state: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     private val gson = GsonBuilder().serializeNulls().create()
     private val routes = linkedMapOf<String, (Call) -> JsonElement?>()
+    private val rawRoutes = mutableSetOf<String>()
     private lateinit var server: HttpServer
 
     val url get() = "http://127.0.0.1:${server.address.port}"
@@ -69,9 +70,10 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         intercityHomeRoutes()
     }
 
-    /** Adds or replaces the handler for requests whose path ends with "/$path". */
-    fun route(path: String, handler: (Call) -> JsonElement?) {
+    /** Adds or replaces the handler for requests whose path ends with "/$path"; a [raw] answer goes out unwrapped. */
+    fun route(path: String, raw: Boolean = false, handler: (Call) -> JsonElement?) {
         routes[path] = handler
+        if (raw) rawRoutes += path else rawRoutes -= path
     }
 
     fun list(name: String): JsonArray = state.getAsJsonArray(name) ?: JsonArray().also { state.add(name, it) }
@@ -104,15 +106,17 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
-        val answer = JsonObject()
+        var answer = JsonObject()
         try {
-            val handler = routes.entries.firstOrNull { path.endsWith("/" + it.key) }?.value
+            val (key, handler) = routes.entries.firstOrNull { path.endsWith("/" + it.key) }
                 ?: throw Failure(404, "no endpoint $path")
             val call = Call(body(exchange), parse(exchange.requestURI.rawQuery), driverByToken(exchange))
             val data = synchronized(this) { handler(call) }
-            answer.addProperty("code", 200)
-            answer.addProperty("msg", "success")
-            answer.add("data", data ?: JsonNull.INSTANCE)
+            if (key in rawRoutes) answer = data as JsonObject else {
+                answer.addProperty("code", 200)
+                answer.addProperty("msg", "success")
+                answer.add("data", data ?: JsonNull.INSTANCE)
+            }
         } catch (e: Failure) {
             answer.addProperty("code", e.code)
             answer.addProperty("msg", e.message)

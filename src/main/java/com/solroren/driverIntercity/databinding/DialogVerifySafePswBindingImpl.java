@@ -90,7 +90,10 @@ public class DialogVerifySafePswBindingImpl extends DialogVerifySafePswBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        if ((dirtyFlags & 0x2L) != 0) {
+            // the six digits of the pay password
+            this.pswInput.setConfirmCodeLength(6);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -68,9 +68,9 @@ class OrderInComeSourceV2(
             calculate += ((list.size) + (map.size))
             map.forEach {
                 val earliest = it.value.first()
-                // The header is a copy of the day's first item with createTime set to null, so it
-                // is the only such entry in the page.
-                tempList.add(earliest.copy(createTime = null))
+                // The header is a copy of the day's first item with changeType set to null, which
+                // bindingMap shows as the day's title row.
+                tempList.add(earliest.copy(changeType = null))
                 tempList.addAll(it.value)
             }
             Logger.d("OrderInComeSource.load\ntotal == $total\ncalculate == $calculate\ndateCount == $dateCount\npageNum == $pageNumber")
