@@ -38,6 +38,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     private val gson = GsonBuilder().serializeNulls().create()
     private val routes = linkedMapOf<String, (Call) -> JsonElement?>()
     private val rawRoutes = mutableListOf<(HttpExchange) -> Boolean>()
+    private val unwrappedRoutes = mutableSetOf<String>()
     private lateinit var server: HttpServer
 
     val url get() = "http://127.0.0.1:${server.address.port}"
@@ -70,9 +71,10 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         intercityHomeRoutes()
     }
 
-    /** Adds or replaces the handler for requests whose path ends with "/$path". */
-    fun route(path: String, handler: (Call) -> JsonElement?) {
+    /** Adds or replaces the handler for requests whose path ends with "/$path"; a [raw] answer goes out unwrapped. */
+    fun route(path: String, raw: Boolean = false, handler: (Call) -> JsonElement?) {
         routes[path] = handler
+        if (raw) unwrappedRoutes += path else unwrappedRoutes -= path
     }
 
     /** Adds a handler, tried before the JSON routes, that answers a request whole or returns false. */
@@ -111,15 +113,17 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     private fun handle(exchange: HttpExchange) {
         if (synchronized(this) { rawRoutes.any { it(exchange) } }) return
         val path = exchange.requestURI.path
-        val answer = JsonObject()
+        var answer = JsonObject()
         try {
-            val handler = routes.entries.firstOrNull { path.endsWith("/" + it.key) }?.value
+            val (key, handler) = routes.entries.firstOrNull { path.endsWith("/" + it.key) }
                 ?: throw Failure(404, "no endpoint $path")
             val call = Call(body(exchange), parse(exchange.requestURI.rawQuery), driverByToken(exchange))
             val data = synchronized(this) { handler(call) }
-            answer.addProperty("code", 200)
-            answer.addProperty("msg", "success")
-            answer.add("data", data ?: JsonNull.INSTANCE)
+            if (key in unwrappedRoutes) answer = data as JsonObject else {
+                answer.addProperty("code", 200)
+                answer.addProperty("msg", "success")
+                answer.add("data", data ?: JsonNull.INSTANCE)
+            }
         } catch (e: Failure) {
             answer.addProperty("code", e.code)
             answer.addProperty("msg", e.message)
