@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.solroren.common.bean.Status
 import com.solroren.common.util.TimeUtil
+import com.solroren.driverIntercity.DriverOrderDetailActivity
 import com.solroren.driverIntercity.InterDrivingInfoActivity
 import com.orhanobut.logger.Logger
 import kotlinx.parcelize.IgnoredOnParcel
@@ -172,7 +173,7 @@ data class Trip(
     val driverDetailClick: View.OnClickListener
         get() = View.OnClickListener { p ->
             Logger.d("Trip.driverDetailClick")
-            val intent = Intent(p.context, InterDrivingInfoActivity::class.java)
+            val intent = Intent(p.context, DriverOrderDetailActivity::class.java)
             // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or
             // startActivity throws.
             if (p.context !is Activity) {

@@ -1,0 +1,166 @@
+package com.solroren.driverIntercity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CompoundButton
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.amap.api.maps.MapView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.solroren.common.dialog.ImagePreDialog
+import com.solroren.common.dialog.UpdateDialogV2
+import com.solroren.driver.LoginNewActivity
+import com.solroren.driver.SplashActivity
+import com.solroren.driverIntercity.dialog.CheckLineDialog
+import com.solroren.start.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** I6-I10, I34: the mine tab and the screens it leads to (settings, profile, my trips, today's figures). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class IntercityMineTest {
+    private val run = AppRun()
+
+    @Before
+    fun setUp() {
+        listOf("routeSchedules", "interOrders").forEach { name ->
+            run.backend.list(name).removeAll { it.asJsonObject.get("id").asInt !in 1800..1899 }
+        }
+        trip(1800).addProperty("actionDate", SimpleDateFormat("yyyy-MM-dd").format(Date()) + " 00:00:00")
+        run.signIn(2)
+    }
+
+    @After
+    fun tearDown() = run.stop()
+
+    private fun trip(id: Int) = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == id }
+
+    private fun mine(): InterCityMainActivity {
+        run.open(SplashActivity::class.java)
+        val home = run.openNext() as InterCityMainActivity
+        home.findViewById<BottomNavigationView>(R.id.navigateView).selectedItemId = R.id.mine
+        run.settle()
+        return home
+    }
+
+    /** Taps a view and answers what the app asked to start. */
+    private fun tap(activity: Activity, id: Int): Intent? {
+        activity.findViewById<View>(id).performClick()
+        run.settle(500)
+        return shadowOf(run.app).nextStartedActivity
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) = run.open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+
+    private fun text(activity: Activity) = AppRun.visibleText(activity)
+
+    @Test
+    fun theMineTabShowsTheDriverAndEachButtonReachesItsScreen() {
+        val home = mine()
+        AppRun.savePng(home, "I6-mine")
+        val text = text(home)
+        assertTrue(text, text.contains("李师傅") && text.contains("D0002"))
+        mapOf(
+            R.id.ficm_5 to "DriverDetailActivity", R.id.ficm_6 to "DriverOrderActivity", R.id.ficm_7 to "DriverWalletActivity",
+            R.id.ficm_8 to "SingleQuantityStatisticsActivity", R.id.ficm_9 to "ReportActivity", R.id.llFeedback to "FeedbackActivity",
+            R.id.llSafe to "SafeCenterActivity", R.id.llSetting to "InterCitySettingsActivity", R.id.llPlaceOrder to "PlaceOrderActivity",
+        ).forEach { (id, screen) -> assertEquals("com.solroren.driverIntercity.$screen", tap(home, id)?.component?.className) }
+    }
+
+    @Test
+    fun settingsCheckForUpdatesSwitchTheBubbleOpenAccountSafetyAndLogOut() {
+        val home = mine()
+        val settings = open(tap(home, R.id.llSetting)!!) as FragmentActivity
+        tap(settings, R.id.llUpdate)
+        assertEquals("您已安装最新版本", ShadowToast.getTextOfLatestToast())
+        (run.backend.list("appVersions")[0] as JsonObject).addProperty("versionNo", 1200)
+        tap(settings, R.id.llUpdate)
+        assertTrue(settings.supportFragmentManager.fragments.any { it is UpdateDialogV2 })
+
+        assertEquals(AccountSafeActivity::class.java.name, tap(settings, R.id.account)?.component?.className)
+        settings.findViewById<CompoundButton>(R.id.interFloatSwitch).isChecked = false
+        run.settle(500)
+        assertFalse(home.interFloatSwitch)
+
+        assertEquals(LoginNewActivity::class.java.name, tap(settings, R.id.btn)?.component?.className)
+        assertEquals("", com.solroren.common.accessToken)
+        assertEquals(-1, com.solroren.common.driverId)
+    }
+
+    @Test
+    fun theProfileShowsTheDriverCarAndLicencesWithPreviews() {
+        val detail = open(tap(mine(), R.id.ficm_5)!!)
+        AppRun.savePng(detail, "I8-profile")
+        val text = text(detail)
+        assertTrue(text, text.contains("班车司机") && text.contains("410105********1234") && text.contains("2008-06-01"))
+        tap(detail, R.id.contract)
+        assertEquals("暂无合同信息", ShadowToast.getTextOfLatestToast())
+
+        val car = open(tap(detail, R.id.tvCarInfo)!!) as FragmentActivity
+        val carText = text(car)
+        assertTrue(carText, carText.contains("宇通 客车") && carText.contains("中国人保"))
+        val photos = car.findViewById<RecyclerView>(R.id.rvPhotos)
+        assertEquals(2, photos.adapter!!.itemCount)
+        photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        run.settle(500)
+        assertTrue(car.supportFragmentManager.fragments.any { it is ImagePreDialog })
+
+        val licences = open(tap(detail, R.id.card)!!) as FragmentActivity
+        tap(licences, R.id.identityFrontCard)
+        assertTrue(licences.supportFragmentManager.fragments.any { it is ImagePreDialog })
+
+        val contract = run.open(ContractInformationActivity::class.java)
+        assertFalse(contract.isFinishing)
+    }
+
+    @Test
+    fun myTripsPageByStatusAndAFinishedTripShowsItsPassengersRouteAndService() {
+        val orders = open(tap(mine(), R.id.ficm_6)!!) as FragmentActivity
+        fun shownTrips() = orders.supportFragmentManager.fragments.filter { it.isResumed }
+            .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvOrder)?.adapter?.itemCount }
+        assertEquals(listOf(5), shownTrips())
+        orders.findViewById<ViewPager2>(R.id.pager).currentItem = 3
+        run.settle()
+        assertEquals(listOf(3), shownTrips())
+        val list = orders.supportFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.rvOrder)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = open(shadowOf(run.app).nextStartedActivity) as FragmentActivity
+        AppRun.savePng(detail, "I9-trip-detail")
+        val text = text(detail)
+        assertTrue(text, text.contains("赵女士") && text.contains("郑州客运东站") && text.contains("开封汽车西站"))
+
+        tap(detail, R.id.adod_4)
+        assertTrue(detail.supportFragmentManager.fragments.any { it is CheckLineDialog })
+        assertEquals(Intent.ACTION_DIAL, tap(detail, R.id.tvCallCS)?.action)
+    }
+
+    @Test
+    fun todaysStatisticsShowTodaysTripsPassengersAndProfit() {
+        val statistics = open(tap(mine(), R.id.ficm_8)!!)
+        val text = text(statistics)
+        assertTrue(text, text.contains("60.00") && text.lines().contains("2") && text.lines().contains("1"))
+    }
+
+    @Test
+    fun theNewOrderMapOpensFromItsIntentWithTheDriversLocation() {
+        val info = run.open(OrderNewInfoActivity::class.java)
+        assertFalse(info.isFinishing)
+        assertTrue(info.findViewById<MapView>(R.id.mapView).map.isMyLocationEnabled)
+    }
+}
