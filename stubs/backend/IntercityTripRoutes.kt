@@ -197,24 +197,6 @@ internal fun Backend.intercityTripRoutes() {
     }
     route("feeder/getIntercityFeederInfo") { call -> feederInfo(schedule(call)) }
     route("feeder/getIntercityFeederInfo2") { call -> feederInfo(schedule(call)) }
-    route("feeder/getPositionDriverNowByDriverId") { call ->
-        val ids = call.body.getAsJsonArray("driverIds")?.map { it.asInt } ?: throw Backend.Failure(500, "司机id不能为空")
-        JsonArray().apply {
-            list("drivers").map { it.asJsonObject }.filter { it.get("id").asInt in ids && it.get("latitude")?.asString.orEmpty().isNotBlank() }
-                .forEach { driver ->
-                    add(JsonObject().apply {
-                        add("id", driver.get("id"))
-                        add("driverId", driver.get("id"))
-                        add("vehicleNo", driver.get("vehicleNo"))
-                        addProperty("latitude", driver.get("latitude").asString.toDouble())
-                        addProperty("longitude", driver.get("longitude").asString.toDouble())
-                        addProperty("speed", driver.get("speed")?.asDouble ?: 0.0)
-                        addProperty("direction", driver.get("direction")?.asFloat ?: 0f)
-                        add("driverType", driver.get("driverType"))
-                    })
-                }
-        }
-    }
     route("feeder/distributionFreeVehicle") { call ->
         val trip = schedule(call)
         val time = call.string("distributionTime")?.takeIf { it.isNotBlank() } ?: throw Backend.Failure(500, "请选择出发时间")

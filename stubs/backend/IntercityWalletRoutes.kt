@@ -15,15 +15,6 @@ import java.util.Calendar
 import java.util.UUID
 
 internal fun Backend.intercityWalletRoutes() {
-    route("wallet/getBalanceV2") { call ->
-        val driver = call.requireDriver()
-        JsonObject().apply {
-            addProperty("balance", driver.money("balance"))
-            addProperty("sumIncome", driver.money("sumIncome"))
-            addProperty("withdrawAbleBalance", driver.money("withdrawAbleBalance", driver.money("balance")))
-            addProperty("feederBalance", driver.money("feederBalance"))
-        }
-    }
     route("wallet/getIntercityDriverBalanceChange") { call ->
         val id = call.requireDriver().get("id").asInt
         page(call, records("balanceChanges", id).filter { r ->
