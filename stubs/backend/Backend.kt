@@ -38,6 +38,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     private val gson = GsonBuilder().serializeNulls().create()
     private val routes = linkedMapOf<String, (Call) -> JsonElement?>()
     private val rawRoutes = mutableListOf<(HttpExchange) -> Boolean>()
+    private val unwrappedRoutes = mutableSetOf<String>()
     private lateinit var server: HttpServer
 
     val url get() = "http://127.0.0.1:${server.address.port}"
@@ -70,9 +71,10 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         intercityHomeRoutes()
     }
 
-    /** Adds or replaces the handler for requests whose path ends with "/$path". */
-    fun route(path: String, handler: (Call) -> JsonElement?) {
+    /** Adds or replaces the handler for requests whose path ends with "/$path"; a [raw] answer goes out unwrapped. */
+    fun route(path: String, raw: Boolean = false, handler: (Call) -> JsonElement?) {
         routes[path] = handler
+        if (raw) unwrappedRoutes += path else unwrappedRoutes -= path
     }
 
     /** Adds a handler, tried before the JSON routes, that answers a request whole or returns false. */
@@ -88,7 +90,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     fun publicDriver(driver: JsonObject?): JsonObject? =
         driver?.deepCopy()?.apply { remove("token") }
 
-    private fun login(phone: String?): JsonElement {
+    internal fun login(phone: String?): JsonElement {
         val driver = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("phone").asString == phone }
             ?: throw Failure(500, "该手机号未注册")
         val token = UUID.randomUUID().toString()
@@ -111,18 +113,25 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     private fun handle(exchange: HttpExchange) {
         if (synchronized(this) { rawRoutes.any { it(exchange) } }) return
         val path = exchange.requestURI.path
-        val answer = JsonObject()
+        var answer = JsonObject()
         try {
-            val handler = routes.entries.firstOrNull { path.endsWith("/" + it.key) }?.value
+            val (key, handler) = routes.entries.firstOrNull { path.endsWith("/" + it.key) }
                 ?: throw Failure(404, "no endpoint $path")
             val call = Call(body(exchange), parse(exchange.requestURI.rawQuery), driverByToken(exchange))
             val data = synchronized(this) { handler(call) }
-            answer.addProperty("code", 200)
-            answer.addProperty("msg", "success")
-            answer.add("data", data ?: JsonNull.INSTANCE)
+            if (key in unwrappedRoutes) answer = data as JsonObject else {
+                answer.addProperty("code", 200)
+                answer.addProperty("msg", "success")
+                answer.add("data", data ?: JsonNull.INSTANCE)
+            }
         } catch (e: Failure) {
             answer.addProperty("code", e.code)
             answer.addProperty("msg", e.message)
+            answer.add("data", JsonNull.INSTANCE)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            answer.addProperty("code", 500)
+            answer.addProperty("msg", "服务异常: $e")
             answer.add("data", JsonNull.INSTANCE)
         }
         val bytes = gson.toJson(answer).toByteArray()
@@ -140,6 +149,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject()
         val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+        if (contentType.startsWith("text/plain")) return JsonObject().apply { addProperty("text", text) }
         if (contentType.startsWith("application/x-www-form-urlencoded")) {
             return JsonObject().apply { parse(text).forEach { (k, v) -> addProperty(k, v) } }
         }
