@@ -56,11 +56,6 @@ internal fun Backend.intercityTripRoutes() {
         })
         null
     }
-    route("faceInitial") { call ->
-        val driver = call.requireDriver()
-        if (call.string("info").isNullOrBlank()) throw Backend.Failure(500, "设备信息不能为空")
-        JsonPrimitive(UUID.randomUUID().toString().also { driver.addProperty("faceToken", it) })
-    }
     route("schedule/getRouteStations") { call -> positions(schedule(call)) }
     route("schedule/getTripStatus") { call ->
         val trip = schedule(call)

@@ -111,6 +111,7 @@ internal fun Backend.registrationRoutes() {
         val identity = driver.getAsJsonObject("driverInfoIdentity")
         if (identity != null && identity.get("licenseId").asString != card) throw Backend.Failure(500, "身份证号与注册信息不符")
         val token = UUID.randomUUID().toString()
+        driver.addProperty("faceToken", token)
         list("faceVerifications").add(JsonObject().apply {
             addProperty("driverId", driver.get("id").asInt)
             addProperty("name", name)

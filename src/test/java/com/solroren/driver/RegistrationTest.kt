@@ -121,9 +121,11 @@ class RegistrationTest {
         joinUp.findViewById<View>(R.id.tvSelectCity).performClick()
         val cities = run.openNext() as CitySelectionActivity
         assertEquals("长沙市", text(cities, com.solroren.map.R.id.curCity))
+        AppRun.savePng(cities, "d8-CitySelectionActivity")
         cities.findViewById<View>(com.solroren.map.R.id.curCity).performClick()
         returnResult(joinUp, cities)
         assertEquals("长沙市", text(joinUp, R.id.tvSelectCity))
+        AppRun.savePng(joinUp, "d8-JoinUpActivity")
         joinUp.findViewById<View>(R.id.car1).performClick()
         joinUp.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
@@ -159,6 +161,7 @@ class RegistrationTest {
         // Without the personal photo the step is refused: the button stays off.
         assertFalse(reg.findViewById<View>(R.id.button).isEnabled)
         pick(reg, R.id.normalCard, "person.jpg")
+        AppRun.savePng(reg, "d9-CarOwnerRegActivity")
         assertTrue(reg.findViewById<View>(R.id.button).isEnabled)
         reg.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
@@ -208,6 +211,7 @@ class RegistrationTest {
         pick(reg2, R.id.manWithCar, "with_car.jpg")
         val screen = AppRun.visibleText(reg2)
         assertTrue(screen, screen.contains("赵师傅") && screen.contains("比亚迪牌BYD7152WT6HEVC") && screen.contains("2020-06-01"))
+        AppRun.savePng(reg2, "d10-CarOwnerReg2Activity")
         reg2.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
 
@@ -245,6 +249,7 @@ class RegistrationTest {
 
         pick(reg3, R.id.manWithCar, "hailing_cert.jpg")
         pick(reg3, R.id.manWithCar2, "transport_permit.jpg")
+        AppRun.savePng(reg3, "d11-CarOwnerReg3Activity")
         reg3.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
         assertEquals(CheckNewActivity::class.java, run.openNext()?.javaClass)
@@ -284,6 +289,7 @@ class RegistrationTest {
         run.settle(300)
         assertEquals(1, driver(23).get("faceCheckFlag").asInt)
         assertTrue(AppRun.visibleText(check).contains("审核中"))
+        AppRun.savePng(check, "d12-CheckNewActivity")
 
         check.findViewById<View>(R.id.button).performClick()
         assertEquals(CarOwnerRegActivity::class.java, run.openNext()?.javaClass)
@@ -308,6 +314,7 @@ class RegistrationTest {
         settleUntilToast("验证不通过")
         assertEquals("验证不通过", ShadowToast.getTextOfLatestToast())
         assertFalse(face.isFinishing)
+        AppRun.savePng(face, "d13-FaceRecognitionActivity")
 
         run.app.getSharedPreferences("config", 0).edit().putString("card", "430102198805069999").commit()
         face.findViewById<View>(R.id.button).performClick()
