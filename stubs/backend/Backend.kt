@@ -37,6 +37,9 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     val state: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     private val gson = GsonBuilder().serializeNulls().create()
     private val routes = linkedMapOf<String, (Call) -> JsonElement?>()
+
+    /** Paths whose handler's answer is the whole response body, not the data of {code, msg, data}. */
+    internal val plainRoutes = mutableSetOf<String>()
     private lateinit var server: HttpServer
 
     val url get() = "http://127.0.0.1:${server.address.port}"
@@ -106,10 +109,11 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         val path = exchange.requestURI.path
         val answer = JsonObject()
         try {
-            val handler = routes.entries.firstOrNull { path.endsWith("/" + it.key) }?.value
+            val (key, handler) = routes.entries.firstOrNull { path.endsWith("/" + it.key) }
                 ?: throw Failure(404, "no endpoint $path")
             val call = Call(body(exchange), parse(exchange.requestURI.rawQuery), driverByToken(exchange))
             val data = synchronized(this) { handler(call) }
+            if (key in plainRoutes) return send(exchange, data ?: JsonNull.INSTANCE)
             answer.addProperty("code", 200)
             answer.addProperty("msg", "success")
             answer.add("data", data ?: JsonNull.INSTANCE)
@@ -118,6 +122,10 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
             answer.addProperty("msg", e.message)
             answer.add("data", JsonNull.INSTANCE)
         }
+        send(exchange, answer)
+    }
+
+    private fun send(exchange: HttpExchange, answer: JsonElement) {
         val bytes = gson.toJson(answer).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
