@@ -37,9 +37,8 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     val state: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     private val gson = GsonBuilder().serializeNulls().create()
     private val routes = linkedMapOf<String, (Call) -> JsonElement?>()
-
-    /** Paths whose handler's answer is the whole response body, not the data of {code, msg, data}. */
-    internal val plainRoutes = mutableSetOf<String>()
+    private val rawRoutes = mutableListOf<(HttpExchange) -> Boolean>()
+    private val unwrappedRoutes = mutableSetOf<String>()
     private lateinit var server: HttpServer
 
     val url get() = "http://127.0.0.1:${server.address.port}"
@@ -72,9 +71,15 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         intercityHomeRoutes()
     }
 
-    /** Adds or replaces the handler for requests whose path ends with "/$path". */
-    fun route(path: String, handler: (Call) -> JsonElement?) {
+    /** Adds or replaces the handler for requests whose path ends with "/$path"; a [raw] answer goes out unwrapped. */
+    fun route(path: String, raw: Boolean = false, handler: (Call) -> JsonElement?) {
         routes[path] = handler
+        if (raw) unwrappedRoutes += path else unwrappedRoutes -= path
+    }
+
+    /** Adds a handler, tried before the JSON routes, that answers a request whole or returns false. */
+    fun rawRoute(handler: (HttpExchange) -> Boolean) {
+        rawRoutes += handler
     }
 
     fun list(name: String): JsonArray = state.getAsJsonArray(name) ?: JsonArray().also { state.add(name, it) }
@@ -85,7 +90,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     fun publicDriver(driver: JsonObject?): JsonObject? =
         driver?.deepCopy()?.apply { remove("token") }
 
-    private fun login(phone: String?): JsonElement {
+    internal fun login(phone: String?): JsonElement {
         val driver = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("phone").asString == phone }
             ?: throw Failure(500, "该手机号未注册")
         val token = UUID.randomUUID().toString()
@@ -106,26 +111,29 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     fun stop() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        if (synchronized(this) { rawRoutes.any { it(exchange) } }) return
         val path = exchange.requestURI.path
-        val answer = JsonObject()
+        var answer = JsonObject()
         try {
             val (key, handler) = routes.entries.firstOrNull { path.endsWith("/" + it.key) }
                 ?: throw Failure(404, "no endpoint $path")
             val call = Call(body(exchange), parse(exchange.requestURI.rawQuery), driverByToken(exchange))
             val data = synchronized(this) { handler(call) }
-            if (key in plainRoutes) return send(exchange, data ?: JsonNull.INSTANCE)
-            answer.addProperty("code", 200)
-            answer.addProperty("msg", "success")
-            answer.add("data", data ?: JsonNull.INSTANCE)
+            if (key in unwrappedRoutes) answer = data as JsonObject else {
+                answer.addProperty("code", 200)
+                answer.addProperty("msg", "success")
+                answer.add("data", data ?: JsonNull.INSTANCE)
+            }
         } catch (e: Failure) {
             answer.addProperty("code", e.code)
             answer.addProperty("msg", e.message)
             answer.add("data", JsonNull.INSTANCE)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            answer.addProperty("code", 500)
+            answer.addProperty("msg", "服务异常: $e")
+            answer.add("data", JsonNull.INSTANCE)
         }
-        send(exchange, answer)
-    }
-
-    private fun send(exchange: HttpExchange, answer: JsonElement) {
         val bytes = gson.toJson(answer).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -141,6 +149,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject()
         val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+        if (contentType.startsWith("text/plain")) return JsonObject().apply { addProperty("text", text) }
         if (contentType.startsWith("application/x-www-form-urlencoded")) {
             return JsonObject().apply { parse(text).forEach { (k, v) -> addProperty(k, v) } }
         }
@@ -148,7 +157,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         return if (json.isJsonObject) json.asJsonObject else JsonObject().apply { add("list", json) }
     }
 
-    private fun parse(query: String?): Map<String, String> =
+    internal fun parse(query: String?): Map<String, String> =
         query?.split('&')?.filter { it.contains('=') }?.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         } ?: emptyMap()

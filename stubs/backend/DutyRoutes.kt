@@ -6,6 +6,7 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.asin
@@ -28,9 +29,9 @@ internal fun Backend.dutyRoutes() {
             addProperty("todayOrderFlow", flow.setScale(2).toPlainString())
             addProperty("todayOrderCount", orders.count { it.int("orderStatus") in 2..8 || it.int("orderStatus") == 56 })
             addProperty("onlineTime", onlineSeconds(duty.filter { it.text("createTime").startsWith(today) }))
-            addProperty("completion", if (done.isEmpty() && cancelled == 0) null else "${done.size * 100 / (done.size + cancelled)}%")
+            addProperty("completion", if (done.isEmpty() && cancelled == 0) "100%" else "${done.size * 100 / (done.size + cancelled)}%")
             addProperty("complaint", objects("complaints").count { it.int("driverId") == driverId && it.text("createTime").startsWith(today) }.toString())
-            add("servicePoints", driver.get("servicePoints") ?: JsonNull.INSTANCE)
+            add("servicePoints", driver.get("servicePoints") ?: JsonPrimitive("100"))
             add("lastTime", duty.lastOrNull()?.get("createTime") ?: JsonNull.INSTANCE)
             add("loginStatus", duty.lastOrNull()?.get("status") ?: JsonNull.INSTANCE)
         }
@@ -86,8 +87,7 @@ internal fun Backend.dutyRoutes() {
         null
     }
     // The position service answers in its own shape {status, result, message}.
-    plainRoutes += "position/upload/driver"
-    route("position/upload/driver") { call ->
+    route("position/upload/driver", raw = true) { call ->
         val driverId = call.string("driver_id")?.toIntOrNull()
         val answer = JsonObject()
         if (driverId == null || objects("drivers").none { it.int("id") == driverId } ||
