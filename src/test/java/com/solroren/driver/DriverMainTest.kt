@@ -41,6 +41,7 @@ import java.time.Duration
 /** D14-D17, D32: the ride-hailing main screen, going on and off duty, new orders, background records. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
 class DriverMainTest {
     private val run = AppRun()
     private val services = mutableMapOf<Class<*>, ServiceController<out Service>>()
@@ -115,6 +116,11 @@ class DriverMainTest {
         order(1201).addProperty("createTime", today)
         order(1202).addProperty("createTime", today)
         val main = mainScreen()
+        // The host lays the window out at the screen's size, showing what the answers filled in.
+        main.window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+            layout(left, top, right, bottom)
+        }
         val text = AppRun.visibleText(main)
         listOf("98分", "1单", "36.50元", "50%", "网约车驾驶员年度安全培训通知", "长沙南站网约车上客区调整").forEach {
             assertTrue("$it in\n$text", text.contains(it))
@@ -123,10 +129,11 @@ class DriverMainTest {
         AppRun.savePng(main, "D14-main")
 
         main.findViewById<View>(R.id.main).performClick()
-        run.settle(300)
-        assertTrue((main.findViewById<View>(R.id.nav_view).parent as DrawerLayout).isDrawerOpen(main.findViewById<View>(R.id.nav_view)))
-        assertTrue(AppRun.visibleText(main).contains("赵师傅"))
+        // The drawer slides in as frames are drawn.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         AppRun.savePng(main, "D14-drawer")
+        assertTrue((main.findViewById<View>(R.id.nav_view).parent as DrawerLayout).isDrawerVisible(main.findViewById<View>(R.id.nav_view)))
+        assertTrue(AppRun.visibleText(main).contains("赵师傅"))
         val nav = main.findViewById<NavigationView>(R.id.nav_view)
         mapOf(
             R.id.nav_wallet to WalletActivity::class.java.name, R.id.nav_travel to OrderListActivity::class.java.name,
@@ -311,9 +318,14 @@ class DriverMainTest {
     @Test
     fun theFloatingBubbleFollowsTheBatteryAndOverlayRequestsAndTheSettingsSwitch() {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
+        // The host's part of binding: the service, which puts up its bubble, hands its binder to whoever binds it.
+        val service = Robolectric.buildService(com.solroren.driverIntercity.service.FloatService::class.java).create().get()
+        shadowOf(run.app).setComponentNameAndServiceForBindService(android.content.ComponentName(run.app, service.javaClass), service.onBind(null))
+        val bubble = service.javaClass.getDeclaredField("floatView").apply { isAccessible = true }.get(service) as View
         val main = mainScreen()
         val battery = alert()
         battery.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        run.settle(300)
         val request = started()
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.action)
         shadowOf(run.app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(run.app.packageName, true)
@@ -321,15 +333,12 @@ class DriverMainTest {
         run.settle(300)
         val overlay = alert()
         overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        run.settle(300)
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started().action)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-        // The host's part of binding: the service is created and its binder handed to the connection.
-        val connection = shadowOf(run.app).boundServiceConnections.single()
-        val service = Robolectric.buildService(com.solroren.driverIntercity.service.FloatService::class.java).create().get()
-        connection.onServiceConnected(android.content.ComponentName(run.app, service.javaClass), service.onBind(null))
-        val bubble = service.javaClass.getDeclaredField("floatView").apply { isAccessible = true }.get(service) as View
+        assertEquals(1, shadowOf(run.app).boundServiceConnections.size)
         assertTrue(bubble.isAttachedToWindow)
 
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_settings, 0)

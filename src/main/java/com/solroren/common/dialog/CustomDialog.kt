@@ -22,11 +22,10 @@ class CustomDialog: DialogFragment() {
     }
 
     /**
-     * Only usable after onCreateView. Before that, the lateinit binding throws
-     * UninitializedPropertyAccessException.
+     * Before onCreateView the new tip goes to the argument that onCreateView reads.
      */
     fun changeTip(newTip: String) {
-        rootBinding.tip.text = newTip
+        if (::rootBinding.isInitialized) rootBinding.tip.text = newTip else arguments?.putString("custom", newTip)
     }
 
 }
