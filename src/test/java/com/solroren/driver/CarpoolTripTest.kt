@@ -1,0 +1,92 @@
+package com.solroren.driver
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.rojoxpress.slidebutton.SlideButton
+import com.solroren.driver.dialog.GuestOffConfirmDialog
+import com.solroren.driver.dialog.GuestUpConfirmDialog
+import com.solroren.start.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** D19: a carpool trip, opened from the trip list by its order id, station by station to the bill. */
+@RunWith(RobolectricTestRunner::class)
+class CarpoolTripTest {
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.stop()
+
+    private fun order(id: String) = run.backend.list("orders").map { it.asJsonObject }.first { it.get("orderId").asString == id }
+
+    private fun open(orderId: String): OrderRunningActivity {
+        run.signIn(1)
+        val intent = Intent(run.app, OrderRunningActivity::class.java).putExtra("orderId", orderId)
+        return run.open(OrderRunningActivity::class.java, intent)
+    }
+
+    private fun OrderRunningActivity.slide(): String {
+        findViewById<SlideButton>(R.id.startSlide).completeSlide()
+        run.settle()
+        return findViewById<SlideButton>(R.id.startSlide).texView.text.toString()
+    }
+
+    private fun OrderRunningActivity.enterCode(code: String) {
+        val dialog = supportFragmentManager.fragments.filterIsInstance<GuestUpConfirmDialog>().single()
+        dialog.requireView().findViewById<EditText>(R.id.etConfirm).setText(code)
+        run.settle()
+    }
+
+    @Test
+    fun theDriverDrivesToThePickupBoardsAndDropsThePassengerAndEndsTheTrip() {
+        val screen = open("O1301")
+        val text = AppRun.visibleText(screen)
+        assertTrue(text, text.contains("五一广场") && text.contains("黄花机场") && text.contains("前往乘客上车点"))
+        assertEquals("到达乘客上车点", screen.slide())
+        assertEquals(3, order("O1301").get("orderStatus").asInt)
+        assertEquals("乘客上车", screen.slide())
+        assertEquals(4, order("O1301").get("orderStatus").asInt)
+        screen.slide()
+        screen.enterCode("1321")
+        assertEquals("乘客下车", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
+        assertEquals(5, order("O1301").get("orderStatus").asInt)
+        screen.slide()
+        val off = screen.supportFragmentManager.fragments.filterIsInstance<GuestOffConfirmDialog>().single()
+        off.requireView().findViewById<TextView>(R.id.btnConfirm).performClick()
+        run.settle()
+        assertEquals("行程结束", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
+        AppRun.savePng(screen, "D19-OrderRunning")
+        screen.slide()
+        assertEquals(56, order("O1301").get("orderStatus").asInt)
+        val bill = run.openNext()
+        assertEquals(BillConfirmActivity::class.java, bill?.javaClass)
+    }
+
+    @Test
+    fun aWrongPassengerCodeIsRefusedWithTheBackendsMessage() {
+        order("O1301").addProperty("orderStatus", 4)
+        val screen = open("O1301")
+        screen.slide()
+        screen.enterCode("0000")
+        assertEquals("乘车码错误，请核对乘客手机尾号", ShadowToast.getTextOfLatestToast())
+        assertEquals("乘客上车", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
+        assertTrue(run.backend.list("carpoolStops").map { it as JsonObject }.filter { it.get("orderId").asString == "O1301" }
+            .all { it.get("getonoffType").asInt == 0 })
+    }
+
+    @Test
+    fun aCancelledOrderSendsTheDriverBackToTheMainScreen() {
+        val screen = open("O1301")
+        order("O1301").addProperty("orderStatus", 9)
+        screen.slide()
+        assertEquals(DriverMainV2Activity::class.java, run.openNext()?.javaClass)
+        assertTrue(screen.isFinishing)
+    }
+}
