@@ -34,6 +34,7 @@ import com.solroren.driver.dialog.CancelDialog
 import com.solroren.driver.dialog.CancelOrderConfirmDialog
 import com.solroren.driver.dialog.CancelOrderSuccessDialog
 import com.solroren.driver.model.DriverViewModel
+import com.solroren.driver.model.checkStatusRequest
 import com.solroren.driver.model.startTravelTime
 import com.solroren.map.LOCATION_AND_CENTER_2S
 import com.orhanobut.logger.Logger
@@ -65,7 +66,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
         }
         mModel.orderId.observe(this) {
             if (it != null) {
-                mModel.checkStatus(it)
+                launch { mModel.checkStatusRequest(it) }
             }
         }
         mModel.order.observe(this) {

@@ -95,6 +95,7 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
     }
 
     fun sendTrackErr(bean : ActionNoTrackID) = launch {
+        sendTrackErrRequest(bean)
         // retry tracking for the order the error was reported for
         val currOrder = order.value ?: return@launch
         // Only an error for the order currently shown restarts its tracking.
@@ -274,8 +275,8 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
             field = value
             // Reassigning order with a copy makes every map and switchMap built on order run
             // again, so the distance and status texts pick up the new location. It also restarts
-            // their loops, including the trip timer.
-            order.value = order.value?.copy()
+            // their loops, including the trip timer. With no order yet there is nothing to copy.
+            order.value?.copy()?.let { order.value = it }
         }
 
     /**
@@ -320,6 +321,7 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
     private fun refreshCarStatus(outStatus: MutableLiveData<Boolean>) {
         launch {
             outStatus.value = vehicleDispatch
+            refreshCarStatusRequest(outStatus)
         }
     }
 
