@@ -149,6 +149,12 @@ private fun Backend.advance(call: Backend.Call, from: List<Int>, to: Int): Nothi
     if (status == 9) throw Backend.Failure(90001, "订单已取消")
     if (status !in from) throw Backend.Failure(500, "订单状态错误")
     order.addProperty("orderStatus", to)
+    // The position the request reports is the driver's latest one.
+    val latitude = (call.string("latitude") ?: call.string("destLatitude"))?.toDoubleOrNull()
+    val longitude = (call.string("longitude") ?: call.string("destLongitude"))?.toDoubleOrNull()
+    if (latitude != null && longitude != null) {
+        call.requireDriver().apply { addProperty("latitude", latitude.toString()); addProperty("longitude", longitude.toString()) }
+    }
     return null
 }
 
