@@ -74,8 +74,9 @@ class InComeSource(
 
         // groupBy keeps first-seen day order, so each header comes right before its own rows.
         groupList.forEach { listItem ->
-            // date header row: a copy of the first item of the day with one field cleared
-            ret.add(listItem.value.first().copy(id = null))
+            // date header row: a copy of the first item of the day with its changeType cleared,
+            // which the wallet's bindingMap reads as a title row
+            ret.add(listItem.value.first().copy(changeType = null))
             ret.addAll(listItem.value)
         }
 
