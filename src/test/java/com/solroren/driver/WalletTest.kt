@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -105,10 +106,17 @@ class WalletTest {
         val custom = dialog.requireDialog()
         click(custom.findViewById(R.id.tvCustom))
         val days = custom.findViewById<DateWheelLayout>(R.id.customDaySelect)
-        days.setRange(DateEntity.target(2022, 1, 1), DateEntity.today(), DateEntity.target(2026, 12, 10))
-        custom.findViewById<CompoundButton>(R.id.rbStart).isChecked = true
-        days.setRange(DateEntity.target(2022, 1, 1), DateEntity.today(), DateEntity.target(2026, 12, 12))
-        custom.findViewById<CompoundButton>(R.id.rbEnd).isChecked = true
+        fun wheel(day: Int, end: Boolean) {
+            days.setRange(DateEntity.target(2022, 1, 1), DateEntity.today(), DateEntity.target(2026, 12, day))
+            custom.findViewById<CompoundButton>(if (end) R.id.rbEnd else R.id.rbStart).isChecked = true
+        }
+        wheel(12, false)
+        wheel(10, true)
+        click(custom.findViewById(R.id.tvConfirm))
+        assertEquals("结束时间应晚于开始时间", ShadowToast.getTextOfLatestToast())
+        assertTrue(custom.isShowing)
+        wheel(10, false)
+        wheel(12, true)
         click(custom.findViewById(R.id.tvConfirm))
         text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("2026-12-10\n2026-12-12") && text.contains("+58.00") && text.contains("-200.00"))
