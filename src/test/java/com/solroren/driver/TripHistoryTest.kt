@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** D27-D29: the trip list by tab, a trip opened by its status, the order detail, the travel timeline. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,10 +98,15 @@ class TripHistoryTest {
     }
 
     @Test
-    fun anUnknownOrderLeavesTheDetailEmpty() {
+    fun anUnknownOrMissingOrderLeavesTheScreensEmptyOrClosed() {
         run.signIn(1)
         val detail = run.open(OrderDetailNewActivity::class.java, Intent(run.app, OrderDetailNewActivity::class.java).putExtra("orderId", "O9999"))
         assertFalse(AppRun.visibleText(detail).contains("O9999"))
+        run.open(OrderDetailNewActivity::class.java)
+        assertEquals("数据错误, 请重试", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.open(TravelDetailActivity::class.java).isFinishing)
+        run.open(CarConnectInfoV2Activity::class.java)
+        assertTrue(ShadowToast.showedToast("订单信息错误, 请稍后重试"))
     }
 
     @Test

@@ -103,6 +103,12 @@ class WalletTest {
         assertTrue(text, text.contains("上周") && text.contains("+22.00") && !text.contains("+11.00"))
 
         dialog = filterDialog(wallet)
+        click(dialog.requireDialog().findViewById(R.id.tvMonth))
+        click(dialog.requireDialog().findViewById(R.id.tvConfirm))
+        text = AppRun.visibleText(wallet)
+        assertTrue(text, text.contains(SimpleDateFormat("yyyy-MM").format(java.util.Date())) && text.contains("+11.00") && !text.contains("-5.00"))
+
+        dialog = filterDialog(wallet)
         val custom = dialog.requireDialog()
         click(custom.findViewById(R.id.tvCustom))
         val days = custom.findViewById<DateWheelLayout>(R.id.customDaySelect)
