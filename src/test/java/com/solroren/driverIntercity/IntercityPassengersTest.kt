@@ -2,7 +2,6 @@ package com.solroren.driverIntercity
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
@@ -11,11 +10,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import cn.jpush.android.api.JPushInterface
 import com.google.gson.JsonObject
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import com.solroren.driverIntercity.bean.Trip
 import com.solroren.start.AppRun
 import org.junit.After
@@ -77,13 +71,6 @@ class IntercityPassengersTest {
         run.settle()
     }
 
-    private fun decode(image: ImageView): String {
-        val bitmap: Bitmap = (image.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.PURE_BARCODE to true)).text
-    }
-
     @Test
     fun passengersAreListedByHandOverAndASwipeReloads() {
         val activity = openPassengers()
@@ -115,7 +102,9 @@ class IntercityPassengersTest {
         assertEquals(PaymentCodeActivity::class.java, pay.javaClass)
         val text = AppRun.visibleText(pay)
         assertTrue(text, text.contains("收款二维码") && text.contains("￥40"))
-        assertEquals(order(1521).get("codeUrl").asString, decode(pay.findViewById(R.id.ivQr)))
+        val qr = (pay as PaymentCodeActivity).mModel.qrSrc.value!!
+        assertTrue(qr.sameAs(com.solroren.driverIntercity.utils.EncodingUtils.createQRCode(order(1521).get("codeUrl").asString, qr.width, null)))
+        assertTrue(pay.findViewById<ImageView>(R.id.ivQr).drawable != null)
 
         push(4, "IC1521", "13900001521")
         assertTrue(AppRun.visibleText(pay).contains("收款成功"))

@@ -399,9 +399,9 @@ class DrivingPositionViewModel : ViewModel() {
             )
 
 
-            // The screen closes only after the server reports success.
+            // Only after the server reports success: sign out of the trip and show the next trip time.
             if (er.success) {
-                v.finish()
+                realFinishVehicle(v, this@DrivingPositionViewModel)
             }
         }
     }
