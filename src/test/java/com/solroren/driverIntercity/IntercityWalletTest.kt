@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.solroren.driver.WalletActivity
@@ -309,5 +311,28 @@ class IntercityWalletTest {
         assertEquals("中国建设银行", card.get("bankName").asString)
         val shown = run.open(BankCardActivity::class.java)
         assertTrue(AppRun.visibleText(shown), AppRun.visibleText(shown).contains("6217001****67893"))
+    }
+
+    @Test
+    fun replaceTheCardWithItsBankPickedFromTheListAfterReadingTheAgreement() {
+        val cards = cardScreen()
+        tap(cards, "6222021****67894")
+        tap(cards, "修改银行卡")
+        val add = run.openNext() as BankCardAddActivity
+        assertTrue(AppRun.visibleText(add), AppRun.visibleText(add).contains("修改银行卡") && AppRun.visibleText(add).contains("中国工商银行"))
+        val terms = add.findViewById<TextView>(R.id.tvConfirm)
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java)[0].onClick(terms)
+        assertEquals("《服务条约》", shadowOf(run.app).nextStartedActivity.getStringExtra("title"))
+
+        type(add, R.id.editText4, "6228480012345671")
+        click(add, R.id.imageView21)
+        tap(add, "中国农业银行")
+        tap(add, "确定")
+        tap(add, "确认")
+        password(add, "123456")
+        assertEquals("修改银行卡成功", ShadowToast.getTextOfLatestToast())
+        val card = record("bankCards", 1601)!!
+        assertEquals("6228480012345671", card.get("cardNumber").asString)
+        assertEquals("中国农业银行", card.get("bankName").asString)
     }
 }
