@@ -124,6 +124,8 @@ public class ActivitySafeEmergencyContactBindingImpl extends ActivitySafeEmergen
                 if (model != null) {
                     // read model.contactList
                     modelContactList = model.getContactList();
+                    // read model.binding
+                    modelBinding = model.getBinding();
                 }
                 updateLiveDataRegistration(0, modelContactList);
 
@@ -136,8 +138,6 @@ public class ActivitySafeEmergencyContactBindingImpl extends ActivitySafeEmergen
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (model != null) {
-                    // read model.binding
-                    modelBinding = model.getBinding();
                     // read model.clickAdd
                     modelClickAdd = model.getClickAdd();
                 }

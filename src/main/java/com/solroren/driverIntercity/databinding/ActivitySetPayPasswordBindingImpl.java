@@ -245,6 +245,8 @@ public class ActivitySetPayPasswordBindingImpl extends ActivitySetPayPasswordBin
             // api target 1
 
             com.solroren.common.BindingsKt.showBack(this.toolbar, true);
+            this.pswInput.setConfirmCodeLength(6);
+            this.pswInput.setLineDividerLength(0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pswInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pswInputandroidAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
