@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -33,6 +34,7 @@ import java.util.Date
 /** I6-I10, I34: the mine tab and the screens it leads to (settings, profile, my trips, today's figures). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IntercityMineTest {
     private val run = AppRun()
 
@@ -93,7 +95,10 @@ class IntercityMineTest {
         tap(settings, R.id.llUpdate)
         assertTrue(settings.supportFragmentManager.fragments.any { it is UpdateDialogV2 })
 
+        AppRun.savePng(settings, "I7-settings")
         assertEquals(AccountSafeActivity::class.java.name, tap(settings, R.id.account)?.component?.className)
+        assertEquals(SafeEmergencyContactActivity::class.java.name, tap(settings, R.id.emergencyContact)?.component?.className)
+        assertEquals(FeedbackActivity::class.java.name, tap(settings, R.id.llFeadback)?.component?.className)
         settings.findViewById<CompoundButton>(R.id.interFloatSwitch).isChecked = false
         run.settle(500)
         assertFalse(home.interFloatSwitch)
@@ -134,6 +139,7 @@ class IntercityMineTest {
         val orders = open(tap(mine(), R.id.ficm_6)!!) as FragmentActivity
         fun shownTrips() = orders.supportFragmentManager.fragments.filter { it.isResumed }
             .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvOrder)?.adapter?.itemCount }
+        AppRun.savePng(orders, "I9-trips")
         assertEquals(listOf(5), shownTrips())
         orders.findViewById<ViewPager2>(R.id.pager).currentItem = 3
         run.settle()
@@ -153,6 +159,7 @@ class IntercityMineTest {
     @Test
     fun todaysStatisticsShowTodaysTripsPassengersAndProfit() {
         val statistics = open(tap(mine(), R.id.ficm_8)!!)
+        AppRun.savePng(statistics, "I10-statistics")
         val text = text(statistics)
         assertTrue(text, text.contains("60.00") && text.lines().contains("2") && text.lines().contains("1"))
     }
