@@ -51,9 +51,12 @@ internal fun Backend.dutyRoutes() {
     }
     route("driver/operate/loginV2") { call -> duty(call, "login") }
     route("driver/operate/logout") { call -> duty(call, "logout") }
+    // The order the request names, else the driver's latest unfinished one.
     route("order/getUnfinishedOrderV2") { call ->
         val driverId = call.requireDriver().get("id").asInt
-        objects("orders").filter { it.int("driverId") == driverId && (it.int("orderStatus") in 1..6 || it.int("orderStatus") == 56) }
+        val id = call.string("orderId").orEmpty()
+        objects("orders").filter { it.int("driverId") == driverId }
+            .filter { if (id.isBlank()) it.int("orderStatus") in 1..6 || it.int("orderStatus") == 56 else it.text("orderId") == id }
             .maxByOrNull { it.text("createTime") }
     }
     route("order/getUnfinishedOrderV3") { call ->
@@ -86,7 +89,7 @@ internal fun Backend.dutyRoutes() {
         order.addProperty("confirmTime", now())
         null
     }
-    // The position service answers in its own shape {status, result, message}.
+    // The position service answers in its own shape {status, result, message}; a fix moves the driver.
     route("position/upload/driver", raw = true) { call ->
         val driverId = call.string("driver_id")?.toIntOrNull()
         val answer = JsonObject()
@@ -105,6 +108,12 @@ internal fun Backend.dutyRoutes() {
                 addProperty("vehicleNo", call.string("vehicle_no"))
                 addProperty("positionTime", call.string("position_time"))
             })
+            objects("drivers").first { it.int("id") == driverId }.apply {
+                addProperty("latitude", call.string("latitude"))
+                addProperty("longitude", call.string("longitude"))
+                call.string("speed")?.toDoubleOrNull()?.let { addProperty("speed", it) }
+                call.string("direction")?.toFloatOrNull()?.let { addProperty("direction", it) }
+            }
             answer.addProperty("status", 200)
             answer.addProperty("result", "ok")
         }

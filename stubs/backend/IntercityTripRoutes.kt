@@ -56,11 +56,6 @@ internal fun Backend.intercityTripRoutes() {
         })
         null
     }
-    route("faceInitial") { call ->
-        val driver = call.requireDriver()
-        if (call.string("info").isNullOrBlank()) throw Backend.Failure(500, "设备信息不能为空")
-        JsonPrimitive(UUID.randomUUID().toString().also { driver.addProperty("faceToken", it) })
-    }
     route("schedule/getRouteStations") { call -> positions(schedule(call)) }
     route("schedule/getTripStatus") { call ->
         val trip = schedule(call)
@@ -151,26 +146,6 @@ internal fun Backend.intercityTripRoutes() {
             .filter { it.get("driverId") == driver.get("id") && it.get("tripStatus").asInt == 0 }
             .minByOrNull { it.get("actionDate").asString.take(10) + " " + it.get("departTime").asString }
         JsonObject().apply { addProperty("startTime", next?.let { it.get("actionDate").asString.take(10) + " " + it.get("departTime").asString }) }
-    }
-    // The position service answers in its own shape {status, result, message}; a fix moves the driver.
-    route("position/upload/driver", raw = true) { call ->
-        val driver = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("id").asString == call.string("driver_id") }
-        val latitude = call.string("latitude")?.toDoubleOrNull()
-        val longitude = call.string("longitude")?.toDoubleOrNull()
-        JsonObject().apply {
-            if (driver == null || latitude == null || longitude == null) {
-                addProperty("status", 400)
-                addProperty("message", "位置信息有误")
-            } else {
-                driver.addProperty("latitude", latitude.toString())
-                driver.addProperty("longitude", longitude.toString())
-                call.string("speed")?.toDoubleOrNull()?.let { driver.addProperty("speed", it) }
-                call.string("direction")?.toFloatOrNull()?.let { driver.addProperty("direction", it) }
-                driver.addProperty("positionTime", call.string("position_time"))
-                addProperty("status", 200)
-                addProperty("result", "ok")
-            }
-        }
     }
     route("operate/addOperateLogin") { call -> operate(call, from = 0, to = 1, "login") }
     route("operate/addOperateLogout") { call -> operate(call, from = 1, to = 2, "logout") }

@@ -19,19 +19,6 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 internal fun Backend.tripRoutes() {
-    route("order/getUnfinishedOrderV2") { call ->
-        val driverId = call.requireDriver().get("id").asInt
-        val id = call.string("orderId").orEmpty()
-        list("orders").map { it.asJsonObject }.filter { it.get("driverId").asInt == driverId }
-            .firstOrNull { if (id.isBlank()) it.get("orderStatus").asInt in listOf(1, 2, 3, 4, 5, 56) else it.get("orderId").asString == id }
-    }
-    route("user/getStatus") { call ->
-        val driver = call.requireDriver()
-        JsonObject().apply {
-            addProperty("driverId", driver.get("id").asInt)
-            addProperty("status", driver.get("carStatus")?.asString ?: "logout")
-        }
-    }
     route("driver/connectTripDetail") { call -> JsonArray().apply { stops(driverOrder(call)).forEach { add(it) } } }
     route("order/toOrigin") { call -> advance(call, listOf(1, 2), 3) }
     route("order/arriveOriginNew") { call -> advance(call, listOf(3), 4) }
