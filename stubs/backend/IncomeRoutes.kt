@@ -109,23 +109,6 @@ internal fun Backend.incomeRoutes() {
             add("orderSettledVos", JsonArray().apply { flows.forEach { add(it) } })
         }
     }
-    // Issue 12's endpoint (the main screen's figures), here for D26 until main has it.
-    route("wallet/getTodayData") { call ->
-        val driver = call.requireDriver()
-        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
-        val settled = orders(driver).filter { it.has("orderSettled") && day(it.getAsJsonObject("orderSettled").text("createTime")!!) == today }
-        val ended = orders(driver).filter { day(it.text("createTime")!!) == today && it.get("orderStatus").asInt == 9 }.size + settled.size
-        JsonObject().apply {
-            addProperty("todayOrderFlow", settled.fold(BigDecimal.ZERO) { total, it -> total + it.getAsJsonObject("orderSettled").money("price") }.toPlainString())
-            addProperty("todayOrderCount", settled.size)
-            addProperty("onlineTime", driver.get("onlineTime")?.asInt ?: 0)
-            addProperty("completion", if (ended == 0) null else "${settled.size * 100 / ended}%")
-            addProperty("complaint", driver.text("complaint") ?: "0")
-            addProperty("servicePoints", driver.text("servicePoints"))
-            addProperty("lastTime", driver.text("lastTime"))
-            addProperty("loginStatus", driver.text("loginStatus") ?: "logout")
-        }
-    }
     route("order/getList") { call ->
         val type = call.int("type") ?: 0
         val trips = orders(call.requireDriver()).filter { type == 0 || tab(it) == type }.sortedByDescending { it.text("createTime") }

@@ -15,11 +15,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 internal fun Backend.intercityHomeRoutes() {
-    // Notices (also read by the driver main screen), newest first.
-    route("user/getNews") { call ->
-        page(records("news").filter { it.get("status")?.asInt == 1 }.sortedByDescending { it.get("createTime").asString },
-            call.int("page") ?: 1, call.int("pageSize") ?: 10)
-    }
     route("wallet/getTotalSalary") { call ->
         val trips = driverTrips(call)
         val yesterday = day(Date(System.currentTimeMillis() - 24 * 3600 * 1000L))
