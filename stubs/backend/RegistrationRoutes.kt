@@ -102,14 +102,14 @@ internal fun Backend.registrationRoutes() {
             JsonObject().apply { add(if (side == "back") "backResult" else if (kind == "identity") "frontResult" else "faceResult", card.get("result")) }
         }
     }
-    // Face verification: issues a verify token for the name and card the driver registered.
+    // Face verification: issues a verify token; a card that is sent must be the one the driver registered.
     route("faceInitial") { call ->
         val driver = call.requireDriver()
         val name = call.string("name")
         val card = call.string("card")
-        if (name.isNullOrBlank() || card.isNullOrBlank() || call.string("info").isNullOrBlank()) throw Backend.Failure(500, "认证信息不完整")
+        if (call.string("info").isNullOrBlank()) throw Backend.Failure(500, "设备信息不能为空")
         val identity = driver.getAsJsonObject("driverInfoIdentity")
-        if (identity != null && identity.get("licenseId").asString != card) throw Backend.Failure(500, "身份证号与注册信息不符")
+        if (!card.isNullOrBlank() && identity != null && identity.get("licenseId").asString != card) throw Backend.Failure(500, "身份证号与注册信息不符")
         val token = UUID.randomUUID().toString()
         driver.addProperty("faceToken", token)
         list("faceVerifications").add(JsonObject().apply {
