@@ -26,7 +26,7 @@ internal fun Backend.dutyRoutes() {
         val flow = done.sumOf { it.getAsJsonObject("orderSettled")?.get("price")?.asBigDecimal ?: java.math.BigDecimal.ZERO }
         val duty = objects("dutyRecords").filter { it.int("driverId") == driverId }
         JsonObject().apply {
-            addProperty("todayOrderFlow", flow.setScale(2).toPlainString())
+            addProperty("todayOrderFlow", flow.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString())
             addProperty("todayOrderCount", orders.count { it.int("orderStatus") in 2..8 || it.int("orderStatus") == 56 })
             addProperty("onlineTime", onlineSeconds(duty.filter { it.text("createTime").startsWith(today) }))
             addProperty("completion", if (done.isEmpty() && cancelled == 0) "100%" else "${done.size * 100 / (done.size + cancelled)}%")
@@ -42,7 +42,7 @@ internal fun Backend.dutyRoutes() {
         val news = objects("news").filter { it.int("status") == 1 }.sortedByDescending { it.text("createTime") }
         JsonObject().apply {
             addProperty("total", news.size)
-            add("list", JsonArray().apply { news.drop((page - 1) * size).take(size).forEach { add(it) } })
+            add("list", JsonArray().apply { news.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach { add(it) } })
         }
     }
     route("user/getStatus") { call ->
