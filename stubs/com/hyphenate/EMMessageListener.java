@@ -1,4 +1,4 @@
-/* Stand-in for the Easemob IM SDK (not served): incoming chat messages (the stand-in never receives any). */
+/* Stand-in for the Easemob IM SDK (not served): incoming chat messages (EMChatManager.deliver hands them in). */
 package com.hyphenate;
 
 import com.hyphenate.chat.EMMessage;
