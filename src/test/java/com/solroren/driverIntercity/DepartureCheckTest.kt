@@ -38,8 +38,17 @@ class DepartureCheckTest {
 
     private fun bean() = com.solroren.common.gson.fromJson(trip(), Trip::class.java)
 
-    private fun openCheck(): Activity {
+    /** Driver 2 signed in, with the name and ID card number that login keeps for face checks. */
+    private fun signIn() {
         run.signIn(2)
+        var name by com.solroren.common.LPreferences("", "name")
+        var card by com.solroren.common.LPreferences("", "card")
+        name = "李师傅"
+        card = "410105198503071234"
+    }
+
+    private fun openCheck(): Activity {
+        signIn()
         return run.open(DispatchVehicleActivity::class.java, Intent(run.app, DispatchVehicleActivity::class.java).putExtra("bean", bean()))
     }
 
@@ -120,7 +129,7 @@ class DepartureCheckTest {
 
     @Test
     fun theFaceCheckOverTheTripScreenStartsTheTrip() {
-        run.signIn(2)
+        signIn()
         run.open(InterDrivingInfoActivity::class.java, Intent(run.app, InterDrivingInfoActivity::class.java).putExtra("bean", bean()))
         val face = run.open(DispatchFaceActivity::class.java, Intent(run.app, DispatchFaceActivity::class.java).putExtra("bean", bean()))
         face.findViewById<View>(R.id.btn).performClick()
