@@ -196,7 +196,7 @@ class DrivingPositionViewModel : ViewModel() {
      * unmatched or null stationNo, so type 2 then falls to the first station and any other type to
      * null.
      */
-    val currentPosition = mediator(data, status) {
+    val currentPosition: LiveData<Position?> = mediator(data, status) {
         val list = data.value ?: return@mediator
         val status = status.value
 
