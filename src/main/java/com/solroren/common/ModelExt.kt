@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -46,12 +47,14 @@ fun <I, J, R> ViewModel.mediatorSuspend(
     block: suspend (i: I, j: J) -> R
 ): LiveData<R> {
     val result = MediatorLiveData<R>()
+    var job: Job? = null
     val onChange: (Any?) -> Unit = {
         if (i.value != null && j.value != null) {
-            // Every change starts its own coroutine and none is cancelled, so result keeps
-            // whichever block finishes last. viewModelScope runs on the main thread, which is why
-            // setting value directly is allowed.
-            this.viewModelScope.launch {
+            // Every change cancels the block still running for older values, so result follows the
+            // newest values. viewModelScope runs on the main thread, which is why setting value
+            // directly is allowed.
+            job?.cancel()
+            job = this.viewModelScope.launch {
                 result.value = block(
                     i.value!!, j.value!!
                 )
@@ -70,9 +73,11 @@ fun <I, J, K, R> ViewModel.mediatorSuspend(
     block: suspend (i: I, j: J, k: K) -> R
 ): LiveData<R> {
     val result = MediatorLiveData<R>()
+    var job: Job? = null
     val onChange: (Any?) -> Unit = {
         if (i.value != null && j.value != null && k.value != null) {
-            this.viewModelScope.launch {
+            job?.cancel()
+            job = this.viewModelScope.launch {
                 result.value = block(
                     i.value!!, j.value!!, k.value!!
                 )
@@ -93,9 +98,11 @@ fun <I, J, K, L, R> ViewModel.mediatorSuspend(
     block: suspend (i: I, j: J, k: K, l: L) -> R
 ): LiveData<R> {
     val result = MediatorLiveData<R>()
+    var job: Job? = null
     val onChange: (Any?) -> Unit = {
         if (i.value != null && j.value != null && k.value != null && l.value != null) {
-            this.viewModelScope.launch {
+            job?.cancel()
+            job = this.viewModelScope.launch {
                 result.value = block(
                     i.value as I, j.value as J, k.value as K, l.value as L
                 )
@@ -118,8 +125,10 @@ fun <I, J, K, L, M, R> ViewModel.mediatorSuspend(
     block: suspend (i: I, j: J, k: K, l: L, m: M) -> R
 ): LiveData<R> {
     val result = MediatorLiveData<R>()
+    var job: Job? = null
     val onChange: (Any?) -> Unit = {
-        this.viewModelScope.launch {
+        job?.cancel()
+        job = this.viewModelScope.launch {
             result.value = block(
                 i.value as I, j.value as J, k.value as K, l.value as L, m.value as M
             )
@@ -143,8 +152,10 @@ fun <I, J, K, L, M, N, R> ViewModel.mediatorSuspend(
     block: suspend (i: I, j: J, k: K, l: L, m: M, n: N) -> R
 ): LiveData<R> {
     val result = MediatorLiveData<R>()
+    var job: Job? = null
     val onChange: (Any?) -> Unit = {
-        this.viewModelScope.launch {
+        job?.cancel()
+        job = this.viewModelScope.launch {
             result.value = block(
                 i.value as I, j.value as J, k.value as K, l.value as L, m.value as M, n.value as N
             )
