@@ -56,9 +56,10 @@ internal fun Backend.intercityWalletRoutes() {
     route("sns/oauth2/access_token", raw = true) { call ->
         val account = list("wechatAccounts").map { it.asJsonObject }.firstOrNull { it.get("code").asString == call.string("code") }
             ?: return@route wechatError(40029, "invalid code")
-        account.addProperty("accessToken", UUID.randomUUID().toString())
+        val token = UUID.randomUUID().toString()
+        (account.getAsJsonArray("accessTokens") ?: JsonArray().also { account.add("accessTokens", it) }).add(token)
         JsonObject().apply {
-            addProperty("access_token", account.get("accessToken").asString)
+            addProperty("access_token", token)
             addProperty("expires_in", 7200)
             addProperty("openid", account.get("openid").asString)
             addProperty("scope", "snsapi_userinfo")
@@ -66,7 +67,7 @@ internal fun Backend.intercityWalletRoutes() {
     }
     route("sns/userinfo", raw = true) { call ->
         val account = list("wechatAccounts").map { it.asJsonObject }.firstOrNull {
-            it.get("openid").asString == call.string("openid") && it.get("accessToken")?.asString == call.string("access_token")
+            it.get("openid").asString == call.string("openid") && it.getAsJsonArray("accessTokens")?.any { t -> t.asString == call.string("access_token") } == true
         } ?: return@route wechatError(40001, "invalid credential, access_token is invalid or not latest")
         JsonObject().apply {
             addProperty("openid", account.get("openid").asString)
@@ -120,6 +121,19 @@ internal fun Backend.intercityWalletRoutes() {
         if (index < 0) throw Backend.Failure(500, "银行卡不存在")
         cards.set(index, bankCard(call, call.int("id")!!))
         null
+    }
+    // Card recognition: the signed URL names a stored object; a picture of the data file ("cardPictures", by its file
+    // name) gives its card's number and bank, any other fails.
+    route("wallet/checkCard") { call ->
+        call.requireDriver()
+        val path = java.net.URI(call.string("imageURL") ?: "").path.orEmpty().removePrefix("/")
+        val stored = list("ossObjects").map { it.asJsonObject }
+            .firstOrNull { it.get("bucket").asString == path.substringBefore('/') && it.get("key").asString == path.substringAfter('/') }
+            ?: throw Backend.Failure(500, "图片不存在")
+        val card = list("cardPictures").map { it.asJsonObject }
+            .firstOrNull { it.get("picture").asString == stored.get("key").asString.substringAfterLast('/') }
+            ?: throw Backend.Failure(500, "未识别到银行卡")
+        JsonObject().apply { listOf("cardNumber", "bankName", "validDate").forEach { add(it, card.get(it)) } }
     }
     route("validateAndCacheCardInfo.json", raw = true) { call ->
         val no = call.string("cardNo") ?: ""

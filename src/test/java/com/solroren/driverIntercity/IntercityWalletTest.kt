@@ -2,7 +2,11 @@ package com.solroren.driverIntercity
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
+import android.widget.GridView
+import java.io.File
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -46,7 +50,10 @@ class IntercityWalletTest {
     private val run = AppRun()
 
     @After
-    fun tearDown() = run.stop()
+    fun tearDown() {
+        run.stop()
+        System.clearProperty("imagepicker.dir")
+    }
 
     /** From the start to the intercity home, then the mine tab's "我的钱包". */
     private fun reachWallet(): DriverWalletActivity {
@@ -156,7 +163,7 @@ class IntercityWalletTest {
 
     /** The wallet's withdrawal to WeChat, authorised. */
     private fun wechatWithdrawal(): WithDrawV2Activity {
-        tap(reachWallet(), "提现")
+        click(reachWallet(), R.id.withdraw)
         val withdraw = run.openNext() as WithDrawV2Activity
         tap(withdraw, "去授权")
         wechatAnswers("wx-auth-1601")
@@ -219,7 +226,7 @@ class IntercityWalletTest {
         main.findViewById<NavigationView>(com.solroren.driver.R.id.nav_view).menu.performIdentifierAction(com.solroren.driver.R.id.nav_wallet, 0)
         run.settle()
         val wallet = run.openNext() as WalletActivity
-        tap(wallet, "提现")
+        click(wallet, com.solroren.driver.R.id.textView13)
         val withdraw = run.openNext() as WithDrawToAliPayActivity
         tap(withdraw, "去授权")
         val request = shadowOf(run.app).peekNextStartedActivity()
@@ -293,11 +300,15 @@ class IntercityWalletTest {
     }
 
     @Test
-    fun addACardTypedByHandWithItsBankLookedUpFromTheNumber() {
+    fun anUnknownCardPictureIsRefusedThenTheCardIsTypedWithItsBankLookedUpFromTheNumber() {
         run.backend.list("bankCards").remove(0)
         val cards = cardScreen()
         tap(cards, "+ 添加银行卡")
         val add = run.openNext() as BankCardAddActivity
+        snapCard(add, "holiday.jpg")
+        assertEquals("识别失败，请重试", ShadowToast.getTextOfLatestToast())
+        assertEquals("13800000002/holiday.jpg", run.backend.list("ossObjects").single().asJsonObject.get("key").asString)
+        assertEquals("", add.findViewById<EditText>(R.id.editText4).text.toString())
         type(add, R.id.editText5, "李师傅")
         type(add, R.id.editText4, "6217001234567893")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -334,5 +345,33 @@ class IntercityWalletTest {
         val card = record("bankCards", 1601)!!
         assertEquals("6228480012345671", card.get("cardNumber").asString)
         assertEquals("中国农业银行", card.get("bankName").asString)
+    }
+
+    /** Takes a photo named [name] and picks it in the card screen's picker. */
+    private fun snapCard(add: BankCardAddActivity, name: String) {
+        val dir = File("target/pictures/${name.substringBefore('.')}").apply { mkdirs() }
+        val bitmap = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        File(dir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        System.setProperty("imagepicker.dir", dir.path)
+        click(add, R.id.imageView20)
+        val request = shadowOf(run.app).peekNextStartedActivity()
+        val picker = run.openNext()!!
+        val grid = picker.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as GridView
+        grid.performItemClick(grid, 0, 0)
+        shadowOf(add).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        run.settle()
+    }
+
+    @Test
+    fun aCardPhotoIsUploadedAndFillsInItsNumberAndBank() {
+        run.backend.list("bankCards").remove(0)
+        val cards = cardScreen()
+        tap(cards, "+ 添加银行卡")
+        val add = run.openNext() as BankCardAddActivity
+        snapCard(add, "card_ccb.jpg")
+        val text = AppRun.visibleText(add)
+        assertTrue(text, text.contains("6217001234567893") && text.contains("中国建设银行"))
+        assertEquals("13800000002/card_ccb.jpg", run.backend.list("ossObjects").single().asJsonObject.get("key").asString)
+        AppRun.savePng(add, "i24-card-photo")
     }
 }
