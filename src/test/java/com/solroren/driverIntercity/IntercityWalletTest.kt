@@ -225,9 +225,9 @@ class IntercityWalletTest {
         val main = run.openNext()!!
         main.findViewById<NavigationView>(com.solroren.driver.R.id.nav_view).menu.performIdentifierAction(com.solroren.driver.R.id.nav_wallet, 0)
         run.settle()
-        val wallet = run.openNext() as WalletActivity
+        val wallet = openNextOf(WalletActivity::class.java)
         click(wallet, com.solroren.driver.R.id.textView13)
-        val withdraw = run.openNext() as WithDrawToAliPayActivity
+        val withdraw = openNextOf(WithDrawToAliPayActivity::class.java)
         tap(withdraw, "去授权")
         val request = shadowOf(run.app).peekNextStartedActivity()
         val account = run.openNext()!!
@@ -245,6 +245,13 @@ class IntercityWalletTest {
         assertEquals(3, made.get("cashType").asInt)
         assertEquals("zhang@example.com", made.get("cashMark").asString)
         assertEquals("1200.00", driver(1).get("balance").asString)
+    }
+
+    /** The next started screen of [type], past those the main screen opens by itself (an unfinished order). */
+    private fun <T : Activity> openNextOf(type: Class<T>): T {
+        var intent = shadowOf(run.app).nextStartedActivity
+        while (intent.component!!.className != type.name) intent = shadowOf(run.app).nextStartedActivity
+        return run.open(type, intent)
     }
 
     /** The wallet's "银行卡" screen. */
