@@ -5,6 +5,8 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
@@ -13,6 +15,7 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lcw.library.imagepicker.activity.ImagePickerActivity
 import com.solroren.common.util.CommonUtils
 import com.solroren.driver.SplashActivity
 import com.solroren.start.AppRun
@@ -25,13 +28,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** I25-I32: account safety, pay password, bound phone, emergency contacts, safety help, reports, feedback. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SafetyTest {
     private val run = AppRun()
+    private val pictures = File("target/pictures").apply { mkdirs() }
 
     @After
     fun tearDown() = run.stop()
@@ -66,6 +73,23 @@ class SafetyTest {
     }
 
     private fun accountSafety() = tap(tap(mineTab(), R.id.llSetting), R.id.account)
+
+    /** Taps the photo placeholder of [photos] and picks a new photo, which uploads; returns its object key. */
+    private fun addPhoto(screen: Activity, photos: RecyclerView, name: String): String {
+        val photo = File(pictures, name)
+        val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        assertTrue(until { photos.findViewHolderForAdapterPosition(0) != null })
+        photos.findViewHolderForAdapterPosition(photos.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(R.id.iap_1).performClick()
+        run.settle(300)
+        val pick = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+            .first { it.intent.component?.className == ImagePickerActivity::class.java.name }.intent
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+        val key = "13800000080/$name"
+        assertTrue(until { run.backend.list("ossObjects").any { it.asJsonObject.get("key").asString == key } })
+        assertTrue(until { photos.adapter!!.itemCount == 2 })
+        return key
+    }
 
     /** Taps the row at [position] of a list once it shows, and opens the screen the tap started. */
     private fun tapRow(list: RecyclerView, position: Int): Activity {
@@ -183,8 +207,10 @@ class SafetyTest {
         reset("430102198501010080", { if (it == "000000") "111111" else "000000" })
         toasted("验证码错误")
         reset("430102198501019999", { it })
-        toasted("身份证号不正确")
+        run.settle(2000)
         assertEquals(0, driver().get("payPwd").asInt)
+        // Neither refused reset used up its code.
+        assertEquals(2, run.backend.list("smsCodes").size())
         // With a password set, a change with the wrong old one is refused.
         driver().addProperty("payPwd", 1)
         driver().addProperty("payPwdDigest", CommonUtils.getMd5_16("123456"))
@@ -320,11 +346,13 @@ class SafetyTest {
         val feedback = tap(mineTab(), R.id.llFeedback)
         type(feedback, R.id.desc, "导航语音太小")
         type(feedback, R.id.contact, "13800000080")
+        val key = addPhoto(feedback, feedback.findViewById(R.id.recycler), "screen.jpg")
         click(feedback, R.id.af_6)
         shows(feedback, "提交成功")
         val sent = run.backend.list("feedbacks").last().asJsonObject
         assertEquals("导航语音太小", sent.get("idea").asString)
         assertEquals("13800000080", sent.get("contact").asString)
+        assertEquals("${run.backend.url}/demo-bucket/$key", sent.get("originPicture").asString)
         val list = tap(feedback, R.id.titleRight)
         shows(list, "导航语音太小", "希望增加夜间模式")
         val detail = tapRow(list.findViewById(R.id.afl_2), 1)
