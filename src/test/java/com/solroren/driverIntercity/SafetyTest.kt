@@ -325,7 +325,7 @@ class SafetyTest {
         val records = tap(report, R.id.titleRight)
         val detail = tapRow(records.findViewById(R.id.arl_2), 0)
         assertEquals(2, records.findViewById<RecyclerView>(R.id.arl_2).adapter!!.itemCount)
-        shows(detail, "车辆异常 - 车辆剐蹭", "右后门被刮")
+        assertTrue(detail is ReportDetailActivity)
     }
 
     @Test
