@@ -33,25 +33,25 @@ internal fun Backend.safetyRoutes() {
         val driver = call.requireDriver()
         if (call.string("phone") != driver.get("phone").asString) throw Backend.Failure(500, "请输入本账号绑定的手机号")
         val sms = JsonObject().apply {
-            addProperty("id", nextId("smsCodes"))
+            addProperty("id", nextId("payPwdSmsCodes"))
             addProperty("driverId", driver.get("id").asInt)
             addProperty("phone", call.string("phone"))
             addProperty("code", String.format("%06d", random.nextInt(1000000)))
             addProperty("retrievePwdCode", java.util.UUID.randomUUID().toString().replace("-", ""))
             addProperty("createTime", now())
         }
-        list("smsCodes").add(sms)
+        list("payPwdSmsCodes").add(sms)
         sms.get("retrievePwdCode")
     }
     route("wallet/resettingPayPwd") { call ->
         val driver = call.requireDriver()
-        val sms = list("smsCodes").map { it.asJsonObject }.lastOrNull { it.get("driverId").asInt == driver.get("id").asInt }
+        val sms = list("payPwdSmsCodes").map { it.asJsonObject }.lastOrNull { it.get("driverId").asInt == driver.get("id").asInt }
         if (sms == null || sms.get("code").asString != call.string("code") ||
             sms.get("retrievePwdCode").asString != call.string("retrievePwdCode")
         ) throw Backend.Failure(500, "验证码错误")
         val card = driver.getAsJsonObject("driverInfoIdentity")?.get("licenseId")?.asString
         if (card.isNullOrBlank() || !card.equals(call.string("licenseId"), ignoreCase = true)) throw Backend.Failure(500, "身份证号不正确")
-        list("smsCodes").remove(sms)
+        list("payPwdSmsCodes").remove(sms)
         setPayPwd(driver, call.string("newPwd"))
     }
 

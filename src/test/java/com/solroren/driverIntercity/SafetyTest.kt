@@ -157,10 +157,10 @@ class SafetyTest {
 
     /** Asks for the reset code; returns the one the backend sent. */
     private fun sendResetCode(forget: Activity): String {
-        val sent = run.backend.list("smsCodes").size()
+        val sent = run.backend.list("payPwdSmsCodes").size()
         click(forget, R.id.tvSend)
-        assertTrue(text(forget), until { counting(forget) } && run.backend.list("smsCodes").size() == sent + 1)
-        return run.backend.list("smsCodes").last().asJsonObject.get("code").asString
+        assertTrue(text(forget), until { counting(forget) } && run.backend.list("payPwdSmsCodes").size() == sent + 1)
+        return run.backend.list("payPwdSmsCodes").last().asJsonObject.get("code").asString
     }
 
     /** Card, phone and SMS code (as [code] makes it from the one sent), then the new password twice. */
@@ -192,7 +192,7 @@ class SafetyTest {
         shows(forget, "完成")
         assertEquals(1, driver().get("payPwd").asInt)
         assertEquals(CommonUtils.getMd5_16("246810"), driver().get("payPwdDigest").asString)
-        assertTrue(run.backend.list("smsCodes").isEmpty)
+        assertTrue(run.backend.list("payPwdSmsCodes").isEmpty)
     }
 
     @Test
@@ -210,7 +210,7 @@ class SafetyTest {
         run.settle(2000)
         assertEquals(0, driver().get("payPwd").asInt)
         // Neither refused reset used up its code.
-        assertEquals(2, run.backend.list("smsCodes").size())
+        assertEquals(2, run.backend.list("payPwdSmsCodes").size())
         // With a password set, a change with the wrong old one is refused.
         driver().addProperty("payPwd", 1)
         driver().addProperty("payPwdDigest", CommonUtils.getMd5_16("123456"))
