@@ -99,7 +99,7 @@ class DriverMainTest {
 
     private fun orders() = run.backend.list("orders").map { it as JsonObject }
     private fun order(id: Int) = orders().first { it.get("id").asInt == id }
-    private fun duty() = run.backend.list("dutyRecords").map { it as JsonObject }
+    private fun duty() = run.backend.list("dutyRecords").map { it as JsonObject }.filter { it.get("driverId").asInt == 30 }
 
     private fun onDuty() {
         run.backend.list("dutyRecords").add(JsonObject().apply {
