@@ -91,13 +91,16 @@ internal fun Backend.incomeRoutes() {
     route("wallet/getDriverPaymentOrderFlow") { call ->
         val driver = call.requireDriver()
         val date = call.string("date")?.takeIf { it.length == 10 } ?: throw Backend.Failure(500, "日期错误")
-        val flows = orders(driver).filter { it.has("orderSettled") && day(it.getAsJsonObject("orderSettled").text("createTime")!!) == date }
+        // A settlement written at the trip's end carries no time of its own: it counts on the order's day.
+        fun settledAt(order: JsonObject) = order.getAsJsonObject("orderSettled").text("createTime") ?: order.text("createTime")!!
+        val flows = orders(driver).filter { it.has("orderSettled") && day(settledAt(it)) == date }
             .map { order ->
                 order.getAsJsonObject("orderSettled").deepCopy().apply {
+                    addProperty("createTime", settledAt(order))
                     addProperty("orderId", order.text("orderId"))
                     addProperty("driverName", driver.text("realName"))
                     addProperty("vehicleNo", driver.text("vehicleNo"))
-                    addProperty("spellType", order.get("spellType").asBoolean)
+                    addProperty("spellType", order.get("spellType")?.asBoolean ?: false)
                 }
             }.sortedBy { it.text("createTime") }
         fun sum(vararg names: String) = flows.fold(BigDecimal.ZERO) { total, flow -> names.fold(total) { t, n -> t + flow.money(n) } }

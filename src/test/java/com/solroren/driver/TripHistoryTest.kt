@@ -3,6 +3,7 @@ package com.solroren.driver
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.navigation.NavigationView
@@ -32,6 +33,8 @@ class TripHistoryTest {
 
     private fun tripList(): Activity {
         run.signIn(1)
+        // Off duty: on duty, the main screen's order polling opens his trip in progress by itself.
+        run.backend.list("dutyRecords").removeAll { it.asJsonObject.get("driverId").asInt == 1 }
         val main = run.open(DriverMainV2Activity::class.java)
         while (shadowOf(run.app).nextStartedActivity != null) Unit
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_travel, 0)
@@ -45,41 +48,55 @@ class TripHistoryTest {
         return AppRun.visibleText(list)
     }
 
-    /** Taps the trip of the shown tab whose text holds [place], and opens the screen it starts. */
     private fun shownList(list: Activity): RecyclerView = list.findViewById<ViewPager2>(R.id.pager).let { pager ->
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
         page.findViewById(R.id.rec)
     }
 
-    private fun openTrip(list: Activity, place: String): Activity {
+    /** The trips the shown tab has loaded, scrolled to its end so that it pages in the rest. */
+    private fun trips(list: Activity): List<HistoryItem> {
         val rec = shownList(list)
-        val item = (0 until rec.childCount).map { rec.getChildAt(it) }.first { text(it).contains(place) }
-        item.performClick()
+        repeat(2) {
+            rec.scrollToPosition(rec.adapter!!.itemCount - 1)
+            run.settle(300)
+        }
+        return (rec.adapter as PagingDataAdapter<*, *>).snapshot().items.map { it as HistoryItem }
+    }
+
+    /** Taps the shown tab's trip [orderId], and opens the screen it starts. */
+    private fun openTrip(list: Activity, orderId: String): Activity {
+        val rec = shownList(list)
+        val position = trips(list).indexOfFirst { it.orderId == orderId }
+        rec.scrollToPosition(position)
+        run.settle(300)
+        rec.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         run.settle()
         return run.openNext()!!
     }
-
-    private fun text(view: View): String = if (view is android.widget.TextView) view.text.toString()
-    else if (view is android.view.ViewGroup) (0 until view.childCount).joinToString("\n") { text(view.getChildAt(it)) } else ""
 
     @Test
     fun eachTabListsItsTripsAndATripOpensItsScreenByStatus() {
         val list = tripList()
         assertEquals(OrderListActivity::class.java, list.javaClass)
-        var text = tab(list, 0)
-        assertTrue(text, listOf("宁乡高铁站", "黄花机场", "五一广场").all { text.contains(it) })
-        shownList(list).scrollToPosition(4)
-        run.settle(300)
-        text = AppRun.visibleText(list)
+        tab(list, 0)
+        val all = trips(list)
+        assertEquals(run.backend.list("orders").count { it.asJsonObject.get("driverId").asInt == 1 }, all.size)
+        val text = AppRun.visibleText(list)
         assertTrue(text, text.contains("岳麓山") && text.contains("长沙火车站") && text.contains("已取消"))
-        text = tab(list, 1)
-        assertTrue(text, text.contains("宁乡高铁站") && !text.contains("五一广场") && !text.contains("黄花机场"))
-        assertEquals(OrderRunningActivity::class.java, openTrip(list, "宁乡高铁站").javaClass)
-        text = tab(list, 2)
-        assertTrue(text, text.contains("黄花机场") && !text.contains("宁乡高铁站"))
-        text = tab(list, 3)
-        assertTrue(text, text.contains("五一广场") && text.contains("岳麓山") && !text.contains("长沙火车站"))
-        val detail = openTrip(list, "五一广场")
+        val tabs = listOf("行程中" to "O1402", "预约" to "O1403", "已完成" to "O1401").mapIndexed { i, (label, orderId) ->
+            tab(list, i + 1)
+            val trips = trips(list)
+            assertTrue("$label: $trips", trips.all { it.showStatus.first == label } && trips.any { it.orderId == orderId })
+            trips.size
+        }
+        assertEquals(all.count { !it.cancelled }, tabs.sum())
+        tab(list, 1)
+        val running = openTrip(list, "O1402")
+        assertEquals(OrderRunningActivity::class.java, running.javaClass)
+        assertEquals("O1402", running.intent.getStringExtra("orderId"))
+        tab(list, 3)
+        assertTrue(trips(list).any { it.orderId == "O1404" })
+        val detail = openTrip(list, "O1401")
         assertEquals(OrderDetailNewActivity::class.java, detail.javaClass)
         assertEquals("O1401", detail.intent.getStringExtra("orderId"))
     }

@@ -35,11 +35,18 @@ class WalletTest {
     @After
     fun tearDown() = run.stop()
 
-    /** The main screen of driver 1, then the drawer item [item], as a user taps it. */
-    private fun fromDrawer(item: Int): Activity {
+    /** The main screen of driver 1, off duty: on duty, its order polling opens his trip in progress by itself. */
+    private fun mainScreen(): Activity {
         run.signIn(1)
+        run.backend.list("dutyRecords").removeAll { it.asJsonObject.get("driverId").asInt == 1 }
         val main = run.open(DriverMainV2Activity::class.java)
         while (shadowOf(run.app).nextStartedActivity != null) Unit
+        return main
+    }
+
+    /** The main screen of driver 1, then the drawer item [item], as a user taps it. */
+    private fun fromDrawer(item: Int): Activity {
+        val main = mainScreen()
         main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
         run.settle()
         return run.openNext()!!
@@ -139,9 +146,7 @@ class WalletTest {
 
     @Test
     fun theTurnoverShowsThePickedDaysFlowsAndTotal() {
-        run.signIn(1)
-        val main = run.open(DriverMainV2Activity::class.java)
-        while (shadowOf(run.app).nextStartedActivity != null) Unit
+        val main = mainScreen()
         click(main.findViewById(R.id.mainTurnover))
         val turnover = run.openNext()!!
         assertEquals(PoolTurnoverActivity::class.java, turnover.javaClass)
@@ -161,19 +166,22 @@ class WalletTest {
 
     @Test
     fun todaysQuantityShowsTodaysCountsAndTheMainFigureOpensItOnlyInADevBuild() {
-        run.signIn(1)
-        val main = run.open(DriverMainV2Activity::class.java)
-        while (shadowOf(run.app).nextStartedActivity != null) Unit
+        val main = mainScreen()
         click(main.findViewById(R.id.textView2))
         assertEquals(null, shadowOf(run.app).nextStartedActivity)
         val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
-        val order = run.backend.list("orders")[0].asJsonObject.deepCopy()
+        val orders = run.backend.list("orders").map { it.asJsonObject }
+        val order = orders.first { it.get("orderId").asString == "O1401" }.deepCopy()
         order.addProperty("orderId", "O1490")
         order.addProperty("createTime", now)
         order.getAsJsonObject("orderSettled").addProperty("createTime", now)
         run.backend.list("orders").add(order)
+        // Today's taken trips of driver 1: the one finished just now and those other seeds hold for today.
+        val taken = 1 + orders.count { o ->
+            o.get("driverId").asInt == 1 && o.get("createTime").asString.startsWith(now.take(10)) && o.get("orderStatus").asInt.let { it in 2..8 || it == 56 }
+        }
         val quantity = run.open(TodayQuantityActivity::class.java, android.content.Intent(run.app, TodayQuantityActivity::class.java).putExtra("from", 0))
         val text = AppRun.visibleText(quantity)
-        assertTrue(text, text.contains("36.50") && text.contains("1\n") && text.contains("100%"))
+        assertTrue(text, text.contains("36.50") && text.contains("\n$taken\n") && text.contains("100%"))
     }
 }
