@@ -101,10 +101,9 @@ internal fun Backend.safetyRoutes() {
             addProperty("msgTypeName", typeName)
             addProperty("msgChildType", child)
             addProperty("infoTypeDesc", subType?.get("dictLabel")?.asString ?: typeName)
-            addProperty("msgContent", call.string("msgContent").orEmpty())
             addProperty("imgUrl", call.string("msgImage").orEmpty())
             addProperty("reply", "")
-            addProperty("remark", "")
+            addProperty("remark", call.string("msgContent").orEmpty())
             addProperty("createTime", now())
         })
         null

@@ -315,17 +315,22 @@ class SafetyTest {
         run.settle(300)
         shows(report, "车辆剐蹭")
         tab.findViewById<EditText>(R.id.etDesc).setText("右后门被刮")
+        val key = addPhoto(report, tab.findViewById(R.id.recycler), "scratch.jpg")
         tab.findViewById<View>(R.id.btnSubmit).performClick()
         shows(report, "提交成功")
         val sent = run.backend.list("reports").last().asJsonObject
         assertEquals(2, sent.get("msgType").asInt)
         assertEquals("车辆剐蹭", sent.get("infoTypeDesc").asString)
-        assertEquals("右后门被刮", sent.get("msgContent").asString)
+        assertEquals("右后门被刮", sent.get("remark").asString)
+        assertEquals("${run.backend.url}/demo-bucket/$key", sent.get("imgUrl").asString)
         // The list, newest first, opens a report's detail.
         val records = tap(report, R.id.titleRight)
         val detail = tapRow(records.findViewById(R.id.arl_2), 0)
         assertEquals(2, records.findViewById<RecyclerView>(R.id.arl_2).adapter!!.itemCount)
         assertTrue(detail is ReportDetailActivity)
+        shows(detail, "车辆异常 - 车辆剐蹭", "右后门被刮")
+        assertEquals(1, detail.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        AppRun.savePng(detail, "report-detail")
     }
 
     @Test

@@ -7,7 +7,8 @@ import com.solroren.driverIntercity.ReportDetailActivity
 import kotlinx.parcelize.Parcelize
 
 /**
- * A sent report as the report list returns it; reply is set once it has been handled.
+ * A sent report as the report list returns it (remark is the driver's text); reply is set once it has
+ * been handled.
  */
 @Parcelize
 data class Msg(
@@ -15,7 +16,6 @@ data class Msg(
     val msgType: Int = 0,
     val msgTypeName: String? = null,
     val infoTypeDesc: String? = null,
-    val msgContent: String? = null,
     val imgUrl: String? = null,
     val reply: String? = null,
     val remark: String? = null,
