@@ -84,6 +84,19 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
 
     fun list(name: String): JsonArray = state.getAsJsonArray(name) ?: JsonArray().also { state.add(name, it) }
 
+    /** The records of [name] as objects. */
+    fun objects(name: String): List<JsonObject> = list(name).map { it.asJsonObject }
+
+    /** The next id of [name]: one past the highest there, and past [floor]. */
+    fun nextId(name: String, floor: Int = 0): Int =
+        maxOf(objects(name).maxOfOrNull { it.get("id").asString.toInt() } ?: floor, floor) + 1
+
+    /** One page ({total, list}) of [items]; pages count from 1. */
+    fun page(items: List<JsonElement>, page: Int, size: Int) = JsonObject().apply {
+        addProperty("total", items.size)
+        add("list", JsonArray().apply { items.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach(::add) })
+    }
+
     fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
 
     /** The driver record as the app reads it: everything but the session token. */

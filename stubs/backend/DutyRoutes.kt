@@ -99,7 +99,7 @@ internal fun Backend.dutyRoutes() {
             answer.addProperty("message", "位置信息有误")
         } else {
             list("positions").add(JsonObject().apply {
-                addProperty("id", nextId("positions"))
+                addProperty("id", nextId("positions", 1199))
                 addProperty("driverId", driverId)
                 addProperty("latitude", call.string("latitude"))
                 addProperty("longitude", call.string("longitude"))
@@ -128,7 +128,7 @@ private fun Backend.duty(call: Backend.Call, status: String): Nothing? {
     val longitude = call.string("longitude")?.toDoubleOrNull()
     if (status == "login" && (latitude == null || longitude == null)) throw Backend.Failure(500, "未获取到定位")
     list("dutyRecords").add(JsonObject().apply {
-        addProperty("id", nextId("dutyRecords"))
+        addProperty("id", nextId("dutyRecords", 1199))
         addProperty("driverId", driverId)
         addProperty("status", status)
         addProperty("latitude", latitude)
@@ -137,10 +137,6 @@ private fun Backend.duty(call: Backend.Call, status: String): Nothing? {
     })
     return null
 }
-
-private fun Backend.objects(name: String) = list(name).map { it.asJsonObject }
-
-private fun Backend.nextId(name: String) = (objects(name).maxOfOrNull { it.int("id") ?: 0 } ?: 1199).coerceAtLeast(1199) + 1
 
 private fun JsonObject.int(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asInt
 

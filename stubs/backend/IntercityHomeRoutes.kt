@@ -58,7 +58,7 @@ internal fun Backend.intercityHomeRoutes() {
     }
     route("schedule/getRouteByDriverId") { call ->
         val id = call.requireDriver().get("id").asInt
-        records("intercityLines").firstOrNull { it.get("driverId").asInt == id }
+        objects("intercityLines").firstOrNull { it.get("driverId").asInt == id }
     }
     // The driver's trips not yet departed from one city to the other, on a day or (no day) all of them.
     route("schedule/getCityScheduleListByDriverId") { call ->
@@ -90,9 +90,9 @@ internal fun Backend.intercityHomeRoutes() {
         val phone = call.string("passengerPhone").orEmpty()
         if (!phone.matches(Regex("1\\d{10}"))) throw Backend.Failure(500, "手机号格式不正确")
         val consumers = list("passengerConsumers")
-        val consumer = records("passengerConsumers").firstOrNull { it.get("phone").asString == phone }
+        val consumer = objects("passengerConsumers").firstOrNull { it.get("phone").asString == phone }
             ?: JsonObject().apply {
-                addProperty("id", nextId(consumers))
+                addProperty("id", nextId("passengerConsumers"))
                 addProperty("phone", phone)
                 addProperty("createTime", now())
                 consumers.add(this)
@@ -101,7 +101,7 @@ internal fun Backend.intercityHomeRoutes() {
     }
     route("order/getPassengerListByPassengerId") { call ->
         val consumer = consumer(call.int("consumerId"))
-        JsonArray().apply { records("passengerGuests").filter { it.get("consumerId") == consumer.get("id") }.forEach(::add) }
+        JsonArray().apply { objects("passengerGuests").filter { it.get("consumerId") == consumer.get("id") }.forEach(::add) }
     }
     route("order/addPassenger") { call ->
         val consumer = consumer(call.int("consumerId"))
@@ -110,7 +110,7 @@ internal fun Backend.intercityHomeRoutes() {
         if (name.isBlank()) throw Backend.Failure(500, "姓名不能为空")
         if (card.length < 15) throw Backend.Failure(500, "身份证号格式不正确")
         val guests = list("passengerGuests")
-        val id = nextId(guests)
+        val id = nextId("passengerGuests")
         guests.add(JsonObject().apply {
             addProperty("id", id)
             add("consumerId", consumer.get("id"))
@@ -126,12 +126,12 @@ internal fun Backend.intercityHomeRoutes() {
     }
     // A ticket sold by the driver: an unpaid order on the trip, its riders taking seats.
     route("order/createInterCityOrder") { call ->
-        val trip = records("routeSchedules").firstOrNull { it.get("id").asInt == call.int("routeScheduleId") }
+        val trip = objects("routeSchedules").firstOrNull { it.get("id").asInt == call.int("routeScheduleId") }
             ?: throw Backend.Failure(500, "班次不存在")
         if (trip.get("tripStatus").asInt != 0) throw Backend.Failure(500, "该班次已发车")
         val consumer = consumer(call.int("passengerId"))
         val riders = call.body.getAsJsonArray("passengers")?.map { p ->
-            records("passengerGuests").firstOrNull { it.get("passengerId") == p.asJsonObject.get("passengerId") }
+            objects("passengerGuests").firstOrNull { it.get("passengerId") == p.asJsonObject.get("passengerId") }
                 ?: throw Backend.Failure(500, "乘车人不存在")
         }.orEmpty()
         if (riders.isEmpty()) throw Backend.Failure(500, "未选择乘客")
@@ -141,7 +141,7 @@ internal fun Backend.intercityHomeRoutes() {
             if (call.string(it).isNullOrBlank()) throw Backend.Failure(500, "请选择上下车地点")
         }
         val orders = list("interOrders")
-        val id = nextId(orders)
+        val id = nextId("interOrders")
         val fare = BigDecimal(trip.get("priceFact").asString).multiply(BigDecimal(riders.size)) + BigDecimal(call.int("connectionFee") ?: 0)
         orders.add(call.body.deepCopy().apply {
             addProperty("id", id)
@@ -162,7 +162,7 @@ internal fun Backend.intercityHomeRoutes() {
         JsonPrimitive("IC$id")
     }
     route("fence/getFenceByCityId") { call ->
-        JsonArray().apply { records("placeFences").filter { it.get("cityNo").asString == call.string("cityNo") }.forEach(::add) }
+        JsonArray().apply { objects("placeFences").filter { it.get("cityNo").asString == call.string("cityNo") }.forEach(::add) }
     }
     // My trips, newest first, of one status or all.
     route("order/getOrderList") { call ->
@@ -175,8 +175,8 @@ internal fun Backend.intercityHomeRoutes() {
     route("order/getOrderDetail") { call ->
         val trip = driverTrips(call).firstOrNull { it.get("id").asInt == call.int("routeScheduleId") }
             ?: throw Backend.Failure(500, "行程不存在")
-        val stations = records("tripStations").filter { it.get("routeScheduleId") == trip.get("id") }.sortedBy { it.get("sort").asInt }
-        val orders = records("interOrders").filter { it.get("routeScheduleId") == trip.get("id") }
+        val stations = objects("tripStations").filter { it.get("routeScheduleId") == trip.get("id") }.sortedBy { it.get("sort").asInt }
+        val orders = objects("interOrders").filter { it.get("routeScheduleId") == trip.get("id") }
         val out = stations.lastOrNull { it.get("cityNo")?.asString == trip.get("departCityNo").asString }
         val into = stations.firstOrNull { it.get("cityNo")?.asString == trip.get("destCityNo").asString }
         fun entry(station: JsonObject, type: Int, order: JsonObject?, rider: JsonObject?) = JsonObject().apply {
@@ -237,28 +237,19 @@ internal fun Backend.intercityHomeRoutes() {
     }
 }
 
-private fun Backend.records(name: String) = list(name).map { it.asJsonObject }
-
 private fun Backend.driverTrips(call: Backend.Call): List<JsonObject> {
     val id = call.requireDriver().get("id")
-    return records("routeSchedules").filter { it.get("driverId") == id }
+    return objects("routeSchedules").filter { it.get("driverId") == id }
 }
 
 private fun Backend.consumer(id: Int?) =
-    records("passengerConsumers").firstOrNull { it.get("id").asInt == id } ?: throw Backend.Failure(500, "乘客不存在")
+    objects("passengerConsumers").firstOrNull { it.get("id").asInt == id } ?: throw Backend.Failure(500, "乘客不存在")
 
 /** What the paid orders of these trips took. */
 private fun Backend.income(trips: List<JsonObject>): BigDecimal {
     val ids = trips.map { it.get("id") }.toSet()
-    return records("interOrders").filter { it.get("routeScheduleId") in ids && it.get("isPay")?.asInt == 1 }
+    return objects("interOrders").filter { it.get("routeScheduleId") in ids && it.get("isPay")?.asInt == 1 }
         .fold(BigDecimal.ZERO) { sum, order -> sum + BigDecimal(order.get("payTotal").asString) }
-}
-
-private fun Backend.nextId(records: JsonArray) = (records.maxOfOrNull { it.asJsonObject.get("id").asInt } ?: 0) + 1
-
-private fun page(items: List<JsonElement>, page: Int, size: Int) = JsonObject().apply {
-    addProperty("total", items.size)
-    add("list", JsonArray().apply { items.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach(::add) })
 }
 
 private fun money(value: BigDecimal) = value.setScale(2, RoundingMode.HALF_UP).toPlainString()

@@ -153,8 +153,6 @@ private fun Backend.records(name: String, id: Int) = list(name).map { it.asJsonO
     .filter { it.get("driverId").asInt == id }
     .sortedWith(compareByDescending<JsonObject> { it.get("createTime")?.asString ?: "" }.thenByDescending { it.get("id").asInt })
 
-private fun Backend.nextId(name: String, band: Int) = (list(name).maxOfOrNull { it.asJsonObject.get("id").asInt } ?: band).coerceAtLeast(band) + 1
-
 private fun Backend.incomeTrip(call: Backend.Call): JsonObject {
     val id = call.requireDriver().get("id").asInt
     return records("incomeTrips", id).firstOrNull { it.get("id").asInt == call.int("routeScheduleId") }
@@ -162,14 +160,7 @@ private fun Backend.incomeTrip(call: Backend.Call): JsonObject {
 }
 
 /** One page ({total, list}) of [items] by the request's page (from 1) and pageSize (10 unless asked). */
-private fun page(call: Backend.Call, items: List<JsonObject>): JsonObject {
-    val size = call.int("pageSize") ?: 10
-    val from = ((call.int("page") ?: 1) - 1) * size
-    return JsonObject().apply {
-        addProperty("total", items.size)
-        add("list", JsonArray().apply { items.drop(from).take(size).forEach { add(it) } })
-    }
-}
+private fun Backend.page(call: Backend.Call, items: List<JsonObject>) = page(items, call.int("page") ?: 1, call.int("pageSize") ?: 10)
 
 /** The filter of the balance screens: this (1) or last (2) week, a month (its first day), or a range of days. */
 private fun inRange(record: JsonObject, call: Backend.Call): Boolean {

@@ -33,7 +33,7 @@ internal fun Backend.safetyRoutes() {
         val driver = call.requireDriver()
         if (call.string("phone") != driver.get("phone").asString) throw Backend.Failure(500, "请输入本账号绑定的手机号")
         val sms = JsonObject().apply {
-            addProperty("id", nextId("payPwdSmsCodes"))
+            addProperty("id", nextId("payPwdSmsCodes", 1699))
             addProperty("driverId", driver.get("id").asInt)
             addProperty("phone", call.string("phone"))
             addProperty("code", String.format("%06d", random.nextInt(1000000)))
@@ -63,7 +63,7 @@ internal fun Backend.safetyRoutes() {
     route("user/addDriverEmergency") { call ->
         val id = call.requireDriver().get("id").asInt
         val contact = JsonObject().apply {
-            addProperty("id", nextId("emergencyContacts"))
+            addProperty("id", nextId("emergencyContacts", 1699))
             addProperty("driverId", id)
             addProperty("status", "1")
             addProperty("createTime", now())
@@ -92,7 +92,7 @@ internal fun Backend.safetyRoutes() {
         val subType = subTypes.firstOrNull { it.get("dictValue").asString == child }
         if (subTypes.isNotEmpty() && subType == null) throw Backend.Failure(500, "请选择类型")
         if (subTypes.isEmpty() && call.string("msgContent").isNullOrBlank() && call.string("msgImage").isNullOrBlank()) throw Backend.Failure(500, "请输入上报内容")
-        val id = nextId("reports")
+        val id = nextId("reports", 1699)
         list("reports").add(JsonObject().apply {
             addProperty("id", id)
             addProperty("msgId", id)
@@ -119,7 +119,7 @@ internal fun Backend.safetyRoutes() {
         val driverId = call.requireDriver().get("id").asInt
         val idea = call.string("idea")?.takeIf { it.isNotBlank() } ?: throw Backend.Failure(500, "请输入反馈内容")
         list("feedbacks").add(JsonObject().apply {
-            addProperty("id", nextId("feedbacks").toString())
+            addProperty("id", nextId("feedbacks", 1699).toString())
             addProperty("driverId", driverId)
             addProperty("idea", idea)
             addProperty("reply", "")
@@ -152,10 +152,6 @@ private fun setPayPwd(driver: JsonObject, digest: String?): Nothing? {
     return null
 }
 
-/** The next id of a list: one past the highest there. */
-private fun Backend.nextId(name: String): Int =
-    (list(name).maxOfOrNull { it.asJsonObject.get("id").asString.toInt() } ?: 1699) + 1
-
 /** The signed-in driver's contact that the request's id names. */
 private fun Backend.contact(call: Backend.Call): JsonObject {
     val driverId = call.requireDriver().get("id").asInt
@@ -175,7 +171,3 @@ private fun Backend.fillContact(contact: JsonObject, call: Backend.Call): JsonOb
     }
 }
 
-private fun page(records: List<JsonObject>, page: Int, size: Int) = JsonObject().apply {
-    addProperty("total", records.size)
-    add("list", JsonArray().apply { records.drop((page - 1) * size).take(size).forEach { add(it) } })
-}

@@ -3,7 +3,6 @@ package com.solroren.driver
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -29,9 +28,6 @@ class LegacyLoginTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     /** Ticks the agreement, logs in and confirms the phone on the SMS page; the next screen, if any. */
     private fun legacyLogin(phone: String): Pair<LoginActivity, Activity?> {
         val login = run.open(LoginActivity::class.java)
@@ -39,8 +35,8 @@ class LegacyLoginTest {
         login.findViewById<View>(R.id.loginBtn).performClick()
         run.settle(300)
         val page = run.openNext()!!
-        val (phoneField, codeField) = views(page.window.decorView).filterIsInstance<EditText>()
-        val (send, submit) = views(page.window.decorView).filterIsInstance<Button>()
+        val (phoneField, codeField) = AppRun.views(page.window.decorView).filterIsInstance<EditText>()
+        val (send, submit) = AppRun.views(page.window.decorView).filterIsInstance<Button>()
         phoneField.setText(phone)
         send.performClick()
         run.settle(300)
@@ -51,7 +47,7 @@ class LegacyLoginTest {
     }
 
     private fun checkingTitle(login: LoginActivity) =
-        views(login.window.decorView).filterIsInstance<Toolbar>().single { it.isShown }.title
+        AppRun.views(login.window.decorView).filterIsInstance<Toolbar>().single { it.isShown }.title
 
     @Test
     fun aVerifiedDriverReachesTheMainScreen() {
@@ -78,7 +74,7 @@ class LegacyLoginTest {
             field.performClick()
             field.performClick()
             val popup = org.robolectric.Shadows.shadowOf(run.app).latestPopupWindow
-            val list = views(popup.contentView).filterIsInstance<ListView>().single()
+            val list = AppRun.views(popup.contentView).filterIsInstance<ListView>().single()
             val position = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == option }
             list.performItemClick(null, position, 0)
             assertEquals(option, field.text.toString())

@@ -46,9 +46,6 @@ class LoginTest {
         return run.openNext() as LoginNewActivity
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     private fun sentCode(phone: String) = run.backend.list("smsCodes").map { it.asJsonObject }
         .single { it.get("phone").asString == phone }.get("code").asString
 
@@ -160,8 +157,8 @@ class LoginTest {
             span.onClick(text)
             val page = run.openNext() as WebViewActivity
             val title = spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString()
-            assertEquals(title, views(page.window.decorView).filterIsInstance<Toolbar>().single().title)
-            val web = views(page.window.decorView).filterIsInstance<WebView>().single()
+            assertEquals(title, AppRun.views(page.window.decorView).filterIsInstance<Toolbar>().single().title)
+            val web = AppRun.views(page.window.decorView).filterIsInstance<WebView>().single()
             assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://"))
         }
     }

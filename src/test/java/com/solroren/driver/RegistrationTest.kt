@@ -74,10 +74,7 @@ class RegistrationTest {
     }
 
     /** Runs the looper until [done] holds (uploads and requests finish on other threads), at most 20 s. */
-    private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) run.settle(100)
-    }
+    private fun settleUntil(done: () -> Boolean) = run.until(20_000, done)
 
     private fun settleUntilStarted() = settleUntil { shadowOf(run.app).peekNextStartedActivity() != null }
 

@@ -45,11 +45,7 @@ class SettingTest {
 
     @Test
     fun personalDataTheRememberedSwitchAndLogOut() {
-        run.signIn(1)
-        // Off duty: on duty, the main screen's order polling opens his trip in progress by itself.
-        run.backend.list("dutyRecords").removeAll { it.asJsonObject.get("driverId").asInt == 1 }
-        main = run.open(DriverMainV2Activity::class.java)
-        while (shadowOf(run.app).nextStartedActivity != null) Unit
+        main = run.offDutyMain()
         var setting = settings()
         assertEquals(SettingActivity::class.java, setting.javaClass)
 

@@ -32,11 +32,7 @@ class TripHistoryTest {
     fun tearDown() = run.stop()
 
     private fun tripList(): Activity {
-        run.signIn(1)
-        // Off duty: on duty, the main screen's order polling opens his trip in progress by itself.
-        run.backend.list("dutyRecords").removeAll { it.asJsonObject.get("driverId").asInt == 1 }
-        val main = run.open(DriverMainV2Activity::class.java)
-        while (shadowOf(run.app).nextStartedActivity != null) Unit
+        val main = run.offDutyMain()
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_travel, 0)
         run.settle()
         return run.openNext()!!

@@ -35,14 +35,7 @@ class WalletTest {
     @After
     fun tearDown() = run.stop()
 
-    /** The main screen of driver 1, off duty: on duty, its order polling opens his trip in progress by itself. */
-    private fun mainScreen(): Activity {
-        run.signIn(1)
-        run.backend.list("dutyRecords").removeAll { it.asJsonObject.get("driverId").asInt == 1 }
-        val main = run.open(DriverMainV2Activity::class.java)
-        while (shadowOf(run.app).nextStartedActivity != null) Unit
-        return main
-    }
+    private fun mainScreen() = run.offDutyMain()
 
     /** The main screen of driver 1, then the drawer item [item], as a user taps it. */
     private fun fromDrawer(item: Int): Activity {

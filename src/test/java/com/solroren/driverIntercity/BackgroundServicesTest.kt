@@ -62,8 +62,7 @@ class BackgroundServicesTest {
         run.backend.list("interOrders").add(order)
         push(1, "IC1523")
         // The reload is a request: on a loaded machine it may take longer than one settle.
-        val end = System.currentTimeMillis() + 10_000
-        while (map.mapScreenMarkers.size != 10 && System.currentTimeMillis() < end) run.settle(200)
+        run.until { map.mapScreenMarkers.size == 10 }
         assertEquals(10, map.mapScreenMarkers.size)
         assertTrue(map.mapScreenMarkers.any { it.title.startsWith("1523") })
         assertTrue(played(R.raw.new_order))

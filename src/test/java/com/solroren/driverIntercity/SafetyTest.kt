@@ -101,12 +101,7 @@ class SafetyTest {
 
     private fun text(activity: Activity) = AppRun.visibleText(activity)
 
-    /** Settles until [done] holds (the backend answers in its own time), for at most 10 s. */
-    private fun until(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) run.settle(100)
-        return done()
-    }
+    private fun until(done: () -> Boolean) = run.until(done = done)
 
     private fun shows(activity: Activity, vararg texts: String) =
         assertTrue(text(activity), until { texts.all { text(activity).contains(it) } })

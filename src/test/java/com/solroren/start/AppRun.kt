@@ -51,6 +51,13 @@ class AppRun(dataFile: File? = null) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Settles until [done] holds (answers come on other threads), for at most [millis]; whether it holds. */
+    fun until(millis: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) settle(100)
+        return done()
+    }
+
     /** A returning driver of the data file, with a session the backend knows and the guide seen. */
     fun signIn(id: Int) {
         app.getSharedPreferences("config", android.content.Context.MODE_PRIVATE).edit().putInt("curVersion", 1115).commit()
@@ -59,6 +66,15 @@ class AppRun(dataFile: File? = null) {
         com.solroren.common.accessToken = "session-$id"
         com.solroren.common.loginPhone = driver.get("phone").asString
         com.solroren.common.driverId = id
+    }
+
+    /** The main screen of driver 1, off duty: on duty, its order polling opens his trip in progress by itself. */
+    fun offDutyMain(): Activity {
+        signIn(1)
+        backend.list("dutyRecords").removeAll { it.asJsonObject.get("driverId").asInt == 1 }
+        val main = open(com.solroren.driver.DriverMainV2Activity::class.java)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        return main
     }
 
     fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
@@ -95,6 +111,10 @@ class AppRun(dataFile: File? = null) {
             windows(activity).forEach { collect(it, lines) }
             return lines.joinToString("\n")
         }
+
+        /** The view and every view under it. */
+        fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
         private fun windows(activity: Activity): List<View> {
             val dialogs = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
