@@ -12,7 +12,7 @@ internal fun Backend.accountRoutes() {
     // One-tap login: the gateway token (text body) names the SIM's phone it was issued for.
     route("getMobile") { call ->
         val token = call.string("text")
-        val issued = list("gatewayTokens").map { it.asJsonObject }.firstOrNull { it.get("token").asString == token }
+        val issued = objects("gatewayTokens").firstOrNull { it.get("token").asString == token }
             ?: throw Backend.Failure(500, "本机号码认证失败")
         issued.get("phone")
     }

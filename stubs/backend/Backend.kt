@@ -45,7 +45,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
 
     init {
         route("getAppVersion") { call ->
-            val versions = list("appVersions").map { it.asJsonObject }.filter {
+            val versions = objects("appVersions").filter {
                 (call.int("terminalType") == null || it.get("terminalType")?.asInt == call.int("terminalType")) &&
                     (call.int("platformType") == null || it.get("platformType")?.asInt == call.int("platformType"))
             }
@@ -104,7 +104,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
         driver?.deepCopy()?.apply { remove("token") }
 
     internal fun login(phone: String?): JsonElement {
-        val driver = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("phone").asString == phone }
+        val driver = objects("drivers").firstOrNull { it.get("phone").asString == phone }
             ?: throw Failure(500, "该手机号未注册")
         val token = UUID.randomUUID().toString()
         driver.addProperty("token", token)
@@ -155,7 +155,7 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
 
     private fun driverByToken(exchange: HttpExchange): JsonObject? {
         val token = exchange.requestHeaders.getFirst("token")?.takeIf { it.isNotBlank() } ?: return null
-        return list("drivers").map { it.asJsonObject }.firstOrNull { it.get("token")?.asString == token }
+        return objects("drivers").firstOrNull { it.get("token")?.asString == token }
     }
 
     private fun body(exchange: HttpExchange): JsonObject {

@@ -43,7 +43,7 @@ private fun tab(order: JsonObject): Int {
 }
 
 internal fun Backend.incomeRoutes() {
-    fun orders(driver: JsonObject) = list("orders").map { it.asJsonObject }
+    fun orders(driver: JsonObject) = objects("orders")
         .filter { it.get("driverId").asInt == driver.get("id").asInt }
 
     fun order(call: Backend.Call): JsonObject {
@@ -57,7 +57,7 @@ internal fun Backend.incomeRoutes() {
         return items.drop((page - 1) * pageSize).take(pageSize)
     }
 
-    fun driverById(id: Int) = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("id").asInt == id }
+    fun driverById(id: Int) = objects("drivers").firstOrNull { it.get("id").asInt == id }
 
     route("wallet/getBalanceV2") { call ->
         val driver = call.requireDriver()
@@ -78,7 +78,7 @@ internal fun Backend.incomeRoutes() {
             }
             ?: call.string("beginDate")?.let { it to (call.string("endDate") ?: it) }
         if (range != null && range.second < range.first) throw Backend.Failure(500, "结束时间应晚于开始时间")
-        val changes = list("balanceChanges").map { it.asJsonObject }.filter {
+        val changes = objects("balanceChanges").filter {
             it.get("driverId").asInt == driverId &&
                 (call.int("changeType") == null || it.get("changeType")?.asInt == call.int("changeType")) &&
                 (range == null || day(it.text("createTime")!!) in range.first..range.second)
@@ -122,7 +122,7 @@ internal fun Backend.incomeRoutes() {
     route("driver/getTripDetailByOrder") { call -> order(call).get("positions") ?: JsonArray() }
     route("driver/getIntercityFeederInfoV2_copy") { call ->
         val order = order(call)
-        val feeder = list("feederConnections").map { it.asJsonObject }.firstOrNull { it.text("orderId") == order.text("orderId") }
+        val feeder = objects("feederConnections").firstOrNull { it.text("orderId") == order.text("orderId") }
             ?: throw Backend.Failure(500, "该订单暂无接驳信息")
         val driver = call.requireDriver()
         JsonObject().apply {

@@ -41,14 +41,14 @@ internal fun Backend.intercityTripRoutes() {
     }
     route("operate/getVehicleInspectionList") { _ ->
         JsonArray().apply {
-            list("inspectionItems").map { it.asJsonObject }.filter { it.get("activeFlag").asBoolean && !it.get("delFlag").asBoolean }
+            objects("inspectionItems").filter { it.get("activeFlag").asBoolean && !it.get("delFlag").asBoolean }
                 .sortedBy { it.get("sort").asInt }.forEach { add(it) }
         }
     }
     route("operate/addVehicleInspection") { call ->
         val trip = schedule(call)
         val ids = { name: String -> call.string(name).orEmpty().split(',').filter { it.isNotBlank() }.map { it.toInt() } }
-        val must = list("inspectionItems").map { it.asJsonObject }.filter { it.get("mustFlag").asBoolean }.map { it.get("id").asInt }
+        val must = objects("inspectionItems").filter { it.get("mustFlag").asBoolean }.map { it.get("id").asInt }
         list("vehicleInspections").add(call.body.deepCopy().apply {
             add("driverId", trip.get("driverId"))
             addProperty("passed", ids("checkItemsSuccess").containsAll(must))
@@ -59,7 +59,7 @@ internal fun Backend.intercityTripRoutes() {
     route("schedule/getRouteStations") { call -> positions(schedule(call)) }
     route("schedule/getTripStatus") { call ->
         val trip = schedule(call)
-        list("tripDetails").map { it.asJsonObject }.lastOrNull { it.get("routeScheduleId") == trip.get("routeScheduleId") }
+        objects("tripDetails").lastOrNull { it.get("routeScheduleId") == trip.get("routeScheduleId") }
     }
     route("schedule/addTripDetail") { call ->
         val trip = schedule(call)
@@ -141,8 +141,8 @@ internal fun Backend.intercityTripRoutes() {
     }
     route("schedule/getLatestRouteSchedule") { call ->
         val driverNo = call.string("driverNo")
-        val driver = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("driverNo").asString == driverNo } ?: call.requireDriver()
-        val next = list("routeSchedules").map { it.asJsonObject }
+        val driver = objects("drivers").firstOrNull { it.get("driverNo").asString == driverNo } ?: call.requireDriver()
+        val next = objects("routeSchedules")
             .filter { it.get("driverId") == driver.get("id") && it.get("tripStatus").asInt == 0 }
             .minByOrNull { it.get("actionDate").asString.take(10) + " " + it.get("departTime").asString }
         JsonObject().apply { addProperty("startTime", next?.let { it.get("actionDate").asString.take(10) + " " + it.get("departTime").asString }) }
@@ -164,7 +164,7 @@ internal fun Backend.intercityTripRoutes() {
     }
     route("order/createNativePay") { call ->
         val driverId = call.requireDriver().get("id").asInt
-        val order = list("interOrders").map { it.asJsonObject }.firstOrNull { o ->
+        val order = objects("interOrders").firstOrNull { o ->
             o.get("orderId").asString == call.string("orderId") && list("routeSchedules").any {
                 it.asJsonObject.get("routeScheduleId") == o.get("routeScheduleId") && it.asJsonObject.get("driverId").asInt == driverId
             }
@@ -179,12 +179,12 @@ internal fun Backend.intercityTripRoutes() {
     }
     route("feeder/getFreeStationList") { call ->
         JsonArray().apply {
-            list("feederStations").map { it.asJsonObject }
+            objects("feederStations")
                 .filter { it.get("status").asInt == 0 && it.get("cityNo").asString == (call.string("cityNo") ?: "0371") }
                 .sortedBy { it.get("sort").asInt }
                 .forEach { station ->
                     add(station.deepCopy().apply {
-                        addProperty("passengerNum", list("feederAssignments").map { it.asJsonObject }
+                        addProperty("passengerNum", objects("feederAssignments")
                             .filter { it.get("connectStationId") == station.get("id") }.size.toString())
                     })
                 }
@@ -199,11 +199,11 @@ internal fun Backend.intercityTripRoutes() {
         val picked = orders(trip).filter { it.get("orderId").asString in orderIds && it.get("connectStatus").asInt == 0 }
         if (picked.isEmpty()) throw Backend.Failure(500, "请选择未下接驳单的乘客")
         val station = call.int("connectStationId")?.let { id ->
-            list("feederStations").map { it.asJsonObject }.firstOrNull { it.get("id").asInt == id && it.get("status").asInt == 0 }
+            objects("feederStations").firstOrNull { it.get("id").asInt == id && it.get("status").asInt == 0 }
                 ?: throw Backend.Failure(500, "接驳站点不可用")
         }
         if (station == null && trip.get("freeStation") == null) throw Backend.Failure(500, "请选择接驳站点")
-        val feeder = list("drivers").map { it.asJsonObject }.firstOrNull { it.get("feederFree")?.asBoolean == true }
+        val feeder = objects("drivers").firstOrNull { it.get("feederFree")?.asBoolean == true }
             ?: throw Backend.Failure(500, "暂无空闲接驳车辆")
         feeder.addProperty("feederFree", false)
         picked.forEach { it.addProperty("connectStatus", 1) }
@@ -223,18 +223,18 @@ internal fun Backend.intercityTripRoutes() {
 private fun Backend.schedule(call: Backend.Call): JsonObject {
     val driverId = call.requireDriver().get("id").asInt
     val id = call.int("routeScheduleId") ?: throw Backend.Failure(500, "班次id不能为空")
-    return list("routeSchedules").map { it.asJsonObject }
+    return objects("routeSchedules")
         .firstOrNull { it.get("routeScheduleId").asInt == id && it.get("driverId").asInt == driverId }
         ?: throw Backend.Failure(500, "班次不存在")
 }
 
-private fun Backend.orders(trip: JsonObject) = list("interOrders").map { it.asJsonObject }
+private fun Backend.orders(trip: JsonObject) = objects("interOrders")
     .filter { it.get("routeScheduleId").asInt == trip.get("routeScheduleId").asInt }
 
-private fun Backend.assignments(trip: JsonObject) = list("feederAssignments").map { it.asJsonObject }
+private fun Backend.assignments(trip: JsonObject) = objects("feederAssignments")
     .filter { it.get("routeScheduleId").asInt == trip.get("routeScheduleId").asInt }
 
-private fun Backend.driver(id: Int) = list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == id }
+private fun Backend.driver(id: Int) = objects("drivers").first { it.get("id").asInt == id }
 
 /** The trip's bus, its stations and the feeder cars handed its passengers (ConnInfo). */
 private fun Backend.feederInfo(trip: JsonObject) = JsonObject().apply {
@@ -308,7 +308,7 @@ private fun connPassenger(order: JsonObject) = JsonObject().apply {
     add("lon", order.get("departLongitude"))
 }
 
-private fun Backend.stations(trip: JsonObject) = list("tripStations").map { it.asJsonObject }
+private fun Backend.stations(trip: JsonObject) = objects("tripStations")
     .filter { it.get("routeScheduleId").asInt == trip.get("routeScheduleId").asInt }.sortedBy { it.get("sort").asInt }
 
 /** Departure (0 -> 1) or return (1 -> 2) of a trip, logged with the driver's position. */

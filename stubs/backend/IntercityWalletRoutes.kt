@@ -54,7 +54,7 @@ internal fun Backend.intercityWalletRoutes() {
 
     // The WeChat sign-in server: an authorisation code of an account gives a token, the token its user's profile.
     route("sns/oauth2/access_token", raw = true) { call ->
-        val account = list("wechatAccounts").map { it.asJsonObject }.firstOrNull { it.get("code").asString == call.string("code") }
+        val account = objects("wechatAccounts").firstOrNull { it.get("code").asString == call.string("code") }
             ?: return@route wechatError(40029, "invalid code")
         val token = UUID.randomUUID().toString()
         (account.getAsJsonArray("accessTokens") ?: JsonArray().also { account.add("accessTokens", it) }).add(token)
@@ -66,7 +66,7 @@ internal fun Backend.intercityWalletRoutes() {
         }
     }
     route("sns/userinfo", raw = true) { call ->
-        val account = list("wechatAccounts").map { it.asJsonObject }.firstOrNull {
+        val account = objects("wechatAccounts").firstOrNull {
             it.get("openid").asString == call.string("openid") && it.getAsJsonArray("accessTokens")?.any { t -> t.asString == call.string("access_token") } == true
         } ?: return@route wechatError(40001, "invalid credential, access_token is invalid or not latest")
         JsonObject().apply {
@@ -127,17 +127,17 @@ internal fun Backend.intercityWalletRoutes() {
     route("wallet/checkCard") { call ->
         call.requireDriver()
         val path = java.net.URI(call.string("imageURL") ?: "").path.orEmpty().removePrefix("/")
-        val stored = list("ossObjects").map { it.asJsonObject }
+        val stored = objects("ossObjects")
             .firstOrNull { it.get("bucket").asString == path.substringBefore('/') && it.get("key").asString == path.substringAfter('/') }
             ?: throw Backend.Failure(500, "图片不存在")
-        val card = list("cardPictures").map { it.asJsonObject }
+        val card = objects("cardPictures")
             .firstOrNull { it.get("picture").asString == stored.get("key").asString.substringAfterLast('/') }
             ?: throw Backend.Failure(500, "未识别到银行卡")
         JsonObject().apply { listOf("cardNumber", "bankName", "validDate").forEach { add(it, card.get(it)) } }
     }
     route("validateAndCacheCardInfo.json", raw = true) { call ->
         val no = call.string("cardNo") ?: ""
-        val bin = list("cardBins").map { it.asJsonObject }.firstOrNull { no.startsWith(it.get("bin").asString) }
+        val bin = objects("cardBins").firstOrNull { no.startsWith(it.get("bin").asString) }
         JsonObject().apply {
             addProperty("validated", bin != null)
             addProperty("stat", "ok")
@@ -149,7 +149,7 @@ internal fun Backend.intercityWalletRoutes() {
 private fun JsonObject.money(name: String, default: String = "0.00") = get(name)?.asString ?: default
 
 /** The records of [name] that belong to driver [id], newest first. */
-private fun Backend.records(name: String, id: Int) = list(name).map { it.asJsonObject }
+private fun Backend.records(name: String, id: Int) = objects(name)
     .filter { it.get("driverId").asInt == id }
     .sortedWith(compareByDescending<JsonObject> { it.get("createTime")?.asString ?: "" }.thenByDescending { it.get("id").asInt })
 

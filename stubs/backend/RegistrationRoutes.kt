@@ -82,7 +82,7 @@ internal fun Backend.registrationRoutes() {
     }
     route("driver/signup/saveVehicleCertification") { call ->
         val driver = call.requireDriver()
-        val vehicle = list("vehicles").map { it.asJsonObject }.firstOrNull { it.get("id").asString == call.string("vehicleId") }
+        val vehicle = objects("vehicles").firstOrNull { it.get("id").asString == call.string("vehicleId") }
             ?: throw Backend.Failure(500, "车辆信息不存在")
         vehicle.add("vehicleTransCert", record(call))
         driver.add("vehicleTransCert", vehicle.get("vehicleTransCert"))
@@ -96,7 +96,7 @@ internal fun Backend.registrationRoutes() {
             val key = java.net.URI(call.string("imageURL") ?: "").path.removePrefix("/").substringAfter('/')
             if (list("ossObjects").none { it.asJsonObject.get("key").asString == key }) throw Backend.Failure(500, "图片不存在")
             val side = call.string("side")
-            val card = list("ocrCards").map { it.asJsonObject }.firstOrNull {
+            val card = objects("ocrCards").firstOrNull {
                 it.get("picture").asString == key.substringAfterLast('/') && it.get("kind").asString == kind && it.get("side").asString == side
             } ?: throw Backend.Failure(500, "识别失败，请重新上传")
             JsonObject().apply { add(if (side == "back") "backResult" else if (kind == "identity") "frontResult" else "faceResult", card.get("result")) }

@@ -45,7 +45,7 @@ internal fun Backend.safetyRoutes() {
     }
     route("wallet/resettingPayPwd") { call ->
         val driver = call.requireDriver()
-        val sms = list("payPwdSmsCodes").map { it.asJsonObject }.lastOrNull { it.get("driverId").asInt == driver.get("id").asInt }
+        val sms = objects("payPwdSmsCodes").lastOrNull { it.get("driverId").asInt == driver.get("id").asInt }
         if (sms == null || sms.get("code").asString != call.string("code") ||
             sms.get("retrievePwdCode").asString != call.string("retrievePwdCode")
         ) throw Backend.Failure(500, "验证码错误")
@@ -77,7 +77,7 @@ internal fun Backend.safetyRoutes() {
     // Dictionaries (the report sub-types).
     route("user/getDictList") { call ->
         JsonArray().apply {
-            list("dicts").map { it.asJsonObject }.filter { it.get("dictType").asString == call.string("dictType") }
+            objects("dicts").filter { it.get("dictType").asString == call.string("dictType") }
                 .sortedBy { it.get("dictSort").asInt }.forEach { add(it) }
         }
     }
@@ -88,7 +88,7 @@ internal fun Backend.safetyRoutes() {
         val type = call.int("msgType")?.takeIf { it in 1..reportTypes.size } ?: throw Backend.Failure(500, "上报类型错误")
         val (typeName, dictType) = reportTypes[type - 1]
         val child = call.string("msgChildType").orEmpty()
-        val subTypes = list("dicts").map { it.asJsonObject }.filter { it.get("dictType").asString == dictType }
+        val subTypes = objects("dicts").filter { it.get("dictType").asString == dictType }
         val subType = subTypes.firstOrNull { it.get("dictValue").asString == child }
         if (subTypes.isNotEmpty() && subType == null) throw Backend.Failure(500, "请选择类型")
         if (subTypes.isEmpty() && call.string("msgContent").isNullOrBlank() && call.string("msgImage").isNullOrBlank()) throw Backend.Failure(500, "请输入上报内容")
@@ -110,7 +110,7 @@ internal fun Backend.safetyRoutes() {
     }
     route("user/getMsgUpload") { call ->
         val driverId = call.requireDriver().get("id").asInt
-        val mine = list("reports").map { it.asJsonObject }.filter { it.get("driverId").asInt == driverId }.reversed()
+        val mine = objects("reports").filter { it.get("driverId").asInt == driverId }.reversed()
         page(mine, call.int("page") ?: 1, call.int("pageSize") ?: 10)
     }
 
@@ -139,7 +139,7 @@ internal fun Backend.safetyRoutes() {
     }
     route("user/getFeedbackById") { call ->
         val driverId = call.requireDriver().get("id").asInt
-        list("feedbacks").map { it.asJsonObject }
+        objects("feedbacks")
             .firstOrNull { it.get("id").asString == call.string("id") && it.get("driverId").asInt == driverId }
             ?: throw Backend.Failure(500, "反馈不存在")
     }
@@ -155,7 +155,7 @@ private fun setPayPwd(driver: JsonObject, digest: String?): Nothing? {
 /** The signed-in driver's contact that the request's id names. */
 private fun Backend.contact(call: Backend.Call): JsonObject {
     val driverId = call.requireDriver().get("id").asInt
-    return list("emergencyContacts").map { it.asJsonObject }
+    return objects("emergencyContacts")
         .firstOrNull { it.get("id").asInt == call.int("id") && it.get("driverId").asInt == driverId }
         ?: throw Backend.Failure(500, "联系人不存在")
 }

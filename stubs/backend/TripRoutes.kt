@@ -121,12 +121,12 @@ internal fun Backend.tripRoutes() {
 /** The order of the request's orderId, when it is the signed-in driver's. */
 private fun Backend.driverOrder(call: Backend.Call): JsonObject {
     val driverId = call.requireDriver().get("id").asInt
-    return list("orders").map { it.asJsonObject }
+    return objects("orders")
         .firstOrNull { it.get("orderId").asString == call.string("orderId") && it.get("driverId").asInt == driverId }
         ?: throw Backend.Failure(500, "订单不存在")
 }
 
-private fun Backend.stops(order: JsonObject) = list("carpoolStops").map { it.asJsonObject }
+private fun Backend.stops(order: JsonObject) = objects("carpoolStops")
     .filter { it.get("orderId").asString == order.get("orderId").asString }.sortedBy { it.get("sort").asInt }
 
 /** Moves the order on to [to] from one of the statuses [from]; a cancelled order answers 90001. */
@@ -148,7 +148,7 @@ private fun Backend.advance(call: Backend.Call, from: List<Int>, to: Int): Nothi
 /** Great-circle distance between two of the order's points ("dep", "dest", or "driver": its driver's last position). */
 private fun Backend.distanceKm(order: JsonObject, from: String, to: String): Double {
     fun point(name: String) = if (name == "driver") {
-        list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == order.get("driverId").asInt }
+        objects("drivers").first { it.get("id").asInt == order.get("driverId").asInt }
             .let { it.get("latitude").asDouble to it.get("longitude").asDouble }
     } else {
         order.get("${name}Latitude").asDouble to order.get("${name}Longitude").asDouble

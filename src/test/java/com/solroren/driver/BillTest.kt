@@ -21,8 +21,6 @@ class BillTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun order(id: String) = run.backend.list("orders").map { it.asJsonObject }.first { it.get("orderId").asString == id }
-
     private fun <T : Activity> tripScreen(type: Class<T>, orderId: String): Pair<T, Activity> {
         run.signIn(1)
         val trip = run.open(type, Intent(run.app, type).putExtra("orderId", orderId))
@@ -44,8 +42,8 @@ class BillTest {
         AppRun.savePng(bill, "D22-Bill")
         bill.findViewById<SlideButton>(R.id.sendSlide).completeSlide()
         run.settle()
-        val settled = order("O1303").getAsJsonObject("orderSettled")
-        assertEquals(6, order("O1303").get("orderStatus").asInt)
+        val settled = run.order("O1303").getAsJsonObject("orderSettled")
+        assertEquals(6, run.order("O1303").get("orderStatus").asInt)
         assertEquals(listOf("15", "5", "2", "洗车费", "61.0"), listOf("tollPrice", "parkingPrice", "otherPrice", "otherFee", "price").map { settled.get(it).asString })
         assertTrue(bill.isFinishing && ride.isFinishing)
     }
@@ -57,7 +55,7 @@ class BillTest {
         bill.findViewById<SlideButton>(R.id.sendSlide).completeSlide()
         run.settle()
         assertEquals("其它费用未填写类型", ShadowToast.getTextOfLatestToast())
-        assertEquals(56, order("O1303").get("orderStatus").asInt)
+        assertEquals(56, run.order("O1303").get("orderStatus").asInt)
     }
 
     @Test
@@ -71,8 +69,8 @@ class BillTest {
         AppRun.savePng(bill, "D23-BillConfirm")
         bill.findViewById<SlideButton>(R.id.startSlide).completeSlide()
         run.settle()
-        assertEquals(6, order("O1304").get("orderStatus").asInt)
-        assertEquals("108.75", order("O1304").getAsJsonObject("orderSettled").get("price").asString)
+        assertEquals(6, run.order("O1304").get("orderStatus").asInt)
+        assertEquals("108.75", run.order("O1304").getAsJsonObject("orderSettled").get("price").asString)
         assertTrue(bill.isFinishing && trip.isFinishing)
     }
 }

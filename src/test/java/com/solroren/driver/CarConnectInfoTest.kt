@@ -36,7 +36,7 @@ class CarConnectInfoTest {
         assertTrue(markers(map).toString(), markers(map).any { it.first == "宁乡高铁站接驳点" })
         assertTrue(markers(map).toString(), markers(map).any { it.second.latitude == 28.1941 })
 
-        val bus = run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == 2 }
+        val bus = run.backend.objects("drivers").first { it.get("id").asInt == 2 }
         bus.addProperty("latitude", "28.2500")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         run.settle()

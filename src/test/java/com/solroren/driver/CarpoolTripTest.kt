@@ -3,7 +3,6 @@ package com.solroren.driver
 import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
-import com.google.gson.JsonObject
 import com.rojoxpress.slidebutton.SlideButton
 import com.solroren.driver.dialog.GuestOffConfirmDialog
 import com.solroren.driver.dialog.GuestUpConfirmDialog
@@ -23,8 +22,6 @@ class CarpoolTripTest {
 
     @After
     fun tearDown() = run.stop()
-
-    private fun order(id: String) = run.backend.list("orders").map { it.asJsonObject }.first { it.get("orderId").asString == id }
 
     private fun open(orderId: String): OrderRunningActivity {
         run.signIn(1)
@@ -50,13 +47,13 @@ class CarpoolTripTest {
         val text = AppRun.visibleText(screen)
         assertTrue(text, text.contains("五一广场") && text.contains("黄花机场") && text.contains("前往乘客上车点"))
         assertEquals("到达乘客上车点", screen.slide())
-        assertEquals(3, order("O1301").get("orderStatus").asInt)
+        assertEquals(3, run.order("O1301").get("orderStatus").asInt)
         assertEquals("乘客上车", screen.slide())
-        assertEquals(4, order("O1301").get("orderStatus").asInt)
+        assertEquals(4, run.order("O1301").get("orderStatus").asInt)
         screen.slide()
         screen.enterCode("1321")
         assertEquals("乘客下车", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
-        assertEquals(5, order("O1301").get("orderStatus").asInt)
+        assertEquals(5, run.order("O1301").get("orderStatus").asInt)
         screen.slide()
         val off = screen.supportFragmentManager.fragments.filterIsInstance<GuestOffConfirmDialog>().single()
         off.requireView().findViewById<TextView>(R.id.btnConfirm).performClick()
@@ -64,27 +61,27 @@ class CarpoolTripTest {
         assertEquals("行程结束", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
         AppRun.savePng(screen, "D19-OrderRunning")
         screen.slide()
-        assertEquals(56, order("O1301").get("orderStatus").asInt)
+        assertEquals(56, run.order("O1301").get("orderStatus").asInt)
         val bill = run.openNext()
         assertEquals(BillConfirmActivity::class.java, bill?.javaClass)
     }
 
     @Test
     fun aWrongPassengerCodeIsRefusedWithTheBackendsMessage() {
-        order("O1301").addProperty("orderStatus", 4)
+        run.order("O1301").addProperty("orderStatus", 4)
         val screen = open("O1301")
         screen.slide()
         screen.enterCode("0000")
         assertEquals("乘车码错误，请核对乘客手机尾号", ShadowToast.getTextOfLatestToast())
         assertEquals("乘客上车", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
-        assertTrue(run.backend.list("carpoolStops").map { it as JsonObject }.filter { it.get("orderId").asString == "O1301" }
+        assertTrue(run.backend.objects("carpoolStops").filter { it.get("orderId").asString == "O1301" }
             .all { it.get("getonoffType").asInt == 0 })
     }
 
     @Test
     fun aCancelledOrderSendsTheDriverBackToTheMainScreen() {
         val screen = open("O1301")
-        order("O1301").addProperty("orderStatus", 9)
+        run.order("O1301").addProperty("orderStatus", 9)
         screen.slide()
         assertEquals(DriverMainV2Activity::class.java, run.openNext()?.javaClass)
         assertTrue(screen.isFinishing)

@@ -97,9 +97,9 @@ class DriverMainTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun orders() = run.backend.list("orders").map { it as JsonObject }
+    private fun orders() = run.backend.objects("orders")
     private fun order(id: Int) = orders().first { it.get("id").asInt == id }
-    private fun duty() = run.backend.list("dutyRecords").map { it as JsonObject }.filter { it.get("driverId").asInt == 30 }
+    private fun duty() = run.backend.objects("dutyRecords").filter { it.get("driverId").asInt == 30 }
 
     private fun onDuty() {
         run.backend.list("dutyRecords").add(JsonObject().apply {
@@ -243,7 +243,7 @@ class DriverMainTest {
         } finally {
             System.clearProperty("amap.latitude")
         }
-        val positions = run.backend.list("positions").map { it as JsonObject }
+        val positions = run.backend.objects("positions")
         assertTrue(positions.size >= 2)
         assertTrue(positions.all { it.get("driverId").asInt == 30 && it.get("latitude").asString == "28.2001" })
         assertEquals(28.2001, LiveDataBus.getChannel<AMapLocation>("location").value!!.latitude, 1e-6)
@@ -252,7 +252,7 @@ class DriverMainTest {
         run.settle(500)
         controller.start().resume()
         run.settle(500)
-        val records = run.backend.list("mobileRecords").map { it as JsonObject }.filter { it.has("status") }
+        val records = run.backend.objects("mobileRecords").filter { it.has("status") }
         assertEquals(listOf(3, 2), records.map { it.get("status").asInt })
     }
 

@@ -91,7 +91,7 @@ class LegacyLoginTest {
         form.findViewById<View>(R.id.check).performClick()
         run.settle()
         assertEquals("已提交审核", ShadowToast.getTextOfLatestToast())
-        val driver = run.backend.list("drivers").map { it.asJsonObject }.single { it.get("id").asInt == 10 }
+        val driver = run.backend.objects("drivers").single { it.get("id").asInt == 10 }
         assertEquals("pending", driver.get("verifyStatus").asString)
         assertEquals("suv7座", driver.get("vehicleType").asString)
         assertEquals("蓝色", driver.get("plateColor").asString)

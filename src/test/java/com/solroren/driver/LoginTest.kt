@@ -46,7 +46,7 @@ class LoginTest {
         return run.openNext() as LoginNewActivity
     }
 
-    private fun sentCode(phone: String) = run.backend.list("smsCodes").map { it.asJsonObject }
+    private fun sentCode(phone: String) = run.backend.objects("smsCodes")
         .single { it.get("phone").asString == phone }.get("code").asString
 
     /** Types the number, ticks the agreement and asks for the code: the confirm screen opens. */

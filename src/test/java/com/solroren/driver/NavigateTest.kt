@@ -27,11 +27,9 @@ class NavigateTest {
         run.stop()
     }
 
-    private fun order(id: String) = run.backend.list("orders").map { it.asJsonObject }.first { it.get("orderId").asString == id }
-
     private fun navigate(orderId: String, type: Int): NavigateActivity {
         run.signIn(1)
-        val bean = gson.fromJson(order(orderId).toString(), OrderBean::class.java)
+        val bean = gson.fromJson(run.order(orderId).toString(), OrderBean::class.java)
         val dest = if (type == 1) LatLonPoint(bean.depLatitude.toDouble(), bean.depLongitude.toDouble())
         else LatLonPoint(bean.destLatitude.toDouble(), bean.destLongitude.toDouble())
         val intent = Intent(run.app, NavigateActivity::class.java).putExtra("dest", dest).putExtra("order", bean).putExtra("type", type)
@@ -47,27 +45,27 @@ class NavigateTest {
         AppRun.savePng(screen, "D21-Navigate")
         screen.findViewById<SlideButton>(R.id.startButton).completeSlide()
         run.settle()
-        assertEquals(4, order("O1302").get("orderStatus").asInt)
-        val driver = run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == 1 }
+        assertEquals(4, run.order("O1302").get("orderStatus").asInt)
+        val driver = run.backend.objects("drivers").first { it.get("id").asInt == 1 }
         assertEquals("28.147" to "113.0645", driver.get("latitude").asString to driver.get("longitude").asString)
         assertTrue(screen.isFinishing)
     }
 
     @Test
     fun endingAtTheDestinationEndsTheTrip() {
-        order("O1302").addProperty("orderStatus", 5)
+        run.order("O1302").addProperty("orderStatus", 5)
         val screen = navigate("O1302", 2)
         assertFalse(screen.findViewById<SlideButton>(R.id.startButton).isShown)
         screen.findViewById<SlideButton>(R.id.endButton).completeSlide()
         run.settle()
-        assertEquals(56, order("O1302").get("orderStatus").asInt)
+        assertEquals(56, run.order("O1302").get("orderStatus").asInt)
         assertTrue(screen.isFinishing)
     }
 
     @Test
     fun aCancelledOrderReturnsToTheMainScreen() {
         val screen = navigate("O1302", 1)
-        order("O1302").addProperty("orderStatus", 9)
+        run.order("O1302").addProperty("orderStatus", 9)
         screen.findViewById<SlideButton>(R.id.startButton).completeSlide()
         run.settle()
         assertEquals(DriverMainV2Activity::class.java, run.openNext()?.javaClass)

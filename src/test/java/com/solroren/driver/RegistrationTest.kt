@@ -87,7 +87,7 @@ class RegistrationTest {
         run.settle()
     }
 
-    private fun driver(id: Int) = run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == id }
+    private fun driver(id: Int) = run.backend.objects("drivers").first { it.get("id").asInt == id }
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
@@ -255,7 +255,7 @@ class RegistrationTest {
         assertEquals("pending", driver.get("verifyStatus").asString)
         assertEquals(0, driver.get("faceCheckFlag").asInt)
         assertTrue(driver.getAsJsonObject("driverOnlinecarCertificate").get("licensePhoto01").asString.endsWith("/hailing_cert.jpg"))
-        val vehicle = run.backend.list("vehicles").map { it.asJsonObject }.single { it.get("id").asInt == 1150 }
+        val vehicle = run.backend.objects("vehicles").single { it.get("id").asInt == 1150 }
         assertTrue(vehicle.getAsJsonObject("vehicleTransCert").get("imgUrls").asString.endsWith("/transport_permit.jpg"))
     }
 

@@ -26,8 +26,6 @@ class RideTripTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun order(id: String) = run.backend.list("orders").map { it.asJsonObject }.first { it.get("orderId").asString == id }
-
     private fun open(orderId: String): DriverMainActivity {
         run.signIn(1)
         val intent = Intent(run.app, DriverMainActivity::class.java).putExtra("orderId", orderId)
@@ -53,15 +51,15 @@ class RideTripTest {
         val text = AppRun.visibleText(screen)
         assertTrue(text, text.contains("长沙南站") && text.contains("五一广场") && text.contains("滑动到达起点"))
         assertEquals("滑动开始行程", screen.slide())
-        assertEquals(4, order("O1302").get("orderStatus").asInt)
+        assertEquals(4, run.order("O1302").get("orderStatus").asInt)
         assertEquals("滑动结束行程", screen.slide())
-        assertEquals(5, order("O1302").get("orderStatus").asInt)
+        assertEquals(5, run.order("O1302").get("orderStatus").asInt)
         val nav = shadowOf(run.app).nextStartedActivity
         assertEquals(NavigateActivity::class.java.name, nav.component?.className)
         assertEquals(2, nav.getIntExtra("type", 0))
         AppRun.savePng(screen, "D20-DriverMain")
         screen.slide()
-        assertEquals(56, order("O1302").get("orderStatus").asInt)
+        assertEquals(56, run.order("O1302").get("orderStatus").asInt)
         assertEquals(BillActivity::class.java, run.openNext()?.javaClass)
     }
 
@@ -85,7 +83,7 @@ class RideTripTest {
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<CancelOrderConfirmDialog>().single()
         dialog.requireView().findViewById<View>(R.id.confirm).performClick()
         run.settle()
-        assertEquals(9, order("O1302").get("orderStatus").asInt)
+        assertEquals(9, run.order("O1302").get("orderStatus").asInt)
         assertTrue(AppRun.visibleText(screen).contains("订单已取消"))
         // The success dialog counts down 3 s on the real clock (its delay runs outside the main looper).
         run.settle(3500)
@@ -95,12 +93,12 @@ class RideTripTest {
 
     @Test
     fun aFailedEndKeepsTheRideOnTheTrip() {
-        order("O1302").addProperty("orderStatus", 5)
+        run.order("O1302").addProperty("orderStatus", 5)
         run.backend.route("order/endtrip") { throw Backend.Failure(500, "网络异常，结束失败") }
         val screen = open("O1302")
         assertEquals("滑动结束行程", screen.slide())
         assertEquals("网络异常，结束失败", ShadowToast.getTextOfLatestToast())
-        assertEquals(5, order("O1302").get("orderStatus").asInt)
+        assertEquals(5, run.order("O1302").get("orderStatus").asInt)
         assertEquals(null, shadowOf(run.app).nextStartedActivity)
     }
 }

@@ -1,7 +1,6 @@
 package com.solroren.driver
 
 import android.content.Intent
-import com.google.gson.JsonObject
 import com.rojoxpress.slidebutton.SlideButton
 import com.solroren.driver.config.terminalId
 import com.solroren.start.AppRun
@@ -23,20 +22,18 @@ class TrackTest {
         run.stop()
     }
 
-    private fun order(id: String) = run.backend.list("orders").map { it.asJsonObject }.first { it.get("orderId").asString == id }
-
     private fun arrive(orderId: String) {
         run.signIn(1)
         val screen = run.open(OrderRunningActivity::class.java, Intent(run.app, OrderRunningActivity::class.java).putExtra("orderId", orderId))
         screen.findViewById<SlideButton>(R.id.startSlide).completeSlide()
         run.settle(2500)
-        assertEquals(4, order(orderId).get("orderStatus").asInt)
+        assertEquals(4, run.order(orderId).get("orderStatus").asInt)
     }
 
     @Test
     fun arrivingStartsATrackOnTheDriversTerminalAndTheBackendKeepsIt() {
         arrive("O1305")
-        val trail = order("O1305").getAsJsonObject("orderMapTrail")
+        val trail = run.order("O1305").getAsJsonObject("orderMapTrail")
         assertTrue(trail.toString(), trail.get("trid").asLong > 0)
         assertEquals(terminalId, trail.get("tid").asLong)
         assertTrue(run.backend.list("trackErrors").isEmpty)
@@ -46,7 +43,7 @@ class TrackTest {
     fun aTrackThatCannotStartIsReportedForTheOrder() {
         terminalId = 999L
         arrive("O1306")
-        val errors = run.backend.list("trackErrors").map { it as JsonObject }
+        val errors = run.backend.objects("trackErrors")
         assertTrue(errors.isNotEmpty())
         errors.forEach {
             assertEquals("O1306" to "旧版, 生成TRID失败", it.get("orderId").asString to it.get("remark").asString)

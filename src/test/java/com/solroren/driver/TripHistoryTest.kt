@@ -125,7 +125,7 @@ class TripHistoryTest {
     @Test
     fun theTravelDetailShowsTheStationTimelineAndCallsService() {
         run.signIn(1)
-        val order = run.backend.list("orders").map { it.asJsonObject }.first { it.get("orderId").asString == "O1404" }
+        val order = run.backend.objects("orders").first { it.get("orderId").asString == "O1404" }
         val bean = gson.fromJson(order, HistoryItem::class.java)
         val travel = run.open(TravelDetailActivity::class.java, Intent(run.app, TravelDetailActivity::class.java).putExtra("bean", bean))
         val text = AppRun.visibleText(travel)

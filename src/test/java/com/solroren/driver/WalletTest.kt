@@ -163,7 +163,7 @@ class WalletTest {
         click(main.findViewById(R.id.textView2))
         assertEquals(null, shadowOf(run.app).nextStartedActivity)
         val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
-        val orders = run.backend.list("orders").map { it.asJsonObject }
+        val orders = run.backend.objects("orders")
         val order = orders.first { it.get("orderId").asString == "O1401" }.deepCopy()
         order.addProperty("orderId", "O1490")
         order.addProperty("createTime", now)

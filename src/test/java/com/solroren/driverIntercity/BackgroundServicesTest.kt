@@ -98,7 +98,7 @@ class BackgroundServicesTest {
         try {
             val service = Robolectric.buildService(com.solroren.driverIntercity.service.InterLocationService::class.java).create()
             run.settle()
-            val driver = run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == 2 }
+            val driver = run.backend.objects("drivers").first { it.get("id").asInt == 2 }
             assertEquals("28.2001", driver.get("latitude").asString)
             System.setProperty("amap.latitude", "28.1500")
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))

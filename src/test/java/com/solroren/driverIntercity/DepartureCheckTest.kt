@@ -34,7 +34,7 @@ class DepartureCheckTest {
         run.stop()
     }
 
-    private fun trip(): JsonObject = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == 1500 }
+    private fun trip(): JsonObject = run.backend.objects("routeSchedules").first { it.get("id").asInt == 1500 }
 
     private fun bean() = com.solroren.common.gson.fromJson(trip(), Trip::class.java)
 

@@ -31,9 +31,9 @@ class DrivingByStationTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun trip(): JsonObject = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == 1500 }
+    private fun trip(): JsonObject = run.backend.objects("routeSchedules").first { it.get("id").asInt == 1500 }
 
-    private fun order(id: Int): JsonObject = run.backend.list("interOrders").map { it.asJsonObject }.first { it.get("id").asInt == id }
+    private fun order(id: Int): JsonObject = run.backend.objects("interOrders").first { it.get("id").asInt == id }
 
     private fun openDriving(): DrivingSetActivity {
         run.signIn(2)
@@ -67,7 +67,7 @@ class DrivingByStationTest {
         return message
     }
 
-    private fun details() = run.backend.list("tripDetails").map { it.asJsonObject }.filter { it.get("routeScheduleId").asInt == 1500 }
+    private fun details() = run.backend.objects("tripDetails").filter { it.get("routeScheduleId").asInt == 1500 }
 
     @Test
     fun theFirstStationShowsItsCountsAndAWrongTicketTailIsRefused() {

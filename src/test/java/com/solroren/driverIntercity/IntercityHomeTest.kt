@@ -57,7 +57,7 @@ class IntercityHomeTest {
         run.settle()
     }
 
-    private fun trip(id: Int) = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == id }
+    private fun trip(id: Int) = run.backend.objects("routeSchedules").first { it.get("id").asInt == id }
 
     private fun day(offset: Int) = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + offset * 86_400_000L))
 

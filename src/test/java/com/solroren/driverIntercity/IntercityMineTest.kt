@@ -50,7 +50,7 @@ class IntercityMineTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun trip(id: Int) = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == id }
+    private fun trip(id: Int) = run.backend.objects("routeSchedules").first { it.get("id").asInt == id }
 
     private fun mine(): InterCityMainActivity {
         run.open(SplashActivity::class.java)

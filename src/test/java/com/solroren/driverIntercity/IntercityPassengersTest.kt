@@ -32,12 +32,12 @@ class IntercityPassengersTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun order(id: Int): JsonObject = run.backend.list("interOrders").map { it.asJsonObject }.first { it.get("id").asInt == id }
+    private fun order(id: Int): JsonObject = run.backend.objects("interOrders").first { it.get("id").asInt == id }
 
     /** From the trip screen (opened as the scheduling tab opens it) to its passengers. */
     private fun openPassengers(): Activity {
         run.signIn(2)
-        val trip = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == 1500 }
+        val trip = run.backend.objects("routeSchedules").first { it.get("id").asInt == 1500 }
         val bean = com.solroren.common.gson.fromJson(trip, Trip::class.java)
         val info = run.open(InterDrivingInfoActivity::class.java, Intent(run.app, InterDrivingInfoActivity::class.java).putExtra("bean", bean))
         info.findViewById<View>(R.id.tvPassengerInfo).performClick()

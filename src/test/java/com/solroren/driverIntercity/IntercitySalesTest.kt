@@ -54,7 +54,7 @@ class IntercitySalesTest {
         run.stop()
     }
 
-    private fun trip(id: Int) = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == id }
+    private fun trip(id: Int) = run.backend.objects("routeSchedules").first { it.get("id").asInt == id }
 
     private fun at(latitude: Double, longitude: Double) {
         System.setProperty("amap.latitude", latitude.toString())

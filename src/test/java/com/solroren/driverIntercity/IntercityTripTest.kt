@@ -28,7 +28,7 @@ class IntercityTripTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun trip(): JsonObject = run.backend.list("routeSchedules").map { it.asJsonObject }.first { it.get("id").asInt == 1500 }
+    private fun trip(): JsonObject = run.backend.objects("routeSchedules").first { it.get("id").asInt == 1500 }
 
     private fun openTrip(): InterDrivingInfoActivity {
         run.signIn(2)
@@ -127,7 +127,7 @@ class IntercityTripTest {
         val map = info.findViewById<MapView>(R.id.map).map
         assertEquals(listOf("湘A54321", "湘A60060", "暮云服务站"), map.mapScreenMarkers.map { it.title })
 
-        run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == 60 }.apply {
+        run.backend.objects("drivers").first { it.get("id").asInt == 60 }.apply {
             addProperty("latitude", "28.0900")
             addProperty("longitude", "113.0200")
         }

@@ -87,7 +87,7 @@ class IntercityWalletTest {
     }
 
     private fun record(array: String, id: Int) =
-        run.backend.list(array).map { it.asJsonObject }.firstOrNull { it.get("id").asInt == id }
+        run.backend.objects(array).firstOrNull { it.get("id").asInt == id }
 
     @Test
     fun walletShowsBalancesIncomeByDayWithDetailAndFeederFeesWithDetail() {
@@ -146,7 +146,7 @@ class IntercityWalletTest {
 
     private fun driver(id: Int) = record("drivers", id)!!
 
-    private fun withdrawals(driverId: Int) = run.backend.list("withdrawals").map { it.asJsonObject }.filter { it.get("driverId").asInt == driverId }
+    private fun withdrawals(driverId: Int) = run.backend.objects("withdrawals").filter { it.get("driverId").asInt == driverId }
 
     /** The WeChat app can't be had: do its part, answering the authorisation through the app's entry as it would. */
     private fun wechatAnswers(code: String) {
@@ -324,7 +324,7 @@ class IntercityWalletTest {
         tap(add, "确认")
         password(add, "123456")
         assertEquals("添加银行卡成功", ShadowToast.getTextOfLatestToast())
-        val card = run.backend.list("bankCards").map { it.asJsonObject }.single { it.get("driverId").asInt == 2 }
+        val card = run.backend.objects("bankCards").single { it.get("driverId").asInt == 2 }
         assertEquals("6217001234567893", card.get("cardNumber").asString)
         assertEquals("中国建设银行", card.get("bankName").asString)
         val shown = run.open(BankCardActivity::class.java)

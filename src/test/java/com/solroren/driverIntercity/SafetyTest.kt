@@ -43,7 +43,7 @@ class SafetyTest {
     @After
     fun tearDown() = run.stop()
 
-    private fun driver() = run.backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == 80 }
+    private fun driver() = run.backend.objects("drivers").first { it.get("id").asInt == 80 }
 
     /** Driver 80 signed in, from the splash screen to the intercity home's mine tab. */
     private fun mineTab(): Activity {
@@ -261,7 +261,7 @@ class SafetyTest {
         assertEquals("13900000082", add.findViewById<EditText>(R.id.etPhone).text.toString())
         click(add, R.id.aac_5)
         shows(contacts, "赵强", "13900000082")
-        val added = run.backend.list("emergencyContacts").map { it.asJsonObject }.first { it.get("name").asString == "赵强" }
+        val added = run.backend.objects("emergencyContacts").first { it.get("name").asString == "赵强" }
         assertEquals(80, added.get("driverId").asInt)
         // Tapping the new contact opens it for editing, then for deleting.
         val edit = tapRow(contacts.findViewById(R.id.list), 1)

@@ -61,12 +61,15 @@ class AppRun(dataFile: File? = null) {
     /** A returning driver of the data file, with a session the backend knows and the guide seen. */
     fun signIn(id: Int) {
         app.getSharedPreferences("config", android.content.Context.MODE_PRIVATE).edit().putInt("curVersion", 1115).commit()
-        val driver = backend.list("drivers").map { it.asJsonObject }.first { it.get("id").asInt == id }
+        val driver = backend.objects("drivers").first { it.get("id").asInt == id }
         driver.addProperty("token", "session-$id")
         com.solroren.common.accessToken = "session-$id"
         com.solroren.common.loginPhone = driver.get("phone").asString
         com.solroren.common.driverId = id
     }
+
+    /** The backend's ride or carpool order [orderId]. */
+    fun order(orderId: String) = backend.objects("orders").first { it.get("orderId").asString == orderId }
 
     /** The main screen of driver 1, off duty: on duty, its order polling opens his trip in progress by itself. */
     fun offDutyMain(): Activity {
