@@ -318,9 +318,7 @@ class DriverMainTest {
     @Test
     fun theFloatingBubbleFollowsTheBatteryAndOverlayRequestsAndTheSettingsSwitch() {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
-        // The host's part of binding: the service, which puts up its bubble, hands its binder to whoever binds it.
-        val service = Robolectric.buildService(com.solroren.driverIntercity.service.FloatService::class.java).create().get()
-        shadowOf(run.app).setComponentNameAndServiceForBindService(android.content.ComponentName(run.app, service.javaClass), service.onBind(null))
+        val service = run.floatService
         val bubble = service.javaClass.getDeclaredField("floatView").apply { isAccessible = true }.get(service) as View
         val main = mainScreen()
         val battery = alert()

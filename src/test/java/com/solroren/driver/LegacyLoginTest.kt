@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** D7 [orphan]: the legacy login through the SMS phone-confirm page, routed by review status, and the review form. */
@@ -29,7 +30,8 @@ class LegacyLoginTest {
     fun tearDown() = run.stop()
 
     /** Ticks the agreement, logs in and confirms the phone on the SMS page; the next screen, if any. */
-    private fun legacyLogin(phone: String): Pair<LoginActivity, Activity?> {
+    /** Logs in by SMS as [phone] and waits for the login's answer: the next screen, or [answered] on the login screen. */
+    private fun legacyLogin(phone: String, answered: (LoginActivity) -> Boolean = { false }): Pair<LoginActivity, Activity?> {
         val login = run.open(LoginActivity::class.java)
         login.findViewById<CheckBox>(R.id.privacy).isChecked = true
         login.findViewById<View>(R.id.loginBtn).performClick()
@@ -42,7 +44,7 @@ class LegacyLoginTest {
         run.settle(300)
         codeField.setText(SMSSDK.lastCode(phone))
         submit.performClick()
-        run.settle()
+        run.until { shadowOf(run.app).peekNextStartedActivity() != null || answered(login) }
         return login to run.openNext()
     }
 
@@ -58,7 +60,7 @@ class LegacyLoginTest {
 
     @Test
     fun aRejectedDriverSeesTheReviewDetails() {
-        val (rejected, _) = legacyLogin("13800000011")
+        val (rejected, _) = legacyLogin("13800000011") { AppRun.visibleText(it).contains("朗逸") }
         assertEquals("未通过审核", checkingTitle(rejected))
         assertTrue(AppRun.visibleText(rejected).contains("朗逸"))
     }
@@ -89,7 +91,7 @@ class LegacyLoginTest {
 
         form.findViewById<EditText>(R.id.name).setText("赵师傅")
         form.findViewById<View>(R.id.check).performClick()
-        run.settle()
+        run.until { ShadowToast.getTextOfLatestToast() == "已提交审核" }
         assertEquals("已提交审核", ShadowToast.getTextOfLatestToast())
         val driver = run.backend.objects("drivers").single { it.get("id").asInt == 10 }
         assertEquals("pending", driver.get("verifyStatus").asString)

@@ -55,8 +55,11 @@ class WalletTest {
         return (wallet as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<BalanceChangeScreenDialog>().single()
     }
 
+    /** A change [daysAgo] days before now; [daysAgo] < 0 places it on last week's Sunday, the top of last week's list and a day the seeded range 12-10..12-12 (Thursday to Saturday) never holds. */
     private fun change(id: String, daysAgo: Int, price: String) = JsonObject().apply {
-        val calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -daysAgo) }
+        val calendar = Calendar.getInstance().apply {
+            add(Calendar.DAY_OF_MONTH, if (daysAgo >= 0) -daysAgo else -1 - (get(Calendar.DAY_OF_WEEK) + 5) % 7)
+        }
         addProperty("id", id)
         addProperty("driverId", 1)
         addProperty("createTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar.time))
@@ -68,6 +71,7 @@ class WalletTest {
     fun theWalletShowsTheBalanceAndTheIncomeByDayAndOpensWithdrawAndTheCard() {
         val wallet = fromDrawer(R.id.nav_wallet)
         assertEquals(WalletActivity::class.java, wallet.javaClass)
+        run.until { AppRun.visibleText(wallet).let { it.contains("1280.50") && it.contains("-200.00") } }
         val text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("1280.50") && text.contains("可提现金额 1080.50 元"))
         assertTrue(text, text.contains("2026.12.15") && text.contains("+36.50") && text.contains("收到车费"))
@@ -85,13 +89,14 @@ class WalletTest {
     fun theFilterRangesPickTheirDaysAndAnEmptyRangeShowsTheEmptyState() {
         val changes = run.backend.list("balanceChanges")
         changes.add(change("1490", 0, "11.00"))
-        changes.add(change("1491", 7, "22.00"))
+        changes.add(change("1491", -1, "22.00"))
         val wallet = fromDrawer(R.id.nav_wallet)
 
         var dialog = filterDialog(wallet)
         click(dialog.requireDialog().findViewById(R.id.tvWeek))
         dialog.requireDialog().findViewById<OptionWheelLayout>(R.id.weekSelect).wheelView.value = 1
         click(dialog.requireDialog().findViewById(R.id.tvConfirm))
+        run.until { AppRun.visibleText(wallet).contains("+11.00") }
         var text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("本周") && text.contains("+11.00") && !text.contains("+22.00"))
 
@@ -99,12 +104,14 @@ class WalletTest {
         click(dialog.requireDialog().findViewById(R.id.tvWeek))
         dialog.requireDialog().findViewById<OptionWheelLayout>(R.id.weekSelect).wheelView.value = 0
         click(dialog.requireDialog().findViewById(R.id.tvConfirm))
+        run.until { AppRun.visibleText(wallet).contains("+22.00") }
         text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("上周") && text.contains("+22.00") && !text.contains("+11.00"))
 
         dialog = filterDialog(wallet)
         click(dialog.requireDialog().findViewById(R.id.tvMonth))
         click(dialog.requireDialog().findViewById(R.id.tvConfirm))
+        run.until { AppRun.visibleText(wallet).contains("+11.00") }
         text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains(SimpleDateFormat("yyyy-MM").format(java.util.Date())) && text.contains("+11.00") && !text.contains("-5.00"))
 
@@ -124,6 +131,7 @@ class WalletTest {
         wheel(10, false)
         wheel(12, true)
         click(custom.findViewById(R.id.tvConfirm))
+        run.until { AppRun.visibleText(wallet).contains("+58.00") }
         text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("2026-12-10\n2026-12-12") && text.contains("+58.00") && text.contains("-200.00"))
         assertFalse(text, text.contains("+36.50") || text.contains("-5.00"))
@@ -133,6 +141,7 @@ class WalletTest {
         dialog.requireDialog().findViewById<DateWheelLayout>(R.id.daySelect)
             .setRange(DateEntity.target(2022, 1, 1), DateEntity.today(), DateEntity.target(2026, 11, 2))
         click(dialog.requireDialog().findViewById(R.id.tvConfirm))
+        run.until { AppRun.visibleText(wallet).contains("暂无记录") }
         text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("暂无记录") && !text.contains("收到车费"))
     }
@@ -143,17 +152,18 @@ class WalletTest {
         click(main.findViewById(R.id.mainTurnover))
         val turnover = run.openNext()!!
         assertEquals(PoolTurnoverActivity::class.java, turnover.javaClass)
-        fun pick(year: Int, month: Int, day: Int): String {
+        fun pick(year: Int, month: Int, day: Int, time: String): String {
             click(turnover.findViewById(R.id.turnoverDate))
             val dialog = (turnover as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DaySelectDialog>().last()
             dialog.requireDialog().findViewById<DateWheelLayout>(R.id.daySelect)
                 .setRange(DateEntity.target(2022, 1, 1), DateEntity.today(), DateEntity.target(year, month, day))
             click(dialog.requireDialog().findViewById(R.id.tvConfirm))
+            run.until { AppRun.visibleText(turnover).contains(time) }
             return AppRun.visibleText(turnover)
         }
-        var text = pick(2026, 12, 15)
+        var text = pick(2026, 12, 15, "09:20:00")
         assertTrue(text, text.contains("36.50元") && text.contains("31.50元") && text.contains("5.00元") && text.contains("09:20:00\n￥ 36.50"))
-        text = pick(2026, 12, 10)
+        text = pick(2026, 12, 10, "09:05:00")
         assertTrue(text, text.contains("58.00元") && text.contains("10.00元") && text.contains("09:05:00") && !text.contains("09:20:00"))
     }
 
@@ -174,6 +184,7 @@ class WalletTest {
             o.get("driverId").asInt == 1 && o.get("createTime").asString.startsWith(now.take(10)) && o.get("orderStatus").asInt.let { it in 2..8 || it == 56 }
         }
         val quantity = run.open(TodayQuantityActivity::class.java, android.content.Intent(run.app, TodayQuantityActivity::class.java).putExtra("from", 0))
+        run.until { AppRun.visibleText(quantity).contains("100%") }
         val text = AppRun.visibleText(quantity)
         assertTrue(text, text.contains("36.50") && text.contains("\n$taken\n") && text.contains("100%"))
     }

@@ -10,7 +10,6 @@ import cn.jpush.android.api.JPushInterface
 import com.amap.api.maps.MapView
 import com.solroren.common.music.MusicUtil
 import com.solroren.driverIntercity.bean.Trip
-import com.solroren.driverIntercity.service.FloatService
 import com.solroren.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,7 +73,7 @@ class BackgroundServicesTest {
     @Test
     fun theFloatingBubbleShowsAndATapBringsTheAppForward() {
         run.open(InterDrivingInfoActivity::class.java)
-        val service = Robolectric.buildService(FloatService::class.java).create().get()
+        val service = run.floatService
         val windows = Shadow.extract<ShadowWindowManagerImpl>(run.app.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
         val bubble = windows.views.single { it.findViewById<android.view.View>(R.id.float_icon) != null }
 

@@ -19,6 +19,7 @@ import com.solroren.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,9 +100,14 @@ class IntercityMineTest {
         assertEquals(AccountSafeActivity::class.java.name, tap(settings, R.id.account)?.component?.className)
         assertEquals(SafeEmergencyContactActivity::class.java.name, tap(settings, R.id.emergencyContact)?.component?.className)
         assertEquals(FeedbackActivity::class.java.name, tap(settings, R.id.llFeadback)?.component?.className)
+        val bubble = run.floatService.javaClass.getDeclaredField("floatView").apply { isAccessible = true }.get(run.floatService) as android.view.View
         settings.findViewById<CompoundButton>(R.id.interFloatSwitch).isChecked = false
         run.settle(500)
         assertFalse(home.interFloatSwitch)
+        settings.findViewById<CompoundButton>(R.id.interFloatSwitch).isChecked = true
+        run.settle(500)
+        assertTrue(home.interFloatSwitch && bubble.isAttachedToWindow)
+        assertSame(run.floatService.mFloatBinder, home.floatConn!!.floatBinder)
 
         assertEquals(LoginNewActivity::class.java.name, tap(settings, R.id.btn)?.component?.className)
         assertEquals("", com.solroren.common.accessToken)

@@ -75,6 +75,7 @@ class IntercityPassengersTest {
     fun passengersAreListedByHandOverAndASwipeReloads() {
         val activity = openPassengers()
         assertEquals(InterDrivingPassengerV2Activity::class.java, activity.javaClass)
+        run.until { text(page(activity, 0)).contains("尾号1520") }
         var undistributed = text(page(activity, 0))
         assertTrue(undistributed, undistributed.contains("尾号1520") && undistributed.contains("尾号1521") && !undistributed.contains("尾号1522"))
         val distributed = text(page(activity, 1))
@@ -83,7 +84,7 @@ class IntercityPassengersTest {
         order(1521).addProperty("connectStatus", 1)
         val swipe = page(activity, 0).findViewById<SwipeRefreshLayout>(R.id.swipe)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        run.settle()
+        run.until { !text(page(activity, 0)).contains("尾号1521") }
         undistributed = text(page(activity, 0))
         assertFalse(undistributed, undistributed.contains("尾号1521"))
 
@@ -107,7 +108,7 @@ class IntercityPassengersTest {
         assertTrue(pay.findViewById<ImageView>(R.id.ivQr).drawable != null)
 
         push(4, "IC1521", "13900001521")
-        assertTrue(AppRun.visibleText(pay).contains("收款成功"))
+        assertTrue(run.until { AppRun.visibleText(pay).contains("收款成功") })
         AppRun.savePng(pay, "I13-PaymentCodeActivity")
     }
 
@@ -117,12 +118,13 @@ class IntercityPassengersTest {
         row(page(activity, 0), "1520").findViewById<View>(R.id.ivPaymentCode).performClick()
         run.settle(300)
         val paid = run.openNext()!!
-        assertTrue(AppRun.visibleText(paid).contains("收款成功"))
+        assertTrue(run.until { AppRun.visibleText(paid).contains("收款成功") })
 
         order(1521).addProperty("orderId", "IC-gone")
         row(page(activity, 0), "1521").findViewById<View>(R.id.ivPaymentCode).performClick()
         run.settle(300)
-        assertTrue(run.openNext()!!.isFinishing)
+        val gone = run.openNext()!!
+        assertTrue(run.until { gone.isFinishing })
     }
 
     @Test
@@ -156,7 +158,7 @@ class IntercityPassengersTest {
         run.settle(300)
         val tips = distribute.supportFragmentManager.fragments.filterIsInstance<com.solroren.driverIntercity.dialog.DistributeConnTipsDialog>().single()
         tips.requireDialog().findViewById<View>(R.id.tvConfirm).performClick()
-        run.settle()
+        run.until { distribute.isFinishing }
         assertEquals(1, order(1520).get("connectStatus").asInt)
         assertEquals(1, order(1521).get("connectStatus").asInt)
         val handOver = run.backend.list("feederAssignments").last().asJsonObject
@@ -177,7 +179,7 @@ class IntercityPassengersTest {
         distribute.mModel.currStation.value = com.solroren.driverIntercity.bean.ConnStation(id = 1530, stationName = "万家丽接驳点")
         run.settle(300)
         distribute.mModel.confirmAction()
-        run.settle()
+        run.until { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "暂无空闲接驳车辆" }
         assertEquals("暂无空闲接驳车辆", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(0, order(1520).get("connectStatus").asInt)
         assertFalse(distribute.isFinishing)

@@ -2,6 +2,7 @@ package com.solroren.start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import com.solroren.driverIntercity.service.FloatService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,9 @@ class AppRun(dataFile: File? = null) {
     val backend: Backend = (if (dataFile != null) Backend(dataFile) else Backend()).start()
     val app: Application = RuntimeEnvironment.getApplication()
 
+    /** The service that the app binds (the floating bubble), running as on a device. */
+    val floatService: FloatService = Robolectric.buildService(FloatService::class.java).create().get()
+
     init {
         // The app's settings delegates are created once per class loader and keep the preferences
         // of the first test's Application: clear those so every run starts as a fresh install.
@@ -39,6 +44,9 @@ class AppRun(dataFile: File? = null) {
         System.setProperty("backend.url", backend.url)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
         shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
+        // The host's part of binding: bindService hands the app the binder of the bound service's onBind.
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, FloatService::class.java), ComponentName(app, FloatService::class.java), floatService.onBind(null))
     }
 
     /** Runs the main looper, letting background requests finish, for about [millis]. */
@@ -83,8 +91,9 @@ class AppRun(dataFile: File? = null) {
     fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 
-    /** The next screen the app started, opened, or null when it started none. */
-    fun openNext(): Activity? {
+    /** The next screen the app starts (waiting for it up to [millis]), opened, or null when it starts none. */
+    fun openNext(millis: Long = 10_000): Activity? {
+        until(millis) { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
