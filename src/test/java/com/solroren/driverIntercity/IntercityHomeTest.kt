@@ -66,6 +66,10 @@ class IntercityHomeTest {
         val home = home()
         val pager = home.findViewById<ViewPager2>(R.id.pager)
         assertEquals(4, pager.adapter!!.itemCount)
+        // Every tab shows its word, not only the selected one.
+        val labels = AppRun.views(home.findViewById(R.id.navigateView)).filterIsInstance<TextView>()
+            .filter { it.isShown && it.width > 0 && it.height > 0 }.map { it.text.toString() }
+        assertTrue(labels.toString(), labels.containsAll(listOf("首页", "排班", "代客下单", "我的")))
         assertEquals(InterLocationService::class.java.name, shadowOf(run.app).nextStartedService.component!!.className)
         tab(home, R.id.mine)
         assertEquals(3, pager.currentItem)
