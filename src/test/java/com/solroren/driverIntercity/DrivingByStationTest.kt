@@ -19,12 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** I17: driving station by station (DrivingSetActivity and DrivingPositionFragment). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrivingByStationTest {
     private val run = AppRun()
 
@@ -74,6 +76,9 @@ class DrivingByStationTest {
         val activity = openDriving()
         val text = AppRun.visibleText(activity)
         assertTrue(text, text.contains("长沙汽车南站") && text.contains("出发去下一站") && text.contains("本站待上车3人"))
+        // The station's passengers are listed.
+        assertTrue(activity.findViewById<View>(R.id.fdp_14).height > 0)
+        assertTrue(text, text.contains("刘女士") && text.contains("陈先生"))
 
         ticket(activity, "9999")
         assertEquals("未找到尾号为9999的待验票乘客", ShadowToast.getTextOfLatestToast())
