@@ -208,6 +208,8 @@ class RegistrationTest {
         pick(reg2, R.id.manWithCar, "with_car.jpg")
         val screen = AppRun.visibleText(reg2)
         assertTrue(screen, screen.contains("赵师傅") && screen.contains("比亚迪牌BYD7152WT6HEVC") && screen.contains("2020-06-01"))
+        // The licence's model is captioned as the model, not as the VIN.
+        assertTrue(screen, screen.contains("品牌型号\n比亚迪牌BYD7152WT6HEVC"))
         AppRun.savePng(reg2, "d10-CarOwnerReg2Activity")
         reg2.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
