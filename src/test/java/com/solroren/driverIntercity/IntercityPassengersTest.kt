@@ -79,6 +79,12 @@ class IntercityPassengersTest {
         assertTrue(undistributed, undistributed.contains("尾号1520") && undistributed.contains("尾号1521") && !undistributed.contains("尾号1522"))
         val distributed = text(page(activity, 1))
         assertTrue(distributed, distributed.contains("尾号1522") && !distributed.contains("尾号1520"))
+        // The hand-over badges keep their text readable on their fill.
+        mapOf("1520" to 0, "1522" to 1).forEach { (tail, tab) ->
+            val badge = row(page(activity, tab), tail).findViewById<android.widget.TextView>(R.id.tvStatus)
+            val fill = (badge.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+            assertTrue(badge.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(badge.currentTextColor, fill) >= 3.0)
+        }
 
         order(1521).addProperty("connectStatus", 1)
         val swipe = page(activity, 0).findViewById<SwipeRefreshLayout>(R.id.swipe)
