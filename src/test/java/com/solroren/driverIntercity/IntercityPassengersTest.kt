@@ -111,6 +111,9 @@ class IntercityPassengersTest {
         val qr = (pay as PaymentCodeActivity).mModel.qrSrc.value!!
         assertTrue(qr.sameAs(com.solroren.driverIntercity.utils.EncodingUtils.createQRCode(order(1521).get("codeUrl").asString, qr.width, null)))
         assertTrue(pay.findViewById<ImageView>(R.id.ivQr).drawable != null)
+        // The view is the drawn code's size (183dp), so the code is shown whole and can be scanned.
+        val shown = pay.findViewById<ImageView>(R.id.ivQr)
+        assertEquals(listOf(qr.width, qr.height), listOf(shown.width, shown.height))
 
         push(4, "IC1521", "13900001521")
         assertTrue(AppRun.visibleText(pay).contains("收款成功"))
