@@ -80,6 +80,12 @@ class IntercityPassengersTest {
         assertTrue(undistributed, undistributed.contains("尾号1520") && undistributed.contains("尾号1521") && !undistributed.contains("尾号1522"))
         val distributed = text(page(activity, 1))
         assertTrue(distributed, distributed.contains("尾号1522") && !distributed.contains("尾号1520"))
+        // The hand-over badges keep their text readable on their fill.
+        mapOf("1520" to 0, "1522" to 1).forEach { (tail, tab) ->
+            val badge = row(page(activity, tab), tail).findViewById<android.widget.TextView>(R.id.tvStatus)
+            val fill = (badge.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+            assertTrue(badge.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(badge.currentTextColor, fill) >= 3.0)
+        }
 
         order(1521).addProperty("connectStatus", 1)
         val swipe = page(activity, 0).findViewById<SwipeRefreshLayout>(R.id.swipe)
@@ -106,6 +112,9 @@ class IntercityPassengersTest {
         val qr = (pay as PaymentCodeActivity).mModel.qrSrc.value!!
         assertTrue(qr.sameAs(com.solroren.driverIntercity.utils.EncodingUtils.createQRCode(order(1521).get("codeUrl").asString, qr.width, null)))
         assertTrue(pay.findViewById<ImageView>(R.id.ivQr).drawable != null)
+        // The view is the drawn code's size (183dp), so the code is shown whole and can be scanned.
+        val shown = pay.findViewById<ImageView>(R.id.ivQr)
+        assertEquals(listOf(qr.width, qr.height), listOf(shown.width, shown.height))
 
         push(4, "IC1521", "13900001521")
         assertTrue(run.until { AppRun.visibleText(pay).contains("收款成功") })
