@@ -1,6 +1,7 @@
 package com.solroren.driver
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.rojoxpress.slidebutton.SlideButton
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** D19: a carpool trip, opened from the trip list by its order id, station by station to the bill. */
@@ -85,5 +87,14 @@ class CarpoolTripTest {
         screen.slide()
         assertEquals(DriverMainV2Activity::class.java, run.openNext()?.javaClass)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theMenusCancelCancelsTheOrderAndClosesTheScreen() {
+        val screen = open("O1301")
+        screen.findViewById<View>(R.id.menu).performClick()
+        shadowOf(run.app).latestPopupWindow.contentView.performClick()
+        assertTrue(run.until { run.order("O1301").get("orderStatus").asInt == 9 })
+        assertTrue(run.until { screen.isFinishing })
     }
 }
