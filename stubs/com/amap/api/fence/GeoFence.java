@@ -26,6 +26,10 @@ public class GeoFence {
         return customId;
     }
 
+    List<DPoint> getPoints() {
+        return points;
+    }
+
     @Override
     public String toString() {
         return "GeoFence{customId=" + customId + ", points=" + points + "}";

@@ -11,9 +11,11 @@ import com.amap.api.maps.MapView
 import com.solroren.common.music.MusicUtil
 import com.solroren.driverIntercity.bean.Trip
 import com.solroren.driverIntercity.service.FloatService
+import com.solroren.driverIntercity.service.InterFenceService
 import com.solroren.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** I33: pushes with their sounds and broadcasts, the floating bubble. */
+/** I33: pushes with their sounds and broadcasts, the floating bubble, the fence. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundServicesTest {
     private val run = AppRun()
@@ -105,6 +108,27 @@ class BackgroundServicesTest {
             run.settle()
             assertEquals("28.15", driver.get("latitude").asString)
             service.destroy()
+        } finally {
+            System.clearProperty("amap.latitude")
+            System.clearProperty("amap.longitude")
+        }
+    }
+
+    @Test
+    fun theFenceServiceReportsEnteringOnlyWithAFixInsideItsPolygon() {
+        System.setProperty("amap.latitude", "34.74708")
+        System.setProperty("amap.longitude", "113.7984")
+        try {
+            val inside = Robolectric.buildService(InterFenceService::class.java).create()
+            assertTrue(run.until { ShadowToast.showedToast("进入围栏") })
+            inside.destroy()
+            ShadowToast.reset()
+            System.setProperty("amap.latitude", "34.7480")
+            Robolectric.buildService(InterFenceService::class.java).create()
+            // The fence is added (a toast), and an outside fix brings no entry.
+            assertTrue(run.until { ShadowToast.shownToastCount() > 0 })
+            run.settle()
+            assertFalse(ShadowToast.showedToast("进入围栏"))
         } finally {
             System.clearProperty("amap.latitude")
             System.clearProperty("amap.longitude")
