@@ -41,6 +41,9 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
     private val unwrappedRoutes = mutableSetOf<String>()
     private lateinit var server: HttpServer
 
+    /** How many requests are being answered now. */
+    val busy = java.util.concurrent.atomic.AtomicInteger()
+
     val url get() = "http://127.0.0.1:${server.address.port}"
 
     init {
@@ -116,7 +119,10 @@ class Backend(dataFile: File = File(System.getProperty("backend.data") ?: "stubs
 
     fun start(port: Int = 0): Backend {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        server.createContext("/") { exchange -> handle(exchange) }
+        server.createContext("/") { exchange ->
+            busy.incrementAndGet()
+            try { handle(exchange) } finally { busy.decrementAndGet() }
+        }
         server.start()
         return this
     }

@@ -31,10 +31,15 @@ class CarpoolTripTest {
         return run.open(OrderRunningActivity::class.java, intent)
     }
 
-    private fun OrderRunningActivity.slide(): String {
+    private fun OrderRunningActivity.caption() = findViewById<SlideButton>(R.id.startSlide).texView.text.toString()
+
+    /** Slides the button; with [next], waits for the caption that the backend's answer brings and checks it. */
+    private fun OrderRunningActivity.slide(next: String? = null) {
         findViewById<SlideButton>(R.id.startSlide).completeSlide()
         run.settle()
-        return findViewById<SlideButton>(R.id.startSlide).texView.text.toString()
+        if (next == null) return
+        run.until { caption() == next }
+        assertEquals(next, caption())
     }
 
     private fun OrderRunningActivity.enterCode(code: String) {
@@ -48,21 +53,23 @@ class CarpoolTripTest {
         val screen = open("O1301")
         val text = AppRun.visibleText(screen)
         assertTrue(text, text.contains("五一广场") && text.contains("黄花机场") && text.contains("前往乘客上车点"))
-        assertEquals("到达乘客上车点", screen.slide())
+        screen.slide("到达乘客上车点")
         assertEquals(3, run.order("O1301").get("orderStatus").asInt)
-        assertEquals("乘客上车", screen.slide())
+        screen.slide("乘客上车")
         assertEquals(4, run.order("O1301").get("orderStatus").asInt)
         screen.slide()
         screen.enterCode("1321")
-        assertEquals("乘客下车", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
+        run.until { screen.caption() == "乘客下车" }
+        assertEquals("乘客下车", screen.caption())
         assertEquals(5, run.order("O1301").get("orderStatus").asInt)
         screen.slide()
         val off = screen.supportFragmentManager.fragments.filterIsInstance<GuestOffConfirmDialog>().single()
         off.requireView().findViewById<TextView>(R.id.btnConfirm).performClick()
-        run.settle()
-        assertEquals("行程结束", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
+        run.until { screen.caption() == "行程结束" }
+        assertEquals("行程结束", screen.caption())
         AppRun.savePng(screen, "D19-OrderRunning")
         screen.slide()
+        run.until { run.order("O1301").get("orderStatus").asInt == 56 }
         assertEquals(56, run.order("O1301").get("orderStatus").asInt)
         val bill = run.openNext()
         assertEquals(BillConfirmActivity::class.java, bill?.javaClass)
@@ -74,6 +81,7 @@ class CarpoolTripTest {
         val screen = open("O1301")
         screen.slide()
         screen.enterCode("0000")
+        run.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("乘车码错误，请核对乘客手机尾号", ShadowToast.getTextOfLatestToast())
         assertEquals("乘客上车", screen.findViewById<SlideButton>(R.id.startSlide).texView.text.toString())
         assertTrue(run.backend.objects("carpoolStops").filter { it.get("orderId").asString == "O1301" }

@@ -99,12 +99,12 @@ class BackgroundServicesTest {
         System.setProperty("amap.longitude", "112.9902")
         try {
             val service = Robolectric.buildService(com.solroren.driverIntercity.service.InterLocationService::class.java).create()
-            run.settle()
             val driver = run.backend.objects("drivers").first { it.get("id").asInt == 2 }
+            run.until { driver.get("latitude")?.asString == "28.2001" }
             assertEquals("28.2001", driver.get("latitude").asString)
             System.setProperty("amap.latitude", "28.1500")
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
-            run.settle()
+            run.until { driver.get("latitude").asString == "28.15" }
             assertEquals("28.15", driver.get("latitude").asString)
             service.destroy()
         } finally {

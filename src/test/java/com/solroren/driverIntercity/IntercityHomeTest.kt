@@ -91,6 +91,7 @@ class IntercityHomeTest {
     @Test
     fun theHomeTabShowsIncomeAndTheLatestFourNoticesAndMoreListsThemAll() {
         val home = home()
+        run.until { AppRun.visibleText(home).contains("司机端新版本发布") }
         AppRun.savePng(home, "I2-home")
         val text = AppRun.visibleText(home)
         assertTrue(text, text.contains("120.00元"))
@@ -99,6 +100,7 @@ class IntercityHomeTest {
 
         home.findViewById<View>(R.id.fic_7).performClick()
         val notices = run.openNext() as PolicyInformationActivity
+        run.until { AppRun.visibleText(notices).contains("车辆年检通知") }
         val all = AppRun.visibleText(notices)
         assertTrue(all, all.contains("十一月优秀司机表彰") && all.contains("车辆年检通知"))
         val list = notices.findViewById<RecyclerView>(R.id.api_2)
@@ -116,6 +118,7 @@ class IntercityHomeTest {
         trip(1803).addProperty("actionDate", "$firstOfNext 00:00:00")
         val home = home()
         tab(home, R.id.scheduling)
+        run.until { AppRun.visibleText(home).contains("60.00元") }
         AppRun.savePng(home, "I3-scheduling")
         val text = AppRun.visibleText(home)
         assertTrue(text, text.contains("郑州市-开封市") && text.contains("2人"))
@@ -126,7 +129,7 @@ class IntercityHomeTest {
         assertTrue(marks.keys.toString(), marks.keys.containsAll(listOf(day(0), firstOfNext).map { it.replace("-", "") }))
 
         home.findViewById<View>(R.id.nextButton).performClick()
-        run.settle()
+        run.until { AppRun.visibleText(home).contains("1803") }
         assertEquals(firstOfNext.replaceFirst("-", "年").replaceFirst("-", "月") + "日", home.findViewById<TextView>(R.id.date).text.toString())
         assertTrue(AppRun.visibleText(home).contains("1803"))
         home.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -136,6 +139,7 @@ class IntercityHomeTest {
 
         // Two months back: the first of last month, a day without trips.
         repeat(2) { home.findViewById<View>(R.id.lastButton).performClick(); run.settle() }
+        run.until { AppRun.visibleText(home).contains("暂无数据") }
         assertTrue(AppRun.visibleText(home).contains("暂无数据"))
     }
 }

@@ -49,12 +49,15 @@ class AppRun(dataFile: File? = null) {
             Intent(app, FloatService::class.java), ComponentName(app, FloatService::class.java), floatService.onBind(null))
     }
 
-    /** Runs the main looper, letting background requests finish, for about [millis]. */
+    /** Runs the main looper, letting background requests finish, for about [millis], and on while the backend answers one (at most 10 s more). */
     fun settle(millis: Long = 1500) {
-        val end = System.currentTimeMillis() + millis
+        var end = System.currentTimeMillis() + millis
+        val last = end + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+            // The answer of a request still being answered comes back to the main looper a little after.
+            if (backend.busy.get() > 0) end = minOf(maxOf(end, System.currentTimeMillis() + 200), last)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
