@@ -153,6 +153,10 @@ class IntercityMineTest {
 
         tap(detail, R.id.adod_4)
         assertTrue(detail.supportFragmentManager.fragments.any { it is CheckLineDialog })
+        run.settle()
+        AppRun.savePng(detail, "I9-check-line")
+        val line = AppRun.visibleText(detail)
+        assertTrue(line, Regex("出发时间\n(.+\n)?08:00:00\n起点\n郑州客运东站\n终点\n开封汽车西站\n09:20:00\n").containsMatchIn(line))
         assertEquals(Intent.ACTION_DIAL, tap(detail, R.id.tvCallCS)?.action)
     }
 
