@@ -144,7 +144,7 @@ private fun stepDone(driver: JsonObject) {
     if (step > (driver.get("step")?.asInt ?: 0)) driver.addProperty("step", step)
 }
 
-/** A PUT or GET of an object in a known bucket, with a security token that getOssRam issued. */
+/** A PUT or GET of an object in a known bucket, with a security token that getOssRam issued; the bucket is public-read, so a GET without one reads too. */
 private fun Backend.objectRequest(exchange: HttpExchange): Boolean {
     val path = exchange.requestURI.path.removePrefix("/")
     val bucket = path.substringBefore('/')
@@ -159,7 +159,7 @@ private fun Backend.objectRequest(exchange: HttpExchange): Boolean {
     val stored = objects.map { it.asJsonObject }.firstOrNull { it.get("bucket").asString == bucket && it.get("key").asString == key }
     var type = "application/xml"
     val (status, bytes) = when {
-        !valid -> 403 to error("AccessDenied")
+        !valid && (token != null || exchange.requestMethod != "GET") -> 403 to error("AccessDenied")
         exchange.requestMethod == "PUT" -> {
             val data = exchange.requestBody.readBytes()
             stored?.let { objects.remove(it) }

@@ -94,7 +94,7 @@ class RegistrationTest {
     private fun objectKeys() = run.backend.list("ossObjects").map { it.asJsonObject.get("key").asString }
 
     @Test
-    fun aPhotoUploadsThroughTheOssClientAndOnlyItsSignedUrlServesIt() {
+    fun aPhotoUploadsThroughTheOssClientAndItsPlainAndSignedUrlsServeIt() {
         run.signIn(3)
         val photo = picture("oss_check.jpg")
         val url = runBlocking { uploadImage(photo.path) }!!
@@ -102,7 +102,9 @@ class RegistrationTest {
         val stored = run.backend.list("ossObjects").single().asJsonObject
         assertEquals("13800000003/oss_check.jpg", stored.get("key").asString)
         assertArrayEquals(photo.readBytes(), URL(signUrl(url)).readBytes())
-        assertEquals(403, (URL(url).openConnection() as HttpURLConnection).responseCode)
+        // The bucket is public-read: the plain URL serves the object too, but a write needs credentials.
+        assertArrayEquals(photo.readBytes(), URL(url).readBytes())
+        assertEquals(403, (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "PUT"; doOutput = true; outputStream.write(1) }.responseCode)
     }
 
     @Test

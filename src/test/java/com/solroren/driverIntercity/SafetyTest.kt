@@ -7,11 +7,13 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -90,6 +92,12 @@ class SafetyTest {
         assertTrue(until { photos.adapter!!.itemCount == 2 })
         return key
     }
+
+    /** Waits for glide to put the red picture that addPhoto sent into a detail's photo view, not ic_img_err (pink). */
+    private fun showsPhoto(image: () -> ImageView?) = assertTrue(until {
+        (image()?.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
+            ?.let { Color.red(it) > 200 && Color.green(it) < 40 && Color.blue(it) < 40 } == true
+    })
 
     /** Taps the row at [position] of a list once it shows, and opens the screen the tap started. */
     private fun tapRow(list: RecyclerView, position: Int): Activity {
@@ -325,6 +333,7 @@ class SafetyTest {
         assertTrue(detail is ReportDetailActivity)
         shows(detail, "车辆异常 - 车辆剐蹭", "右后门被刮")
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        showsPhoto { detail.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)?.itemView as? ImageView }
         AppRun.savePng(detail, "report-detail")
     }
 
@@ -355,6 +364,9 @@ class SafetyTest {
         assertEquals("${run.backend.url}/demo-bucket/$key", sent.get("originPicture").asString)
         val list = tap(feedback, R.id.titleRight)
         shows(list, "导航语音太小", "希望增加夜间模式")
+        val sentDetail = tapRow(list.findViewById(R.id.afl_2), 0)
+        showsPhoto { sentDetail.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)?.itemView as? ImageView }
+        AppRun.savePng(sentDetail, "feedback-detail")
         val detail = tapRow(list.findViewById(R.id.afl_2), 1)
         shows(detail, "希望增加夜间模式", "感谢建议，已记录")
     }
