@@ -48,7 +48,8 @@ internal fun Backend.intercityTripRoutes() {
     route("operate/addVehicleInspection") { call ->
         val trip = schedule(call)
         val ids = { name: String -> call.string(name).orEmpty().split(',').filter { it.isNotBlank() }.map { it.toInt() } }
-        val must = objects("inspectionItems").filter { it.get("mustFlag").asBoolean }.map { it.get("id").asInt }
+        // Only the items listed to the driver (getVehicleInspectionList) count.
+        val must = objects("inspectionItems").filter { it.get("mustFlag").asBoolean && it.get("activeFlag").asBoolean && !it.get("delFlag").asBoolean }.map { it.get("id").asInt }
         list("vehicleInspections").add(call.body.deepCopy().apply {
             add("driverId", trip.get("driverId"))
             addProperty("passed", ids("checkItemsSuccess").containsAll(must))

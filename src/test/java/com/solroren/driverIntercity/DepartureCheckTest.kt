@@ -103,6 +103,7 @@ class DepartureCheckTest {
         assertEquals(urls, listOf("wearMaskImage", "healthCodeImage", "carDisinfectImage").map { health.get(it).asString })
         val inspection = run.backend.list("vehicleInspections").single().asJsonObject
         assertEquals("1550,1551,1552", inspection.get("checkItemsSuccess").asString)
+        // Every listed item ticked passes; the seeded must-have items 1553 (inactive) and 1554 (deleted) are not listed.
         assertTrue(inspection.get("passed").asBoolean)
         assertTrue(step1.isFinishing && step2.isFinishing && step3.isFinishing)
     }
