@@ -355,7 +355,10 @@ class SafetyTest {
         val feedback = tap(mineTab(), R.id.llFeedback)
         type(feedback, R.id.desc, "导航语音太小")
         type(feedback, R.id.contact, "13800000080")
-        val key = addPhoto(feedback, feedback.findViewById(R.id.recycler), "screen.jpg")
+        val photos = feedback.findViewById<RecyclerView>(R.id.recycler)
+        val key = addPhoto(feedback, photos, "screen.jpg")
+        // The form shows the new photo beside the placeholder.
+        showsPhoto { photos.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.iap_1)?.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) } }
         click(feedback, R.id.af_6)
         shows(feedback, "提交成功")
         val sent = run.backend.list("feedbacks").last().asJsonObject
