@@ -41,7 +41,7 @@ class BillTest {
         assertTrue(AppRun.visibleText(bill).contains("61.0"))
         AppRun.savePng(bill, "D22-Bill")
         bill.findViewById<SlideButton>(R.id.sendSlide).completeSlide()
-        run.settle()
+        run.until { bill.isFinishing && ride.isFinishing }
         val settled = run.order("O1303").getAsJsonObject("orderSettled")
         assertEquals(6, run.order("O1303").get("orderStatus").asInt)
         assertEquals(listOf("15", "5", "2", "洗车费", "61.0"), listOf("tollPrice", "parkingPrice", "otherPrice", "otherFee", "price").map { settled.get(it).asString })
@@ -68,7 +68,7 @@ class BillTest {
         assertTrue(AppRun.visibleText(bill).contains("108.75元"))
         AppRun.savePng(bill, "D23-BillConfirm")
         bill.findViewById<SlideButton>(R.id.startSlide).completeSlide()
-        run.settle()
+        run.until { bill.isFinishing && trip.isFinishing }
         assertEquals(6, run.order("O1304").get("orderStatus").asInt)
         assertEquals("108.75", run.order("O1304").getAsJsonObject("orderSettled").get("price").asString)
         assertTrue(bill.isFinishing && trip.isFinishing)

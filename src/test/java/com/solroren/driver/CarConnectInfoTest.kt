@@ -30,6 +30,7 @@ class CarConnectInfoTest {
     fun theFeederInfoListsTheBusAndItsMarkersFollowThePositions() {
         run.signIn(1)
         val info = run.open(CarConnectInfoV2Activity::class.java, intent(CarConnectInfoV2Activity::class.java, "O1402"))
+        run.until { AppRun.visibleText(info).contains("湘A54321") }
         val text = AppRun.visibleText(info)
         assertTrue(text, text.contains("湘A54321") && text.contains("宇通 客车") && text.contains("赵女士"))
         val map = info.findViewById<MapView>(R.id.map)
@@ -39,7 +40,7 @@ class CarConnectInfoTest {
         val bus = run.backend.objects("drivers").first { it.get("id").asInt == 2 }
         bus.addProperty("latitude", "28.2500")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        run.settle()
+        run.until { markers(map).any { it.second.latitude == 28.25 } }
         assertTrue(markers(map).toString(), markers(map).any { it.second.latitude == 28.25 })
 
         info.findViewById<View>(R.id.locationMyself).performClick()
@@ -52,6 +53,7 @@ class CarConnectInfoTest {
         val none = run.open(CarConnectInfoV2Activity::class.java, intent(CarConnectInfoV2Activity::class.java, "O1404"))
         assertTrue(AppRun.visibleText(none).contains("暂无"))
         val first = run.open(CarConnectInfoActivity::class.java, intent(CarConnectInfoActivity::class.java, "O1402"))
+        run.until { AppRun.visibleText(first).contains("湘A54321") }
         assertTrue(AppRun.visibleText(first).contains("湘A54321"))
     }
 }

@@ -112,7 +112,7 @@ class LoginTest {
         val confirm = askForCode(loginScreen(), "13800000002")
         val code = sentCode("13800000002")
         confirm.findViewById<EditText>(R.id.etConfirm).setText(if (code == "0000") "1111" else "0000")
-        run.settle()
+        run.until { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(confirm.isFinishing)
         assertEquals("", confirm.findViewById<EditText>(R.id.etConfirm).text.toString())
@@ -123,10 +123,10 @@ class LoginTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(View.VISIBLE, resend.visibility)
         resend.performClick()
-        run.settle()
+        run.until { countdown.text.toString() == "59秒后重新获取" }
         assertEquals("59秒后重新获取", countdown.text.toString())
         confirm.findViewById<EditText>(R.id.etConfirm).setText(sentCode("13800000002"))
-        run.settle()
+        run.until { driverId == 2 }
         assertEquals(2, driverId)
     }
 

@@ -44,7 +44,7 @@ class NavigateTest {
         assertFalse(screen.findViewById<SlideButton>(R.id.endButton).isShown)
         AppRun.savePng(screen, "D21-Navigate")
         screen.findViewById<SlideButton>(R.id.startButton).completeSlide()
-        run.settle()
+        run.until { screen.isFinishing }
         assertEquals(4, run.order("O1302").get("orderStatus").asInt)
         val driver = run.backend.objects("drivers").first { it.get("id").asInt == 1 }
         assertEquals("28.147" to "113.0645", driver.get("latitude").asString to driver.get("longitude").asString)
@@ -57,7 +57,7 @@ class NavigateTest {
         val screen = navigate("O1302", 2)
         assertFalse(screen.findViewById<SlideButton>(R.id.startButton).isShown)
         screen.findViewById<SlideButton>(R.id.endButton).completeSlide()
-        run.settle()
+        run.until { screen.isFinishing }
         assertEquals(56, run.order("O1302").get("orderStatus").asInt)
         assertTrue(screen.isFinishing)
     }

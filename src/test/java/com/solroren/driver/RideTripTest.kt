@@ -29,12 +29,13 @@ class RideTripTest {
     private fun open(orderId: String): DriverMainActivity {
         run.signIn(1)
         val intent = Intent(run.app, DriverMainActivity::class.java).putExtra("orderId", orderId)
-        return run.open(DriverMainActivity::class.java, intent)
+        return run.open(DriverMainActivity::class.java, intent).also { screen -> run.until { screen.mModel.order.value != null } }
     }
 
     private fun DriverMainActivity.slide(): String {
+        val (before, toasts) = findViewById<SlideButton>(R.id.startSlide).texView.text.toString() to ShadowToast.shownToastCount()
         findViewById<SlideButton>(R.id.startSlide).completeSlide()
-        run.settle()
+        run.until { findViewById<SlideButton>(R.id.startSlide).texView.text.toString() != before || ShadowToast.shownToastCount() > toasts }
         return findViewById<SlideButton>(R.id.startSlide).texView.text.toString()
     }
 
@@ -82,7 +83,7 @@ class RideTripTest {
         screen.menu("取消订单")
         val dialog = screen.supportFragmentManager.fragments.filterIsInstance<CancelOrderConfirmDialog>().single()
         dialog.requireView().findViewById<View>(R.id.confirm).performClick()
-        run.settle()
+        run.until { AppRun.visibleText(screen).contains("订单已取消") }
         assertEquals(9, run.order("O1302").get("orderStatus").asInt)
         assertTrue(AppRun.visibleText(screen).contains("订单已取消"))
         // The success dialog counts down 3 s on the real clock (its delay runs outside the main looper).

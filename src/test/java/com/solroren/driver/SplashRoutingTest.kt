@@ -33,6 +33,7 @@ class SplashRoutingTest {
             addProperty("updateContent", "新增城际班次")
         }
         val splash = run.open(SplashActivity::class.java)
+        run.until { AppRun.visibleText(splash).contains("v0.5.0") }
         val text = AppRun.visibleText(splash)
         assertTrue(text, text.contains("星辰驾驶端 v0.5.0") && text.contains("新增城际班次"))
         val dialog = splash.supportFragmentManager.fragments.filterIsInstance<com.solroren.common.dialog.UpdateDialogV2>().single()

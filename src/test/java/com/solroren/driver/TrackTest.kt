@@ -26,13 +26,14 @@ class TrackTest {
         run.signIn(1)
         val screen = run.open(OrderRunningActivity::class.java, Intent(run.app, OrderRunningActivity::class.java).putExtra("orderId", orderId))
         screen.findViewById<SlideButton>(R.id.startSlide).completeSlide()
-        run.settle(2500)
+        run.until { run.order(orderId).get("orderStatus").asInt == 4 }
         assertEquals(4, run.order(orderId).get("orderStatus").asInt)
     }
 
     @Test
     fun arrivingStartsATrackOnTheDriversTerminalAndTheBackendKeepsIt() {
         arrive("O1305")
+        run.until { run.order("O1305").getAsJsonObject("orderMapTrail")?.has("trid") == true }
         val trail = run.order("O1305").getAsJsonObject("orderMapTrail")
         assertTrue(trail.toString(), trail.get("trid").asLong > 0)
         assertEquals(terminalId, trail.get("tid").asLong)
@@ -43,6 +44,7 @@ class TrackTest {
     fun aTrackThatCannotStartIsReportedForTheOrder() {
         terminalId = 999L
         arrive("O1306")
+        run.until { run.backend.objects("trackErrors").isNotEmpty() }
         val errors = run.backend.objects("trackErrors")
         assertTrue(errors.isNotEmpty())
         errors.forEach {

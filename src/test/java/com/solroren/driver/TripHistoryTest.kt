@@ -41,6 +41,7 @@ class TripHistoryTest {
     private fun tab(list: Activity, position: Int): String {
         list.findViewById<ViewPager2>(R.id.pager).setCurrentItem(position, false)
         run.settle()
+        run.until { (shownList(list).adapter?.itemCount ?: 0) > 0 }
         return AppRun.visibleText(list)
     }
 
@@ -75,6 +76,7 @@ class TripHistoryTest {
         val list = tripList()
         assertEquals(OrderListActivity::class.java, list.javaClass)
         tab(list, 0)
+        run.until { trips(list).size == run.backend.list("orders").count { it.asJsonObject.get("driverId").asInt == 1 } }
         val all = trips(list)
         assertEquals(run.backend.list("orders").count { it.asJsonObject.get("driverId").asInt == 1 }, all.size)
         val text = AppRun.visibleText(list)
@@ -101,6 +103,7 @@ class TripHistoryTest {
     fun theOrderDetailShowsTheOrderAndThePriceOpensTheFeePage() {
         run.signIn(1)
         val detail = run.open(OrderDetailNewActivity::class.java, Intent(run.app, OrderDetailNewActivity::class.java).putExtra("orderId", "O1401"))
+        run.until { AppRun.visibleText(detail).contains("长沙南站") }
         val text = AppRun.visibleText(detail)
         assertTrue(text, text.contains("已完成") && text.contains("快车订单") && text.contains("O1401") && text.contains("长沙南站"))
         detail.findViewById<View>(R.id.tvTotal).performClick()
@@ -128,6 +131,7 @@ class TripHistoryTest {
         val order = run.backend.objects("orders").first { it.get("orderId").asString == "O1404" }
         val bean = gson.fromJson(order, HistoryItem::class.java)
         val travel = run.open(TravelDetailActivity::class.java, Intent(run.app, TravelDetailActivity::class.java).putExtra("bean", bean))
+        run.until { AppRun.visibleText(travel).contains("08:50") }
         val text = AppRun.visibleText(travel)
         assertTrue(text, text.contains("长沙西站") && text.contains("岳麓山") && text.contains("08:10") && text.contains("08:50"))
         travel.findViewById<View>(R.id.callImage).performClick()

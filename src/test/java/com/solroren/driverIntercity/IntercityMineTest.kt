@@ -43,7 +43,10 @@ class IntercityMineTest {
         listOf("routeSchedules", "interOrders").forEach { name ->
             run.backend.list(name).removeAll { it.asJsonObject.get("id").asInt !in 1800..1899 }
         }
-        trip(1800).addProperty("actionDate", SimpleDateFormat("yyyy-MM-dd").format(Date()) + " 00:00:00")
+        // Trip 1800 is today's only trip, whatever day the test runs: a seeded trip on today's date goes to a past day.
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        run.backend.objects("routeSchedules").filter { it.get("actionDate").asString.startsWith(today) }.forEach { it.addProperty("actionDate", "2026-01-01 00:00:00") }
+        trip(1800).addProperty("actionDate", "$today 00:00:00")
         run.signIn(2)
     }
 
@@ -75,6 +78,7 @@ class IntercityMineTest {
     @Test
     fun theMineTabShowsTheDriverAndEachButtonReachesItsScreen() {
         val home = mine()
+        run.until { text(home).contains("D0002") }
         AppRun.savePng(home, "I6-mine")
         val text = text(home)
         assertTrue(text, text.contains("李师傅") && text.contains("D0002"))
@@ -90,9 +94,11 @@ class IntercityMineTest {
         val home = mine()
         val settings = open(tap(home, R.id.llSetting)!!) as FragmentActivity
         tap(settings, R.id.llUpdate)
+        run.until { ShadowToast.getTextOfLatestToast() == "您已安装最新版本" }
         assertEquals("您已安装最新版本", ShadowToast.getTextOfLatestToast())
         (run.backend.list("appVersions")[0] as JsonObject).addProperty("versionNo", 1200)
         tap(settings, R.id.llUpdate)
+        run.until { settings.supportFragmentManager.fragments.any { it is UpdateDialogV2 } }
         assertTrue(settings.supportFragmentManager.fragments.any { it is UpdateDialogV2 })
 
         AppRun.savePng(settings, "I7-settings")
@@ -111,13 +117,16 @@ class IntercityMineTest {
     @Test
     fun theProfileShowsTheDriverCarAndLicencesWithPreviews() {
         val detail = open(tap(mine(), R.id.ficm_5)!!)
+        run.until { text(detail).contains("2008-06-01") }
         AppRun.savePng(detail, "I8-profile")
         val text = text(detail)
         assertTrue(text, text.contains("班车司机") && text.contains("410105********1234") && text.contains("2008-06-01"))
         tap(detail, R.id.contract)
+        run.until { ShadowToast.getTextOfLatestToast() == "暂无合同信息" }
         assertEquals("暂无合同信息", ShadowToast.getTextOfLatestToast())
 
         val car = open(tap(detail, R.id.tvCarInfo)!!) as FragmentActivity
+        run.until { text(car).contains("中国人保") && car.findViewById<RecyclerView>(R.id.rvPhotos).adapter?.itemCount == 2 }
         val carText = text(car)
         assertTrue(carText, carText.contains("宇通 客车") && carText.contains("中国人保"))
         val photos = car.findViewById<RecyclerView>(R.id.rvPhotos)
@@ -139,19 +148,22 @@ class IntercityMineTest {
         val orders = open(tap(mine(), R.id.ficm_6)!!) as FragmentActivity
         fun shownTrips() = orders.supportFragmentManager.fragments.filter { it.isResumed }
             .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvOrder)?.adapter?.itemCount }
+        run.until { shownTrips() == listOf(5) }
         AppRun.savePng(orders, "I9-trips")
         assertEquals(listOf(5), shownTrips())
         orders.findViewById<ViewPager2>(R.id.pager).currentItem = 3
-        run.settle()
+        run.until { shownTrips() == listOf(3) }
         assertEquals(listOf(3), shownTrips())
         val list = orders.supportFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.rvOrder)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = open(shadowOf(run.app).nextStartedActivity) as FragmentActivity
+        run.until { text(detail).contains("开封汽车西站") }
         AppRun.savePng(detail, "I9-trip-detail")
         val text = text(detail)
         assertTrue(text, text.contains("赵女士") && text.contains("郑州客运东站") && text.contains("开封汽车西站"))
 
         tap(detail, R.id.adod_4)
+        run.until { detail.supportFragmentManager.fragments.any { it is CheckLineDialog } }
         assertTrue(detail.supportFragmentManager.fragments.any { it is CheckLineDialog })
         assertEquals(Intent.ACTION_DIAL, tap(detail, R.id.tvCallCS)?.action)
     }
@@ -159,6 +171,7 @@ class IntercityMineTest {
     @Test
     fun todaysStatisticsShowTodaysTripsPassengersAndProfit() {
         val statistics = open(tap(mine(), R.id.ficm_8)!!)
+        run.until { text(statistics).contains("60.00") }
         AppRun.savePng(statistics, "I10-statistics")
         val text = text(statistics)
         assertTrue(text, text.contains("60.00") && text.lines().contains("2") && text.lines().contains("1"))

@@ -122,7 +122,7 @@ class IntercitySalesTest {
         add.findViewById<EditText>(R.id.editText4).setText("410105201801011842")
         add.findViewById<EditText>(R.id.editText5).setText("13900001820")
         add.findViewById<View>(R.id.adang_5).performClick()
-        run.settle()
+        run.until { add.isFinishing && dialog<SelectGuestDialog>(home).findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount == 3 }
         assertTrue(add.isFinishing)
         val riders = dialog<SelectGuestDialog>(home).findViewById<RecyclerView>(R.id.recycler)
         assertEquals(3, riders.adapter!!.itemCount)
@@ -132,7 +132,7 @@ class IntercitySalesTest {
 
         AppRun.savePng(home, "I4-sell")
         home.findViewById<View>(R.id.generate).performClick()
-        run.settle()
+        run.until { ShadowToast.getTextOfLatestToast() == "买票成功" }
         assertEquals("买票成功", ShadowToast.getTextOfLatestToast())
         val order = run.backend.list("interOrders").last().asJsonObject
         assertEquals(1803, order.get("routeScheduleId").asInt)
@@ -156,7 +156,7 @@ class IntercitySalesTest {
         dialog<SelectGuestDialog>(home).findViewById<View>(R.id.ok).performClick()
         run.settle(500)
         home.findViewById<View>(R.id.generate).performClick()
-        run.settle()
+        run.until { ShadowToast.getTextOfLatestToast() == "余座不足" }
         assertEquals("余座不足", ShadowToast.getTextOfLatestToast())
         assertEquals(orders, run.backend.list("interOrders").size())
         assertEquals(0, trip(1803).get("passengerCounts").asInt)

@@ -92,22 +92,25 @@ class IntercityWalletTest {
     @Test
     fun walletShowsBalancesIncomeByDayWithDetailAndFeederFeesWithDetail() {
         val wallet = reachWallet()
+        run.until { AppRun.visibleText(wallet).let { it.contains("860.00") && it.contains("+45.00") } }
         var text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("860.00") && text.contains("2026.12.14") && text.contains("收到车费【长沙-株洲】") && text.contains("+45.00"))
         AppRun.savePng(wallet, "i18-wallet")
 
         tap(wallet, "收到车费【长沙-湘潭】")
         val detail = run.openNext()!!
+        run.until { AppRun.visibleText(detail).contains("90.00") }
         text = AppRun.visibleText(detail)
         assertTrue(text, text.contains("陈先生") && text.contains("刘女士") && text.contains("90.00"))
         AppRun.savePng(detail, "i18-income-detail")
 
         wallet.findViewById<ViewPager2>(R.id.pager).currentItem = 1
-        run.settle()
+        run.until { AppRun.visibleText(wallet).contains("接驳支出【长沙-株洲 17:30】") }
         text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("120.00") && text.contains("接驳支出【长沙-株洲 17:30】") && text.contains("+100.00"))
         tap(wallet, "接驳支出【长沙-株洲 17:30】")
         val conn = run.openNext()!!
+        run.until { AppRun.visibleText(conn).contains("岳麓区枫林路") }
         text = AppRun.visibleText(conn)
         assertTrue(text, text.contains("周女士") && text.contains("岳麓区枫林路"))
         AppRun.savePng(conn, "i18-feeder-detail")
@@ -122,6 +125,7 @@ class IntercityWalletTest {
         dialog.requireDialog().findViewById<DateWheelLayout>(R.id.monthSelect)
             .setRange(DateEntity.target(2022, 1, 1), DateEntity.today(), DateEntity.target(2026, 11, 1))
         tap(wallet, "确定")
+        run.until { AppRun.visibleText(wallet).let { it.contains("收到车费【株洲-长沙】") && !it.contains("收到车费【长沙-株洲】") } }
         val text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("2026-11") && text.contains("收到车费【株洲-长沙】") && text.contains("-5.00"))
         assertFalse(text, text.contains("收到车费【长沙-株洲】"))
@@ -167,6 +171,7 @@ class IntercityWalletTest {
         val withdraw = run.openNext() as WithDrawV2Activity
         tap(withdraw, "去授权")
         wechatAnswers("wx-auth-1601")
+        run.until { AppRun.visibleText(withdraw).contains("老李") }
         return withdraw
     }
 
@@ -177,6 +182,7 @@ class IntercityWalletTest {
         type(withdraw, R.id.editTextTextPersonName, "100")
         click(withdraw, R.id.textView25)
         password(withdraw, "123456")
+        run.until { AppRun.visibleText(withdraw).contains("前到账") }
         val text = AppRun.visibleText(withdraw)
         assertTrue(text, text.contains("前到账"))
         AppRun.savePng(withdraw, "i19-withdraw-wechat")
@@ -198,6 +204,7 @@ class IntercityWalletTest {
         type(withdraw, R.id.editTextTextPersonName, "100")
         click(withdraw, R.id.textView25)
         password(withdraw, "654321")
+        run.until { ShadowToast.getTextOfLatestToast() == "支付密码错误" }
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals("860.00", driver(2).get("balance").asString)
         assertEquals(2, withdrawals(2).size)
@@ -239,6 +246,7 @@ class IntercityWalletTest {
         type(withdraw, R.id.editTextTextPersonName, "80.5")
         click(withdraw, R.id.textView25)
         password(withdraw, "123456")
+        run.until { AppRun.visibleText(withdraw).contains("前到账") }
         assertTrue(AppRun.visibleText(withdraw), AppRun.visibleText(withdraw).contains("前到账"))
         AppRun.savePng(withdraw, "i20-withdraw-alipay")
         val made = withdrawals(1).single()
@@ -257,7 +265,7 @@ class IntercityWalletTest {
     /** The wallet's "银行卡" screen. */
     private fun cardScreen(): BankCardActivity {
         tap(reachWallet(), "银行卡")
-        return run.openNext() as BankCardActivity
+        return (run.openNext() as BankCardActivity).also { cards -> run.until { AppRun.visibleText(cards).let { it.contains("****") || it.contains("+ 添加银行卡") } } }
     }
 
     @Test
@@ -270,6 +278,7 @@ class IntercityWalletTest {
         type(withdraw, R.id.editTextTextPersonName, "300")
         click(withdraw, R.id.textView25)
         password(withdraw, "123456")
+        run.until { AppRun.visibleText(withdraw).contains("前到账") }
         assertTrue(AppRun.visibleText(withdraw), AppRun.visibleText(withdraw).contains("前到账"))
         AppRun.savePng(withdraw, "i21-withdraw-card")
         assertEquals("560.00", driver(2).get("balance").asString)
@@ -277,6 +286,7 @@ class IntercityWalletTest {
 
         tap(withdraw, "记录")
         val history = run.openNext()!!
+        run.until { AppRun.visibleText(history).contains("300.00") }
         val text = AppRun.visibleText(history)
         assertTrue(text, text.indexOf("300.00") in 0 until text.indexOf("200.00"))
     }
@@ -286,6 +296,7 @@ class IntercityWalletTest {
         val cards = cardScreen()
         tap(cards, "记录")
         val history = run.openNext()!!
+        run.until { AppRun.visibleText(history).contains("已拒绝") }
         AppRun.savePng(history, "i22-history")
         tap(history, "已拒绝")
         val detail = run.openNext()!!
@@ -301,6 +312,7 @@ class IntercityWalletTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         run.settle()
         password(cards, "123456")
+        run.until { AppRun.visibleText(cards).contains("+ 添加银行卡") }
         assertEquals("银行卡解绑成功", ShadowToast.getTextOfLatestToast())
         assertTrue(run.backend.list("bankCards").none { it.asJsonObject.get("driverId").asInt == 2 })
         assertTrue(AppRun.visibleText(cards), AppRun.visibleText(cards).contains("+ 添加银行卡"))
@@ -313,21 +325,24 @@ class IntercityWalletTest {
         tap(cards, "+ 添加银行卡")
         val add = run.openNext() as BankCardAddActivity
         snapCard(add, "holiday.jpg")
+        run.until { ShadowToast.getTextOfLatestToast() == "识别失败，请重试" }
         assertEquals("识别失败，请重试", ShadowToast.getTextOfLatestToast())
         assertEquals("13800000002/holiday.jpg", run.backend.list("ossObjects").single().asJsonObject.get("key").asString)
         assertEquals("", add.findViewById<EditText>(R.id.editText4).text.toString())
         type(add, R.id.editText5, "李师傅")
         type(add, R.id.editText4, "6217001234567893")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        run.settle()
+        run.until { AppRun.visibleText(add).contains("中国建设银行") }
         assertTrue(AppRun.visibleText(add), AppRun.visibleText(add).contains("中国建设银行"))
         tap(add, "确认")
         password(add, "123456")
+        run.until { ShadowToast.getTextOfLatestToast() == "添加银行卡成功" }
         assertEquals("添加银行卡成功", ShadowToast.getTextOfLatestToast())
         val card = run.backend.objects("bankCards").single { it.get("driverId").asInt == 2 }
         assertEquals("6217001234567893", card.get("cardNumber").asString)
         assertEquals("中国建设银行", card.get("bankName").asString)
         val shown = run.open(BankCardActivity::class.java)
+        run.until { AppRun.visibleText(shown).contains("6217001****67893") }
         assertTrue(AppRun.visibleText(shown), AppRun.visibleText(shown).contains("6217001****67893"))
     }
 
@@ -348,6 +363,7 @@ class IntercityWalletTest {
         tap(add, "确定")
         tap(add, "确认")
         password(add, "123456")
+        run.until { ShadowToast.getTextOfLatestToast() == "修改银行卡成功" }
         assertEquals("修改银行卡成功", ShadowToast.getTextOfLatestToast())
         val card = record("bankCards", 1601)!!
         assertEquals("6228480012345671", card.get("cardNumber").asString)
@@ -376,6 +392,7 @@ class IntercityWalletTest {
         tap(cards, "+ 添加银行卡")
         val add = run.openNext() as BankCardAddActivity
         snapCard(add, "card_ccb.jpg")
+        run.until { AppRun.visibleText(add).contains("6217001234567893") }
         val text = AppRun.visibleText(add)
         assertTrue(text, text.contains("6217001234567893") && text.contains("中国建设银行"))
         assertEquals("13800000002/card_ccb.jpg", run.backend.list("ossObjects").single().asJsonObject.get("key").asString)
