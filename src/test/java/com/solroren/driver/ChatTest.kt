@@ -36,6 +36,7 @@ class ChatTest {
     fun aTextSentIsKeptAndAMessageFromThePassengerShowsInTheOpenChat() {
         run.signIn(1)
         val ride = run.open(DriverMainActivity::class.java, Intent(run.app, DriverMainActivity::class.java).putExtra("orderId", "O1302"))
+        run.until { EMClient.getInstance().currentUser == "driver1" }
         assertEquals("driver1", EMClient.getInstance().currentUser)
         ride.findViewById<View>(R.id.msgAction).performClick()
         val chat = run.openNext() as ChatActivity

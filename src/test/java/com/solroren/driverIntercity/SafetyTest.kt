@@ -90,6 +90,8 @@ class SafetyTest {
         val key = "13800000080/$name"
         assertTrue(until { run.backend.list("ossObjects").any { it.asJsonObject.get("key").asString == key } })
         assertTrue(until { photos.adapter!!.itemCount == 2 })
+        // The form shows the new photo beside the placeholder.
+        showsPhoto { photos.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.iap_1)?.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) } }
         return key
     }
 
@@ -355,10 +357,7 @@ class SafetyTest {
         val feedback = tap(mineTab(), R.id.llFeedback)
         type(feedback, R.id.desc, "导航语音太小")
         type(feedback, R.id.contact, "13800000080")
-        val photos = feedback.findViewById<RecyclerView>(R.id.recycler)
-        val key = addPhoto(feedback, photos, "screen.jpg")
-        // The form shows the new photo beside the placeholder.
-        showsPhoto { photos.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.iap_1)?.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        val key = addPhoto(feedback, feedback.findViewById(R.id.recycler), "screen.jpg")
         click(feedback, R.id.af_6)
         shows(feedback, "提交成功")
         val sent = run.backend.list("feedbacks").last().asJsonObject
