@@ -31,8 +31,16 @@ class AppRun(dataFile: File? = null) {
     val backend: Backend = (if (dataFile != null) Backend(dataFile) else Backend()).start()
     val app: Application = RuntimeEnvironment.getApplication()
 
-    /** The service that the app binds (the floating bubble), running as on a device. */
-    val floatService: FloatService = Robolectric.buildService(FloatService::class.java).create().get()
+    /**
+     * The service that the app binds (the floating bubble), running as on a device: bindService hands the app
+     * the binder of its onBind. Made for the first screen, as creating it runs the main looper.
+     */
+    val floatService: FloatService by lazy {
+        Robolectric.buildService(FloatService::class.java).create().get().also { service ->
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                Intent(app, FloatService::class.java), ComponentName(app, FloatService::class.java), service.onBind(null))
+        }
+    }
 
     init {
         // The app's settings delegates are created once per class loader and keep the preferences
@@ -44,9 +52,6 @@ class AppRun(dataFile: File? = null) {
         System.setProperty("backend.url", backend.url)
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
         shadowOf(app).grantPermissions(*info.requestedPermissions.orEmpty())
-        // The host's part of binding: bindService hands the app the binder of the bound service's onBind.
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, FloatService::class.java), ComponentName(app, FloatService::class.java), floatService.onBind(null))
     }
 
     /** Runs the main looper, letting background requests finish, for about [millis], and on while the backend answers one (at most 10 s more). */
@@ -91,8 +96,10 @@ class AppRun(dataFile: File? = null) {
         return main
     }
 
-    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T {
+        floatService
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
 
     /** The next screen the app starts (waiting for it up to [millis]), opened, or null when it starts none. */
     fun openNext(millis: Long = 10_000): Activity? {
