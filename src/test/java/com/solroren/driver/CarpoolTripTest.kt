@@ -33,13 +33,17 @@ class CarpoolTripTest {
 
     private fun OrderRunningActivity.caption() = findViewById<SlideButton>(R.id.startSlide).texView.text.toString()
 
+    /** Waits for the caption [next] that the backend's answer brings, and checks it. */
+    private fun OrderRunningActivity.showsCaption(next: String) {
+        run.until { caption() == next }
+        assertEquals(next, caption())
+    }
+
     /** Slides the button; with [next], waits for the caption that the backend's answer brings and checks it. */
     private fun OrderRunningActivity.slide(next: String? = null) {
         findViewById<SlideButton>(R.id.startSlide).completeSlide()
         run.settle()
-        if (next == null) return
-        run.until { caption() == next }
-        assertEquals(next, caption())
+        if (next != null) showsCaption(next)
     }
 
     private fun OrderRunningActivity.enterCode(code: String) {
@@ -59,14 +63,12 @@ class CarpoolTripTest {
         assertEquals(4, run.order("O1301").get("orderStatus").asInt)
         screen.slide()
         screen.enterCode("1321")
-        run.until { screen.caption() == "乘客下车" }
-        assertEquals("乘客下车", screen.caption())
+        screen.showsCaption("乘客下车")
         assertEquals(5, run.order("O1301").get("orderStatus").asInt)
         screen.slide()
         val off = screen.supportFragmentManager.fragments.filterIsInstance<GuestOffConfirmDialog>().single()
         off.requireView().findViewById<TextView>(R.id.btnConfirm).performClick()
-        run.until { screen.caption() == "行程结束" }
-        assertEquals("行程结束", screen.caption())
+        screen.showsCaption("行程结束")
         AppRun.savePng(screen, "D19-OrderRunning")
         screen.slide()
         run.until { run.order("O1301").get("orderStatus").asInt == 56 }
