@@ -34,7 +34,7 @@ class ChatActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val show = {
-            val mine = chat.getConversation(userId).allMessages
+            val mine = chat.getConversation(userId)?.allMessages.orEmpty()
             list.text = if (mine.isEmpty()) "暂无消息" else mine.joinToString("\n") {
                 (if (it.from == userId) "乘客: " else "我: ") + it.body.message
             }
