@@ -11,8 +11,13 @@ import com.hyphenate.chat.EMMessage
 object EMCMessage : EMMessageListener {
     val messages = MutableLiveData<List<EMMessage>>(emptyList())
 
+    private var received: List<EMMessage> = emptyList()
+
     override fun onMessageReceived(messages: List<EMMessage>) {
         // The SDK calls back on its own thread.
-        this.messages.postValue(this.messages.value.orEmpty() + messages)
+        synchronized(this) {
+            received = received + messages
+            this.messages.postValue(received)
+        }
     }
 }
