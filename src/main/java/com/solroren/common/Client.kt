@@ -72,6 +72,7 @@ val client: OkHttpClient =
             while (!response.isSuccessful && times < maxRetries) {
                 times ++
                 Logger.d("Retry, num: $times")
+                response.close()
                 response = chain.proceed(request)
             }
 
