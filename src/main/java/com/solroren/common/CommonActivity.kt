@@ -177,8 +177,11 @@ abstract class CommonActivity<T : ViewDataBinding, VM : ViewModel> : AppCompatAc
     fun loading(block: suspend () -> Unit):Job{
         return lifecycleScope.launch {
             showLoading()
-            block()
-            dismissLoading()
+            try {
+                block()
+            } finally {
+                dismissLoading()
+            }
         }
     }
 
