@@ -85,7 +85,7 @@ abstract class CommonFragment<T : ViewDataBinding, VM : ViewModel> : Fragment() 
      * @receiver 绑定实体
      */
     private fun ViewDataBinding.injectModel() {
-        setVariable(BR.model, mModel)
+        if (this@CommonFragment::mModel.isInitialized) setVariable(BR.model, mModel)
     }
 
 
