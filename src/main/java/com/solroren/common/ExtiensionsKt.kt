@@ -137,8 +137,11 @@ fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job {
 fun ViewModel.loading(text: String = "加载中", block: suspend CoroutineScope.() -> Unit) {
     viewModelScope.launch {
         showLoading(text)
-        block()
-        dismissLoading()
+        try {
+            block()
+        } finally {
+            dismissLoading()
+        }
     }
 }
 
@@ -149,8 +152,11 @@ fun <T, R> LiveData<T>.loadingSwitchMap(text: String = "加载中", block: suspe
     this.switchMap {
         liveData {
             showLoading(text)
-            emit(block(it))
-            dismissLoading()
+            try {
+                emit(block(it))
+            } finally {
+                dismissLoading()
+            }
         }
     }
 
@@ -163,8 +169,11 @@ fun <T, R> LiveData<T>.suspendSwitchMap(block: suspend (T) -> R) =
 
 fun <T> loadingLiveData(text: String = "加载中", block: suspend () -> T) = liveData {
     showLoading(text)
-    emit(block())
-    dismissLoading()
+    try {
+        emit(block())
+    } finally {
+        dismissLoading()
+    }
 }
 
 fun Any?.log(tag: String? = null) {
