@@ -66,6 +66,7 @@ class MobUIHacker(callback: Application.ActivityLifecycleCallbacks) : Applicatio
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         if (activity.javaClass == MobUIShell::class.java) {
+            executors?.shutdown()
             executors = Executors.newSingleThreadScheduledExecutor()
             target = WeakReference(activity)
             // One-shot run after 32 ms so the shell's views exist; it runs off the UI thread.
