@@ -38,7 +38,7 @@ val commonService: CommonApi by lazy {
         commonApi.javaClass.classLoader,
         arrayOf(CommonApi::class.java)
     ) { _, method, args ->
-        if (args.last() is Continuation<*>) {
+        if (args?.lastOrNull() is Continuation<*>) {
             val continuationIndex = args.lastIndex
             // The continuation is swapped in place, so the suspend call resumes through
             // DelegateContinuation; toasts stay on unless DisallowErrorToast is present.
@@ -49,6 +49,6 @@ val commonService: CommonApi by lazy {
             )
         }
         // Runs the real Retrofit implementation with the rewritten arguments.
-        return@newProxyInstance method.invoke(commonApi, *args)
+        return@newProxyInstance method.invoke(commonApi, *args.orEmpty())
     } as CommonApi
 }
