@@ -122,7 +122,7 @@ fun <T, V : ViewDataBinding> RecyclerView.bindGridSingleLayout(
         bind(list, bindClass) { vd: V, t: T ->
             vd.lifecycleOwner = findViewTreeLifecycleOwner()
             vd.setVariable(BR.bean, t)
-        }.layoutManager(GridLayoutManager(context, gridSpanCount))
+        }.layoutManager(GridLayoutManager(context, if (gridSpanCount > 0) gridSpanCount else 2))
     } else if (compare != null) update(list, compare)
     else update(list)
 }
