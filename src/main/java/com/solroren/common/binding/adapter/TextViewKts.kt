@@ -14,6 +14,6 @@ fun TextView.txtColor(color: Int) {
 
 @BindingAdapter(value = ["strikethrough"])
 fun TextView.strikethrough(strikethrough: Boolean) {
-    // False leaves paintFlags unchanged.
-    if(strikethrough) paintFlags= paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    // False clears the strikethrough flag.
+    if(strikethrough) paintFlags= paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else paintFlags= paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 }
