@@ -1,6 +1,7 @@
 package com.solroren.common.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -18,6 +19,11 @@ class ConfirmDialog(private val tip: String = "") : DialogFragment() {
             .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel?.invoke() }
             .setOnDismissListener { onDismiss?.invoke() }
             .create()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        this.onDismiss?.invoke()
     }
 
 }
