@@ -17,7 +17,7 @@ class CountryCodeSelectorDialog : FullScreenDialog<DialogCountryCodeSelectorBind
 
     override suspend fun DialogCountryCodeSelectorBinding.initView() {
         val countryList = countryList.toList()
-        Logger.i("${countryList[0]}${countryList.size}")
+        Logger.i("${countryList.firstOrNull()}${countryList.size}")
         recycler.bind<String, ItemSingleTextBinding>(countryList) {
             tv.text = it
         }.onItemClick { _, t ->
