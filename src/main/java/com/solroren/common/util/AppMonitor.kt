@@ -21,6 +21,7 @@ class AppMonitor private constructor() : Application.ActivityLifecycleCallbacks 
     private val callbacks = mutableListOf<Callback>()
     private var started = 0
     private var created = 0
+    private var changingConfig = false
 
     fun initialize(application: Application) {
         application.registerActivityLifecycleCallbacks(this)
@@ -40,15 +41,17 @@ class AppMonitor private constructor() : Application.ActivityLifecycleCallbacks 
     }
 
     override fun onActivityStarted(activity: Activity) {
-        if (started++ == 0) callbacks.toList().forEach { it.onAppForeground() }
+        if (started++ == 0 && !changingConfig) callbacks.toList().forEach { it.onAppForeground() }
+        changingConfig = false
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--started == 0) callbacks.toList().forEach { it.onAppBackground() }
+        changingConfig = activity.isChangingConfigurations
+        if (--started == 0 && !changingConfig) callbacks.toList().forEach { it.onAppBackground() }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (--created == 0) callbacks.toList().forEach { it.onAppUIDestroyed() }
+        if (--created == 0 && !activity.isChangingConfigurations) callbacks.toList().forEach { it.onAppUIDestroyed() }
     }
 
     override fun onActivityResumed(activity: Activity) {}
