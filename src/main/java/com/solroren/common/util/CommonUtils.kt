@@ -41,6 +41,7 @@ object CommonUtils {
     /** 用浏览器打开网页 */
     fun openWeb(context: Context?, url: String?) {
         context ?: return
+        url ?: return
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
