@@ -25,7 +25,7 @@ class CircleBorderTransform(
     @ColorInt borderColor: Int = Color.WHITE
 ) : BitmapTransformation() {
     private val ID = javaClass.name
-    private val borderColor = if (borderColor == Color.WHITE) R.color.colorWhite else borderColor
+    private val borderColor = borderColor
 
     override fun transform(pool: BitmapPool, source: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val length = min(outWidth, outHeight)
