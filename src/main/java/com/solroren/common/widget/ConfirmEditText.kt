@@ -117,6 +117,9 @@ class ConfirmEditText(
 
     override fun onDraw(canvas: Canvas) {
         val code: String = text.toString()
+        // 计算格子长度
+        length =
+            (width - (confirmCodeLength - 1) * lineDividerLength - paddingStart - paddingEnd) / confirmCodeLength
 
         for (i in 0 until confirmCodeLength) {
             val pl = length
