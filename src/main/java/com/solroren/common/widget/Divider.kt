@@ -10,8 +10,7 @@ class Divider(context: Context, attrs: AttributeSet? = null) : View(context, att
     private var drawable: Drawable? = null
 
     /**
-     * Records any background, including one set from XML, so onFinishInflate can tell whether one
-     * was given.
+     * Records any background, including one set from XML.
      */
     override fun setBackground(background: Drawable?) {
         super.setBackground(background)
@@ -21,7 +20,7 @@ class Divider(context: Context, attrs: AttributeSet? = null) : View(context, att
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The default grey is applied only when no background was set during inflation.
-        if (drawable == null) {
+        if (background == null) {
             setBackgroundColor(Color.parseColor("#FFF8F8F7"))
         }
     }
