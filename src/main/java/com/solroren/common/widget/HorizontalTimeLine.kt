@@ -115,7 +115,7 @@ class HorizontalTimeLine @JvmOverloads constructor(
             textPaint.getTextBounds(indexText,0,1,helpRect)
             // The baseline is dropped by half the first digit's height to centre it vertically.
             canvas.drawText(indexText,centerPoint.x - textPaint.measureText(indexText) / 2,centerPoint.y + helpRect.height() / 2,textPaint)
-            textPaint.textSize = 15.sp.toFloat()
+            textPaint.textSize = 15.dp.toFloat()
         }
     }
 
