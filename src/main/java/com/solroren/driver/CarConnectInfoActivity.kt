@@ -59,6 +59,7 @@ class CarConnectInfoActivity : CommonActivity<ActivityCarConnectInfoBinding, Car
      * that the user can pan freely.
      */
     private var first = true
+    private var receiverRegistered = false
     override suspend fun ActivityCarConnectInfoBinding.initView() {
         // 沉浸式状态栏
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -130,12 +131,14 @@ class CarConnectInfoActivity : CommonActivity<ActivityCarConnectInfoBinding, Car
     override fun onStart() {
         super.onStart()
         // 注册订单取消与订单变更监听器
+        if (receiverRegistered) return
         registerReceiver(orderCancelReceiver, IntentFilter().apply {
             addAction("cn.hnyoz.driver.spell_order_cancel")
             addAction("cn.hnyoz.driver.spell_order_change")
             // Receivers with a higher priority get an ordered broadcast earlier.
             priority = 4
         })
+        receiverRegistered = true
     }
 
     override fun onSubject() {
