@@ -63,6 +63,9 @@ class CarConnectInfoV2Activity :
      */
     private var first = true
 
+    /** Set once the order receiver is registered, so a later onStart does not register it again. */
+    private var receiverRegistered = false
+
     override suspend fun ActivityCarConnectInfoV2Binding.initView() {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         intent.getStringExtra("orderId").let {
@@ -105,7 +108,10 @@ class CarConnectInfoV2Activity :
             addAction("cn.hnyoz.driver.spell_order_change")
             priority = 4
         }
-        registerReceiver(orderCancelReceiver, intentFilter)
+        if (!receiverRegistered) {
+            registerReceiver(orderCancelReceiver, intentFilter)
+            receiverRegistered = true
+        }
     }
 
     override fun onSubject() {
