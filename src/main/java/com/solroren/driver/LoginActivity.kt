@@ -83,14 +83,17 @@ class LoginActivity : CommonActivity<ActivityLoginBinding, HolderViewModel>() {
                 if (loginResp.success) {
                     val loginInfo = loginResp.data
                     if (loginInfo == null) {
+                        dismissLoading()
                         toast("登录失败")
                         return@click
                     }
                     accessToken = loginInfo.token ?: run {
+                        dismissLoading()
                         toast("登录失败")
                         return@click
                     }
                     driverId = loginInfo.user?.id ?: run {
+                        dismissLoading()
                         toast("登录失败")
                         return@click
                     }
@@ -155,14 +158,14 @@ class LoginActivity : CommonActivity<ActivityLoginBinding, HolderViewModel>() {
         if (checkInfoResp.success) {
             // A successful reply with no data returns without any message.
             val info: DriverCheckInfo = checkInfoResp.data ?: return
-            // Sets the checked flag before the plate number is read, so a missing plate leaves the
-            // flag on while this screen stays open with a toast.
+            // Sets the checked flag only after the plate number is read, so a missing plate leaves
+            // the flag off while this screen stays open with a toast.
             if (info.checked) {
-                checked = true
                 vehicleNo = info.vehicleNo ?: run {
                     toast("未获取到车牌号，请联系客服解决")
                     return
                 }
+                checked = true
                 this.startAct<DriverMainV2Activity>()
                 finish()
             } else if (info.checking || info.invalid) {
