@@ -35,10 +35,10 @@ class LoginNewActivity : CommonActivity<ActivityLoginNewBinding, LoginNewViewMod
     var showAuth = false
 
     /**
-     * Created on first use, with this activity as both context and token listener.
+     * Created on first use, with the application context and this activity as token listener.
      */
     internal val instance: PhoneNumberAuthHelper by lazy {
-        PhoneNumberAuthHelper.getInstance(this@LoginNewActivity, this@LoginNewActivity)
+        PhoneNumberAuthHelper.getInstance(applicationContext, this@LoginNewActivity)
     }
 
     override suspend fun ActivityLoginNewBinding.initView() {
@@ -133,6 +133,7 @@ class LoginNewActivity : CommonActivity<ActivityLoginNewBinding, LoginNewViewMod
     override fun onDestroy() {
         super.onDestroy()
         instance.hideLoginLoading()
+        instance.setAuthListener(null)
     }
 
 
