@@ -190,8 +190,11 @@ class OrderRunningActivity : CommonActivity<ActivityOrderRunningBinding, OrderRu
         view.map.onSaveInstanceState(outState)
     }
 
+    private var receiverRegistered = false
+
     override fun onStart() {
         super.onStart()
+        if (receiverRegistered) return
         val filter = IntentFilter().apply {
             addAction("cn.hnyoz.driver.spell_order_cancel")
             addAction("cn.hnyoz.driver.spell_order_change")
@@ -199,6 +202,7 @@ class OrderRunningActivity : CommonActivity<ActivityOrderRunningBinding, OrderRu
             priority = 3
         }
         ContextCompat.registerReceiver(this, orderMatchReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        receiverRegistered = true
     }
 
     var errCount = 0
