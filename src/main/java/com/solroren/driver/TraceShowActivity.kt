@@ -182,15 +182,14 @@ class TraceShowActivity :
                             Color.argb(255, 1, 1, 1)
                         )
                     )
-                    // Bounds need at least one point. They span only the first and last point,
+                    // Bounds need at least one point. They span every point of the line,
                     // with 50 px padding on each side.
                     if (latLngList.isNotEmpty()) {
+                        val boundsBuilder = LatLngBounds.builder()
+                        latLngList.forEach { boundsBuilder.include(it) }
                         aMap.moveCamera(
                             CameraUpdateFactory.newLatLngBoundsRect(
-                                LatLngBounds(
-                                    latLngList.get(0),
-                                    latLngList.last()
-                                ), 50, 50, 50, 50
+                                boundsBuilder.build(), 50, 50, 50, 50
                             )
                         )
                     }
