@@ -9,6 +9,7 @@ import com.solroren.common.gson
 
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.coroutines.Continuation
 
@@ -28,9 +29,9 @@ private val driverApi = Retrofit.Builder()
 /**
  * Caches the annotation lookup per Method so reflection runs once per endpoint.
  */
-private val disallowMapMethod = mutableMapOf<Method, Boolean>()
+private val disallowMapMethod: MutableMap<Method, Boolean> = ConcurrentHashMap()
 
-private val noneCommonResponse = mutableMapOf<Method, Boolean>()
+private val noneCommonResponse: MutableMap<Method, Boolean> = ConcurrentHashMap()
 
 // Wraps the suspend continuation so responses are handled according to the method's annotations
 @get:JvmName("service")
@@ -38,7 +39,7 @@ val service: DriverApi by lazy {
     Proxy.newProxyInstance(
         driverApi.javaClass.classLoader, arrayOf(DriverApi::class.java)
     ) { _, method, args ->
-        if (args.last() is Continuation<*>) {
+        if (args != null && args.last() is Continuation<*>) {
             val continuation = args.last() as Continuation<Any?>
             // The first flag is true unless DisallowErrorToast is present; the second is true only
             // with NoneCommonResponse.
@@ -55,7 +56,7 @@ val service: DriverApi by lazy {
             )
         }
         // Forwards the call, with the continuation swapped, to the real Retrofit implementation.
-        return@newProxyInstance method.invoke(driverApi, *args)
+        return@newProxyInstance method.invoke(driverApi, *(args ?: emptyArray<Any?>()))
     } as DriverApi
 }
 
