@@ -24,7 +24,7 @@ data class CarStationInfo(val stationName: String,
     class Creator : Parcelable.Creator<CarStationInfo> {
         override fun createFromParcel(parcel: Parcel): CarStationInfo = with(parcel) {
             CarStationInfo(
-                    readString(),
+                    readString()!!,
                     readDouble(),
                     readDouble()
             )
