@@ -36,9 +36,9 @@ data class CarStationInfo2(val id: String,
          */
         override fun createFromParcel(parcel: Parcel): CarStationInfo2 = with(parcel) {
             CarStationInfo2(
-                    readString(),
-                    readString(),
-                    readString(),
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
                     readDouble(),
                     readDouble(),
                     readInt(),
