@@ -36,7 +36,7 @@ data class OrderDetail2(
      * 是否拼车单
      */
     val isCarPooling: Boolean
-        get() = spellGroupId == null || spellGroupId != 0
+        get() = spellGroupId != null && spellGroupId != 0
 
     val timeTxt: String?
         get() = if (isCarPooling) "$createTime ${passengerCount}人" else createTime
