@@ -435,7 +435,7 @@ public class ActivityCheckNewBindingImpl extends ActivityCheckNewBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, androidx.databinding.adapters.Converters.convertColorToDrawable(modelStep3ColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxModelStep3ColorGetValue));
             // A null Step3Color unboxes to 0, giving fully transparent step3 text.
             this.step3.setTextColor(androidxDatabindingViewDataBindingSafeUnboxModelStep3ColorGetValue);
         }
