@@ -119,7 +119,7 @@ class BillConfirmViewModel : ViewModel() {
             .add(parkingCost.value.toBigDecimalOrZero())
             .add(startFee.value.toBigDecimalOrZero())
             .add(lengthFee.value.toBigDecimalOrZero())
-            .add(timeFee.value.toBigDecimalOrZero())
+            .add(timeFee.value?.removeSuffix("元").toBigDecimalOrZero())
     }
 
     val showTotal = total.map{
