@@ -152,9 +152,8 @@ class CarOwnerReg2ViewModel : ViewModel(), DefaultLifecycleObserver {
                 )
                 // A successful response without an id is treated as a failure.
                 if (data.success && data.data != null) {
-                    // vehicleNo is taken from the recognised plate, not from the edited carPart1 +
-                    // carPart2. It is empty if no front was recognised.
-                    vehicleNo = drivingFace?.plateNumber ?: ""
+                    // vehicleNo is taken from the submitted carPart1 + carPart2.
+                    vehicleNo = carPart1.value + carPart2.value
                     view.context.startActivity<CarOwnerReg3Activity>("id" to data.data!!)
                 } else {
                     toast("提交数据出错，请重试")
