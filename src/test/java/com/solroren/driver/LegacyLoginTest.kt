@@ -74,7 +74,6 @@ class LegacyLoginTest {
         listOf(R.id.plateColor to "蓝色", R.id.vehicleType to "suv7座").forEach { (id, option) ->
             val field = form.findViewById<EditText>(id)
             field.performClick()
-            field.performClick()
             val popup = org.robolectric.Shadows.shadowOf(run.app).latestPopupWindow
             val list = AppRun.views(popup.contentView).filterIsInstance<ListView>().single()
             val position = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == option }

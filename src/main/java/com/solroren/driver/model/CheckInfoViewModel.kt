@@ -31,9 +31,8 @@ class CheckInfoViewModel : ViewModel() {
     val plateColorClick = View.OnClickListener { showOptions(it as EditText, plateColorOptions) }
 
     private fun showOptions(view: EditText, options: Array<String>) {
-        // The first click only installs this listener, replacing the one bound from layout; the
-        // popup opens from the next click on.
-        view.setOnClickListener {
+        // Each click opens the popup right away.
+        run {
             // 创建一个弹出式菜单
             val popupMenu = PopupMenu(view.context, view)
             // 将预定义的选项添加到弹出式菜单中
