@@ -141,13 +141,18 @@ class CheckNewViewModel : ViewModel(), DefaultLifecycleObserver {
         ) {
             if (it.resultCode == Activity.RESULT_OK) {
                 loading {
-                    val faceBaseInfoNewResponse =
-                        service.saveBaseInfo(FaceInfo())
-                    if (faceBaseInfoNewResponse.success) {
-                        confirmStatus.value = confirmStatusArray[0]
+                    try {
+                        val faceBaseInfoNewResponse =
+                            service.saveBaseInfo(FaceInfo())
+                        if (faceBaseInfoNewResponse.success) {
+                            confirmStatus.value = confirmStatusArray[0]
+                        }
+                    } finally {
+                        faceRecognizing = false
                     }
-                    faceRecognizing = false
                 }
+            } else {
+                faceRecognizing = false
             }
         }
     }
