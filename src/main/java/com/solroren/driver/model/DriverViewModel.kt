@@ -256,7 +256,7 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
 
     val leftDesc = order.switchMap {
         liveData {
-            val desc = when (it.orderStatus) {
+            val desc = when (it?.orderStatus) {
                 3 -> "滑动到起点"
                 4 -> {
                     "距离目的地: " + it.orderMileageDistance
