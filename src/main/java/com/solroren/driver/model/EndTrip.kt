@@ -10,7 +10,7 @@ import com.solroren.driver.bean.TripWrapper
 internal suspend fun OrderRunningViewModel.slideToStation(curLocation: Location?) {
     val req = TripWrapper(
         driverId, order.value?.orderId, null,
-        curLocation?.latitude.toString(), curLocation?.longitude.toString()
+        curLocation?.latitude?.toString(), curLocation?.longitude?.toString()
     )
     // Only a successful response refreshes the order status and shows the toast; a failed response
     // changes nothing here.
