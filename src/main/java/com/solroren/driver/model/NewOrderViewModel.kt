@@ -196,5 +196,10 @@ class NewOrderViewModel : ViewModel() {
         countDownTimer.start()
     }
 
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
+
 
 }
