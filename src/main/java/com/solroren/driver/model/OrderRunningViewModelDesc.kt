@@ -14,8 +14,8 @@ internal suspend fun descBlock(pos: CarpoolingResponse?, loc: Location): String 
     // pos must be non-null. An O flag measures to the pickup point, any other flag to the drop-off
     // point.
     val oType = if (pos!!.odFlag == ODFlag.O) "距离上车点" else "距离下车点"
-    val start = LatLonPoint(pos.latitude, pos.longitude)
-    val end = LatLonPoint(loc.latitude,loc.longitude)
+    val start = LatLonPoint(loc.latitude, loc.longitude)
+    val end = LatLonPoint(pos.latitude, pos.longitude)
     val v = calculateTwoPoint(start, end)
     val result = v?.paths?.getOrNull(0)
     Logger.d("desc calculateTwoPoint result == $result")
