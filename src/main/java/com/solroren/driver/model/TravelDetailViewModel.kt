@@ -143,7 +143,7 @@ class TravelDetailViewModel : ViewModel() {
                     val color = ContextCompat.getColor(rootContext, R.color.commonRed)
                     val start = length
                     val start1 = length
-                    append(BigDecimal(10).format())
+                    append(orderDetail.value?.orderSettled?.price?.format())
                     setSpan(RelativeSizeSpan(23 / 15f), start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     append("元")
                     setSpan(ForegroundColorSpan(color), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -156,8 +156,8 @@ class TravelDetailViewModel : ViewModel() {
      * 行程时间到现在的时长
      */
     private val showLeftTime = history.map {
-        // Seconds from actionTime to now. A future actionTime gives a negative value.
-        it.actionTime?.let { a -> AMapUtil.getFriendlyTime(((System.currentTimeMillis() - a.time) / 1000).toInt()) } ?: "未知"
+        // Seconds from now to actionTime. A past actionTime gives a negative value.
+        it.actionTime?.let { a -> AMapUtil.getFriendlyTime(((a.time - System.currentTimeMillis()) / 1000).toInt()) } ?: "未知"
     }
 
     /**
