@@ -35,6 +35,7 @@ object DriverPushReceiver : MobPushReceiver {
                         // missing or has no reason, it is set to an empty string.
                         order.cancelReason = cancelOrderBean?.cancelReason ?: ""
                         val intent = Intent("cn.hnyoz.driver.order_cancel")
+                        intent.setPackage(context.packageName)
                         intent.putExtra("cn.hnyoz.driver.order_cancel", order)
                         // Ordered broadcast: receivers run one at a time by priority, and any of
                         // them may abort it.
@@ -44,6 +45,7 @@ object DriverPushReceiver : MobPushReceiver {
                         Logger.d("发送一条订单")
                         val order = gson.fromJson(message.content!!, OrderBean::class.java)
                         val intent = Intent("cn.hnyoz.driver.order_new")
+                        intent.setPackage(context.packageName)
                         intent.putExtra("cn.hnyoz.driver.order_new", order)
                         context.sendOrderedBroadcast(intent, null)
                     }
