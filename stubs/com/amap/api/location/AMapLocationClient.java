@@ -60,6 +60,11 @@ public class AMapLocationClient {
         MAIN.removeCallbacks(tick);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     /** The fix the settings describe right now. */
     public AMapLocation getLastKnownLocation() {
         double latitude = property("amap.latitude", 28.2282);

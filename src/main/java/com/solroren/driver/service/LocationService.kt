@@ -122,7 +122,7 @@ class LocationService : Service(), AMapLocationListener {
                         Intent(rootContext, DriverMainActivity::class.java).apply {
                             putExtra("cn.hnyoz.driver.order_cancel", order)
                         },
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                 )
                 .build()
@@ -142,7 +142,7 @@ class LocationService : Service(), AMapLocationListener {
                         Intent(rootContext, DriverMainV2Activity::class.java).apply {
                             putExtra("cn.hnyoz.driver.order_new", bean)
                         },
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                 )
                 .build()
@@ -271,6 +271,7 @@ class LocationService : Service(), AMapLocationListener {
         // Undoes the registration and listener set up in onCreate.
         unregisterReceiver(orderNewReceiver)
         client?.stopLocation()
+        client?.onDestroy()
         client = null
 
         AppMonitor.get().unRegister(monitorCallback)
