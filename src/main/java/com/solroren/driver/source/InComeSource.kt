@@ -98,5 +98,9 @@ class InComeSource(
         return LoadResult.Page(ret, pageNum - 1, pageNum + 1)
     }
 
-    override fun getRefreshKey(state: PagingState<Int, InComeBean>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, InComeBean>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
 }
