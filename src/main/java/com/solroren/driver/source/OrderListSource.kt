@@ -29,6 +29,9 @@ class OrderListSource(private val type: Int) : PagingSource<Int, HistoryItem>() 
     }
 
     override fun getRefreshKey(state: PagingState<Int, HistoryItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 }
