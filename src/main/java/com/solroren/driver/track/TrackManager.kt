@@ -140,6 +140,7 @@ object TrackManager {
             }
 
             override fun onParamErrorCallback(p0: ParamErrorResponse?) {
+                it.resume(0)
             }
 
             override fun onAddTrackCallback(addTrackResponse: AddTrackResponse) {
@@ -178,6 +179,7 @@ object TrackManager {
             }
 
             override fun onParamErrorCallback(p0: ParamErrorResponse?) {
+                it.resume(0)
             }
 
             override fun onAddTrackCallback(p0: AddTrackResponse?) {
@@ -224,6 +226,7 @@ object TrackManager {
                 }
 
                 override fun onParamErrorCallback(p0: ParamErrorResponse?) {
+                    it.resume(0)
                 }
 
                 override fun onAddTrackCallback(p0: AddTrackResponse?) {
@@ -320,8 +323,8 @@ object TrackManager {
 
             override fun onDistanceCallback(response: DistanceResponse) {
                 Logger.d("DistanceResponse == ${response.distance}\n${response.data}\n${response.distance.toInt()}")
-                // Resolves on any distance callback. No success flag is checked here.
-                it.resume(response.distance.toInt())
+                // Resolves on any distance callback. A failed query resolves to -1.
+                it.resume(if (response.isSuccess) response.distance.toInt() else -1)
             }
 
             override fun onQueryTerminalCallback(p0: QueryTerminalResponse?) {
