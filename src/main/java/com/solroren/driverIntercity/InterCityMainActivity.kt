@@ -308,8 +308,9 @@ class InterCityMainActivity : CommonActivity<ActivityMainPageContainerBinding, I
 
 
     private fun initFloatService() {
-        // The field is set before bindService, so onDestroy can unbind this connection. Only the
-        // latest connection is kept.
+        // The field is set before bindService, so onDestroy can unbind this connection. Any
+        // earlier connection is unbound first, so only the latest connection is kept.
+        this.floatConn?.let { unbindService(it) }
         val floatConn = FloatServiceConnection()
         this.floatConn = floatConn
         val intent = Intent(this, FloatService::class.java)
