@@ -30,6 +30,21 @@ class OrderNewInfoActivity : CommonActivity<ActivityOrderNewInfoBinding, OrderNe
         aMap.isMyLocationEnabled = true
     }
 
+    override fun onResume() {
+        super.onResume()
+        view.mapView.onResume()
+    }
+
+    override fun onPause() {
+        view.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        view.mapView.onDestroy()
+        super.onDestroy()
+    }
+
     override suspend fun ActivityOrderNewInfoBinding.initView() {
     }
 
