@@ -28,6 +28,12 @@ class SafeHelpActivity : CommonActivity<ActivitySafeHelpBinding, SafeHelpViewMod
         client.startLocation()
     }
 
+    override fun onDestroy() {
+        client.stopLocation()
+        client.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onLocationChanged(location: AMapLocation?) {
         // Null or failed fixes are ignored, so the last good address stays shown.
         if (location == null || location.errorCode != 0)
