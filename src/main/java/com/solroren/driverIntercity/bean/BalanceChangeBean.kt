@@ -32,6 +32,7 @@ data class BalanceChangeBean(
     var driverType:Int? = null,
     var balanceHistory:BigDecimal? = null,
     var balanceAfter:BigDecimal? = null,
+    val routeName:String? = null,
 ){
     fun getTitleDate():String{
         return try {
@@ -60,7 +61,7 @@ data class BalanceChangeBean(
 
     fun getShowDesc() :String{
           return if (changeType == 1) {
-              if (detail.isNullOrBlank())  "收到车费" else "${detail}【】"
+              if (detail.isNullOrBlank())  "收到车费" else if (routeName.isNullOrBlank()) detail else "${detail}【${routeName}】"
           }else {
               if (changeType == 2) "提现"
               else "费用"
