@@ -40,7 +40,7 @@ data class TypeSelection(val value: String, val name: String, var select: Boolea
          * Any nonzero int reads back as true.
          */
         override fun createFromParcel(parcel: Parcel) =
-            TypeSelection(parcel.readString(), parcel.readString(), parcel.readInt() != 0)
+            TypeSelection(parcel.readString()!!, parcel.readString()!!, parcel.readInt() != 0)
 
         override fun newArray(size: Int): Array<TypeSelection?> {
             return arrayOfNulls(size)
