@@ -35,10 +35,10 @@ data class TypeWrapper(val abnormalType: ReportType = ReportType.NANO, val other
          */
         override fun createFromParcel(parcel: Parcel): TypeWrapper {
             return TypeWrapper(
-                ReportType.valueOf(parcel.readString()),
+                ReportType.valueOf(parcel.readString()!!),
                 if (parcel.readInt() == 0)
                     null else
-                    UploadType.valueOf(parcel.readString())
+                    UploadType.valueOf(parcel.readString()!!)
             )
         }
 
