@@ -30,7 +30,7 @@ data class UpdatePhoto(val url: String = "", val path: String = "", val type: Ty
 
     fun click(v: View) {
         // With a blank url, only a blank or "default" path is sent, and any other path does
-        // nothing. A non-blank url opens the preview of path.
+        // nothing. A non-blank url opens the preview of a non-blank path that is not "default".
         if (url.isBlank()) {
             if (path.isBlank() || path == "default") {
                 send(this)
@@ -39,7 +39,7 @@ data class UpdatePhoto(val url: String = "", val path: String = "", val type: Ty
         }
 
         if (url.isNotBlank()) {
-            if (path.isNotBlank() || path != "default") {
+            if (path.isNotBlank() && path != "default") {
                 v.activity.showImagePreDialog(path)
             }
         }
@@ -77,8 +77,8 @@ data class UpdatePhoto(val url: String = "", val path: String = "", val type: Ty
     class Creator : Parcelable.Creator<UpdatePhoto> {
         override fun createFromParcel(parcel: Parcel): UpdatePhoto {
             return UpdatePhoto(
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
                 if (parcel.readInt() == 0)
                     null else
                     TypeWrapper.CREATOR.createFromParcel(parcel)
