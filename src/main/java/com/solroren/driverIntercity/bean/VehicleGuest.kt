@@ -1,6 +1,7 @@
 package com.solroren.driverIntercity.bean
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
@@ -26,7 +27,7 @@ data class VehicleGuest(
     val showPhone: String
         get() = phone.hideLastFour
     val callPhone= View.OnClickListener {
-        it.activity.startActivity(Intent.getIntentOld("tel:" + phone))
+        it.activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)))
     }
     /**
      * Any nonzero isCertification gives empty text on a transparent background.
