@@ -130,7 +130,7 @@ cashType
 		}else if (cashType==3){
 			"提现-支付宝"
 		}else{
-           "提现-${bankName}(${cardNumber.substring(cardNumber.length-4,cardNumber.length)})"
+           "提现-${bankName}(${cardNumber.takeLast(4)})"
 		}
 	}
 	val desc2:String
@@ -141,7 +141,7 @@ cashType
 		}else if (cashType==3){
 			"余额提现-到支付宝"
 		}else{
-			"余额提现-到${bankName}(${cardNumber.substring(cardNumber.length-4,cardNumber.length)})"
+			"余额提现-到${bankName}(${cardNumber.takeLast(4)})"
 		}
 	}
 	val createTimeShow:String
