@@ -101,7 +101,7 @@ fun RecyclerView.bindBankItemType(
             .layoutManager(LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false))
             .onItemClick { v, item ->
                 if(v is TextView) {
-                    v.setCompoundDrawablesRelative(
+                    v.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         AppCompatResources.getDrawable(context, R.drawable.ic_bank_icon),
                         null,
                         null,
