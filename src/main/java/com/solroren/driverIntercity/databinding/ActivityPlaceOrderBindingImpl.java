@@ -565,7 +565,7 @@ public class ActivityPlaceOrderBindingImpl extends ActivityPlaceOrderBinding  {
         android.view.View.OnClickListener modelSelectEndPos = null;
         android.view.View.OnClickListener modelSelectStartPos = null;
         android.view.View.OnClickListener modelAddGuest = null;
-        boolean modelConfirmGuestJavaUtilListSize0 = false;
+        boolean modelConfirmGuestJavaUtilListSize0 = true;
         java.lang.String modelEndCityValueCityName = null;
         java.lang.String modelStartCityValueCityName = null;
         com.solroren.driverIntercity.bean.AddressWrapper modelEndPosValue = null;
@@ -625,9 +625,9 @@ public class ActivityPlaceOrderBindingImpl extends ActivityPlaceOrderBinding  {
 
 
                     // When the list itself is null, the size test is skipped and
-                    // modelConfirmGuestJavaUtilListSize0 stays false. A null list, including the
-                    // case with no model, therefore yields true for the "size > 0" flag passed to
-                    // show below. Only a non-null empty list yields false.
+                    // modelConfirmGuestJavaUtilListSize0 stays true. A null list, including the
+                    // case with no model, therefore yields false for the "size > 0" flag passed to
+                    // show below, as does a non-null empty list.
                     if (modelConfirmGuestJavaUtilList != null) {
                         // read model.confirmGuest.value.size()
                         modelConfirmGuestJavaUtilListSize0 = (modelConfirmGuestJavaUtilList.size()) == (0);
