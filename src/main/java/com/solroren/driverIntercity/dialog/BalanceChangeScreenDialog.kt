@@ -86,6 +86,7 @@ class BalanceChangeScreenDialog : FullScreenDialog<DialogInterBalanceChangeScree
             screenChange(tvCustom, 3)
         }
         // Order matters, because setSelect and onResume look up the tab by screenType.
+        selectList.clear()
         selectList.add(tvDay)
         selectList.add(tvWeek)
         selectList.add(tvMonth)
