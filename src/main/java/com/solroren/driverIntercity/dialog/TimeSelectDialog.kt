@@ -28,11 +28,17 @@ class TimeSelectDialog : FullScreenDialog<DialogTimeSelectBinding, InterDistribu
             hour++
             minute -= 60
         }
+        if (hour > 23) {
+            // Past midnight the earliest time falls on the next day.
+            hour = 0
+            sc.add(Calendar.DAY_OF_MONTH, 1)
+            startDate.date = DateEntity.target(sc[Calendar.YEAR], sc[Calendar.MONTH] + 1, sc[Calendar.DAY_OF_MONTH])
+        }
         startDate.time =
             TimeEntity.target(hour, minute, sc[Calendar.SECOND])
         val endDate = DatimeEntity()
-        endDate.date = DateEntity.today()
-        // The range ends at 23:59:59 today, so only times later today can be picked.
+        endDate.date = startDate.date
+        // The range ends at 23:59:59 on the start day, so only times later that day can be picked.
         endDate.time = TimeEntity.target(23, 59, 59)
         timeSelect.setRange(startDate, endDate)
         timeSelect.dateFormatter = UnitDateFormatter()
