@@ -105,4 +105,9 @@ class BindNewPhoneViewModel : ViewModel(), DefaultLifecycleObserver {
         toast("敬请期待")
 
     }
+
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
 }
