@@ -84,7 +84,7 @@ class ConnectInfoViewModel : ViewModel(), DefaultLifecycleObserver {
                 // The intercity driver's id comes first, followed by the feeder driver ids in
                 // order.
                 add(it.intercityDriverInfo.id)
-                it.feederDriver!!.forEach {
+                it.feederDriver?.forEach {
                     add(it.id)
                 }
             }
