@@ -68,7 +68,7 @@ class ConnectionFeeViewModel : ViewModel() {
     /**
      * Falls back to "0.00" when no balance is stored.
      */
-    private val amount = MutableLiveData(feederBalance ?: "0.00")
+    private val amount = MutableLiveData(feederBalance.takeUnless { it.isNullOrEmpty() } ?: "0.00")
 
     // Integer part drawn at 1.5x size
     val amountShow = amount.map {
@@ -79,7 +79,7 @@ class ConnectionFeeViewModel : ViewModel() {
                 // "123.45" gives "123" enlarged, then ".45" at normal size.
                 append(it.substringBeforeLast("."), RelativeSizeSpan(1.5F), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 append(".")
-                append(it.substringAfter("."))
+                append(it.substringAfter(".", "00"))
             }.onFailure { it.printStackTrace() }
         })
     }
