@@ -74,8 +74,8 @@ class DispatchStep3ViewModel : ViewModel() {
 
                 val operate = Operate(
                     driverId = driverId,
-                    latitude = location.value?.latitude.toString(),
-                    longitude = location.value?.longitude.toString(),
+                    latitude = location.value?.latitude?.toString() ?: "",
+                    longitude = location.value?.longitude?.toString() ?: "",
                     routeScheduleId = trip.routeScheduleId,
                     vehicleNo = trip.vehicleNo
                 )
