@@ -70,7 +70,7 @@ class DriverOrderDetailViewModel : ViewModel() {
         orderDetail,
         trip,
     ) { result ->
-        if (orderDetail != null) {
+        if (orderDetail.value != null) {
             // Row order is title, passengers, order description, one block per station, then the
             // end row.
             val out = arrayListOf<Guest>()
