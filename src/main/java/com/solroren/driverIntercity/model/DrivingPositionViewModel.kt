@@ -338,6 +338,9 @@ class DrivingPositionViewModel : ViewModel() {
                 .setNegativeButton(android.R.string.cancel, DialogInterface.OnClickListener { _, _ ->
                     it.resume(false)
                 })
+                .setOnCancelListener(DialogInterface.OnCancelListener { _ ->
+                    it.resume(false)
+                })
                 .show()
         }
     }
@@ -349,6 +352,8 @@ class DrivingPositionViewModel : ViewModel() {
             .setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener { _, _ ->
                 it.resume(true)
             }).setNegativeButton(android.R.string.cancel, DialogInterface.OnClickListener { _, _ ->
+                it.resume(false)
+            }).setOnCancelListener(DialogInterface.OnCancelListener { _ ->
                 it.resume(false)
             }).create().show()
     }
