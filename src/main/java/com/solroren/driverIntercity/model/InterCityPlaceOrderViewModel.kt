@@ -436,6 +436,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
             // the lookup fails.
             guests.value = ArrayList()
             confirmGuest.value = ArrayList()
+            passengerConsumerId = 0
 
             val response =
                 intercityApi.addPassengerConsumer(PassengerWrapper(passengerPhone.value.toString()))
