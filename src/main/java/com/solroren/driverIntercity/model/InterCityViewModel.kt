@@ -55,11 +55,11 @@ class InterCityViewModel : ViewModel(), DefaultLifecycleObserver {
             kotlin
                 .runCatching {
                     // The integer part is enlarged 5/3 (about 1.67x): "1234.56" shows a large
-                    // "1234", then ".56元". With no dot, both substring calls return the whole
-                    // string, so "12" renders as "12.12元".
+                    // "1234", then ".56元". With no dot, the fractional part falls back to "0",
+                    // so "12" renders as "12.0元".
                     it.append(salary.substringBeforeLast("."), RelativeSizeSpan(5 / 3f), Spanned.SPAN_MARK_MARK)
                     it.append(".")
-                    it.append(salary.substringAfter("."))
+                    it.append(salary.substringAfter(".", "0"))
                     it.append("元")
                 }
                 .onFailure {
@@ -83,7 +83,7 @@ class InterCityViewModel : ViewModel(), DefaultLifecycleObserver {
                     // 1.38x), than the total.
                     it.append(salary.substringBeforeLast("."), RelativeSizeSpan(18 / 13f), Spanned.SPAN_MARK_MARK)
                     it.append(".")
-                    it.append(salary.substringAfter("."))
+                    it.append(salary.substringAfter(".", "0"))
                     it.append("元")
                 }
                 .onFailure {
@@ -104,7 +104,7 @@ class InterCityViewModel : ViewModel(), DefaultLifecycleObserver {
                 .runCatching {
                     it.append(salary.substringBeforeLast("."), RelativeSizeSpan(18 / 13f), Spanned.SPAN_MARK_MARK)
                     it.append(".")
-                    it.append(salary.substringAfter("."))
+                    it.append(salary.substringAfter(".", "0"))
                     it.append("元")
                 }
                 .onFailure {
