@@ -50,8 +50,8 @@ class OrderIncomeViewModel : ViewModel() {
                     // Integer part is drawn 1.5x larger than the fraction, e.g. "123.45" shows
                     // "123" enlarged, then ".45" at normal size.
                     append(it.substringBeforeLast("."), RelativeSizeSpan(1.5f), Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-                    append(".")
-                    append(it.substringAfter("."))
+                    if (it.contains(".")) append(".")
+                    append(it.substringAfter(".", ""))
                 }.onFailure {
                     it.printStackTrace()
                 }
