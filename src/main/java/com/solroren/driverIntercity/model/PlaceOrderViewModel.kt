@@ -265,22 +265,24 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
     //地址结果回调标记(起点/终点)
     private var type = -1
     val selectStartPos = View.OnClickListener {
+        val city = startCity.value ?: return@OnClickListener
         // Must be set before launch so the shared result callback knows which position to fill.
         type = TYPE_START
         addressLauncher.launch(
             CityItemWrapper(
                 type,
-                startCity.value!!,
+                city,
                 startPos.value?.position?.latLonPoint
             )
         )
     }
     val selectEndPos = View.OnClickListener {
+        val city = endCity.value ?: return@OnClickListener
         type = TYPE_END
         addressLauncher.launch(
             CityItemWrapper(
                 type,
-                endCity.value!!,
+                city,
                 endPos.value?.position?.latLonPoint
             )
         )
