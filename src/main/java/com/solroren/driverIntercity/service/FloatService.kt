@@ -122,12 +122,12 @@ class FloatService : Service() {
                 MotionEvent.ACTION_UP -> {
                     // snap the float view to the nearest horizontal screen edge
                     if (showAnimator) {
-                        val left = event.rawX + floatView.measuredWidth / 2f
+                        val left = event.rawX
                         val right = ScreenUtils.realWidth()
                         val hw = right / 2
                         Logger.d("centerX == $left\nhalfWidth == $hw")
-                        // With a 1080px screen (half 540) and width 198, rawX 450 gives 549, so
-                        // the view animates to x 882.
+                        // With a 1080px screen (half 540), rawX 450 stays below the half, so
+                        // the view animates to x 0.
                         if (left > hw) {
                             ValueAnimator.ofFloat(layoutParams.x.toFloat(), right - v.measuredWidth.toFloat())
                                 .apply {
