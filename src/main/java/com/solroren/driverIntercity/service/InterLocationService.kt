@@ -147,6 +147,7 @@ class InterLocationService : Service(), AMapLocationListener {
     override fun onDestroy() {
         super.onDestroy()
         client?.stopLocation()
+        client?.onDestroy()
         client = null
     }
 
