@@ -85,5 +85,8 @@ class OrderInComeSourceV2(
         } else LoadResult.Error(NetworkErrorException(responseBody.msg))
     }
 
-    override fun getRefreshKey(state: PagingState<Int, BalanceChangeBeanV2>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, BalanceChangeBeanV2>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 }
