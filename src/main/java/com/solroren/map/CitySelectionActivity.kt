@@ -42,6 +42,13 @@ class CitySelectionActivity :
         client.stopLocation()
     }
 
+    override fun onDestroy() {
+        client.stopLocation()
+        client.unRegisterLocationListener(this)
+        client.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onSubject() {
         // A posted CityItem goes back to the caller under "bean" with RESULT_OK, then this screen
         // closes.
