@@ -8,6 +8,7 @@ import com.solroren.common.convert.FormBodyConvertFactory
 import com.solroren.common.gson
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -27,8 +28,8 @@ private val commonApi = Retrofit.Builder()
 /**
  * Annotation lookups are cached per Method, so reflection runs once per method.
  */
-private val disallowMapMethod = mutableMapOf<Method, Boolean>()
-private val noneCommonResponse = mutableMapOf<Method, Boolean>()
+private val disallowMapMethod: MutableMap<Method, Boolean> = ConcurrentHashMap()
+private val noneCommonResponse: MutableMap<Method, Boolean> = ConcurrentHashMap()
 
 /**
  * 代理commonApi，将挂起函数的Continuation替换为DelegateContinuation，并按方法注解缓存错误提示与返回体处理方式

@@ -8,6 +8,7 @@ import com.solroren.common.convert.FormBodyConvertFactory
 import com.solroren.common.gson
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -22,8 +23,8 @@ internal val driverApi = Retrofit.Builder()
 /**
  * These cache the annotation lookups per Method, so reflection runs once per API method.
  */
-private val disallowMapMethod = mutableMapOf<Method, Boolean>()
-private val noneCommonResponse = mutableMapOf<Method, Boolean>()
+private val disallowMapMethod: MutableMap<Method, Boolean> = ConcurrentHashMap()
+private val noneCommonResponse: MutableMap<Method, Boolean> = ConcurrentHashMap()
 
 /**
  * 代理 driverApi, 为协程调用包装 DelegateContinuation
@@ -35,7 +36,7 @@ val intercityApi by lazy {
         driverApi::class.java.classLoader,
         arrayOf(DriverIntercityApi::class.java),
     ) { _, method, args ->
-        val callback = args.last()
+        val callback = args?.lastOrNull()
 
         if (callback is Continuation<*>) { // 协程调用
             @Suppress("UNCHECKED_CAST")
@@ -45,6 +46,6 @@ val intercityApi by lazy {
             )
         }
         // Invoked on driverApi, not on the proxy, so the call never re-enters this handler.
-        method.invoke(driverApi, *args)
+        method.invoke(driverApi, *args.orEmpty())
     } as DriverIntercityApi
 }

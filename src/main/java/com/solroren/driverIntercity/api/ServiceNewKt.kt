@@ -8,6 +8,7 @@ import com.solroren.common.convert.FormBodyConvertFactory
 import com.solroren.common.gson
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -23,8 +24,8 @@ internal val driverNewApi = Retrofit.Builder()
  * These caches are file-private and separate from the ones for driverApi. Each holds one lookup
  * per DriverIntercityNewApi method.
  */
-private val disallowMapMethod = mutableMapOf<Method, Boolean>()
-private val noneCommonResponse = mutableMapOf<Method, Boolean>()
+private val disallowMapMethod: MutableMap<Method, Boolean> = ConcurrentHashMap()
+private val noneCommonResponse: MutableMap<Method, Boolean> = ConcurrentHashMap()
 
 /**
  * 代理 driverNewApi, 为协程调用包装 DelegateContinuation
@@ -34,7 +35,7 @@ val intercityNewApi by lazy {
         driverNewApi::class.java.classLoader,
         arrayOf(DriverIntercityNewApi::class.java),
     ) { _, method, args ->
-        val callback = args.last()
+        val callback = args?.lastOrNull()
 
         // Non-suspend calls pass through unchanged. Suspend calls get their Continuation wrapped
         // with the two annotation flags.
@@ -46,6 +47,6 @@ val intercityNewApi by lazy {
             )
         }
         // Forwarded to the real Retrofit instance driverNewApi, so this handler is not re-entered.
-        method.invoke(driverNewApi, *args)
+        method.invoke(driverNewApi, *args.orEmpty())
     } as DriverIntercityNewApi
 }
