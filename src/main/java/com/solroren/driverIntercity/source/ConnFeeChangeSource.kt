@@ -34,7 +34,10 @@ class ConnFeeChangeSource(
     private var total = -1
     private val dayFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
-    override fun getRefreshKey(state: PagingState<Int, ConnFeeChangeBean>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, ConnFeeChangeBean>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ConnFeeChangeBean> {
         // Once every expected row is emitted, loading ends with an Error rather than an empty

@@ -86,5 +86,8 @@ class OrderInComeSource(
         } else LoadResult.Error(NetworkErrorException(responseBody.msg))
     }
 
-    override fun getRefreshKey(state: PagingState<Int, BalanceChangeBean>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, BalanceChangeBean>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 }
