@@ -351,7 +351,8 @@ class DriverMainV2Activity : CommonActivity<ActivityDriverMainV2Binding, DriverM
 
     private fun initFloatService() {
         // Each call replaces floatConn with a new connection, so a later hide reaches only the
-        // latest binding.
+        // latest binding. Any earlier connection is unbound first.
+        floatConn?.let { unbindService(it) }
         floatConn = FloatServiceConnection()
         Intent(this, FloatService::class.java)
             .run {
