@@ -219,8 +219,8 @@ class NavigateActivity : CommonActivity<ActivityNavigateBinding, HolderViewModel
                     driverId,
                     curOrder?.orderId,
                     curOrder?.passengerId,
-                    curLocation?.coord?.latitude.toString(),
-                    curLocation?.coord?.longitude.toString()
+                    curLocation?.coord?.latitude?.toString(),
+                    curLocation?.coord?.longitude?.toString()
                 )
             )
             dismissLoading()

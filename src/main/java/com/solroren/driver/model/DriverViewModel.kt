@@ -412,8 +412,8 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
                                 driverId,
                                 curOrder.orderId,
                                 curOrder.passengerId,
-                                curLocation?.latitude.toString(),
-                                curLocation?.longitude.toString()
+                                curLocation?.latitude?.toString(),
+                                curLocation?.longitude?.toString()
                             )
                         )
                         if (response.success) {
@@ -434,8 +434,8 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
                                 driverId,
                                 curOrder.orderId,
                                 curOrder.passengerId,
-                                curLocation?.latitude.toString(),
-                                curLocation?.longitude.toString()
+                                curLocation?.latitude?.toString(),
+                                curLocation?.longitude?.toString()
                             )
                         )
                         if (response.success) {
