@@ -65,6 +65,7 @@ class DriverJPushMessageReceiver : JPushMessageReceiver() {
                                 // receivers must read orderId under that same name. Ordered
                                 // broadcasts reach receivers one at a time by priority.
                                 context?.sendOrderedBroadcast(Intent("cn.hnyoz.driver.spell_order_new").apply {
+                                    setPackage(context.packageName)
                                     putExtra("cn.hnyoz.driver.spell_order_new", pushExtras.orderId)
                                 }, null)
                             }
@@ -72,6 +73,7 @@ class DriverJPushMessageReceiver : JPushMessageReceiver() {
                                 MusicUtil.play(R.raw.order_change)
                                 // 订单变更
                                 context?.sendOrderedBroadcast(Intent("cn.hnyoz.driver.spell_order_change").apply {
+                                    setPackage(context.packageName)
                                     putExtra("cn.hnyoz.driver.spell_order_change", pushExtras.orderId)
                                 }, null)
                             }
@@ -79,6 +81,7 @@ class DriverJPushMessageReceiver : JPushMessageReceiver() {
                                 MusicUtil.play(R.raw.order_cancel)
                                 // 取消订单
                                 context?.sendOrderedBroadcast(Intent("cn.hnyoz.driver.spell_order_cancel").apply {
+                                    setPackage(context.packageName)
                                     putExtra("cn.hnyoz.driver.spell_order_cancel", pushExtras.orderId)
                                 }, null)
                             }
@@ -92,6 +95,7 @@ class DriverJPushMessageReceiver : JPushMessageReceiver() {
                                 // 新订单
                                 MusicUtil.play(R.raw.new_order)
                                 context?.sendOrderedBroadcast(Intent("cn.hnyoz.driver.inter_order_new").apply {
+                                    setPackage(context.packageName)
                                     putExtra("cn.hnyoz.driver.inter_order_new", pushExtras.orderId)
                                 }, null)
                             }
@@ -99,6 +103,7 @@ class DriverJPushMessageReceiver : JPushMessageReceiver() {
                                 // 订单变更
                                 MusicUtil.play(R.raw.order_change)
                                 context?.sendOrderedBroadcast(Intent("cn.hnyoz.driver.inter_order_change").apply {
+                                    setPackage(context.packageName)
                                     putExtra("cn.hnyoz.driver.inter_order_change", pushExtras.orderId)
                                 }, null)
                             }
@@ -106,6 +111,7 @@ class DriverJPushMessageReceiver : JPushMessageReceiver() {
                                 // 取消订单
                                 MusicUtil.play(R.raw.order_cancel)
                                 context?.sendOrderedBroadcast(Intent("cn.hnyoz.driver.inter_order_cancel").apply {
+                                    setPackage(context.packageName)
                                     putExtra("cn.hnyoz.driver.inter_order_cancel", pushExtras.orderId)
                                 }, null)
                             }
@@ -115,6 +121,7 @@ class DriverJPushMessageReceiver : JPushMessageReceiver() {
                             4 -> {
                                 // 完成支付
                                 context?.sendOrderedBroadcast(Intent("cn.hnyoz.driver.inter_order_wx_pay").apply {
+                                    setPackage(context.packageName)
                                     putExtra("cn.hnyoz.driver.inter_order_wx_pay", pushExtras)
                                 }, null)
                             }
