@@ -233,10 +233,10 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
         }
     }
     val showDepart = order.map {
-        it.departure
+        it?.departure
     }
     val showDest = order.map {
-        it.destination
+        it?.destination
     }
     /**
      * Price polling stops while the screen is paused, and onResume starts it again.
