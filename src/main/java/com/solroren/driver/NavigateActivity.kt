@@ -182,8 +182,8 @@ class NavigateActivity : CommonActivity<ActivityNavigateBinding, HolderViewModel
                 TripLocationWrapper(
                     driverId,
                     curOrder?.orderId,
-                    curLocation?.coord?.latitude.toString(),
-                    curLocation?.coord?.longitude.toString(),
+                    curLocation?.coord?.latitude?.toString() ?: "",
+                    curLocation?.coord?.longitude?.toString() ?: "",
                     curOrder?.passengerId
                 )
             )
@@ -310,8 +310,8 @@ class NavigateActivity : CommonActivity<ActivityNavigateBinding, HolderViewModel
     }
 
     /**
-     * Keeps the last non-null fix for the arrive and end-trip requests. Before the first fix the
-     * coordinates are sent as the string "null".
+     * Keeps the last non-null fix for the arrive and end-trip requests. Before the first fix no
+     * coordinates are sent.
      */
     override fun onLocationChange(curLocation: AMapNaviLocation?) {
         curLocation ?: return

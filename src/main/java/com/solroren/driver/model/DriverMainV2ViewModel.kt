@@ -293,8 +293,8 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
             val resp = service.startCar(
                 DispatchWrapper(
                     driverId,
-                    curLocation.value?.latitude.toString(),
-                    curLocation.value?.longitude.toString()
+                    curLocation.value?.latitude?.toString() ?: "",
+                    curLocation.value?.longitude?.toString() ?: ""
                 )
             )
             // A failed start request sets dispatch to false, which stops the location service
@@ -310,8 +310,8 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
             val resp = service.stopCar(
                 DispatchWrapper(
                     driverId,
-                    curLocation.value?.latitude.toString(),
-                    curLocation.value?.longitude.toString()
+                    curLocation.value?.latitude?.toString() ?: "",
+                    curLocation.value?.longitude?.toString() ?: ""
                 )
             )
             // A failed stop request leaves vehicleDispatch true, so the location service and order

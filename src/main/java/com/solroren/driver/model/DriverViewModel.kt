@@ -385,8 +385,8 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
                             TripLocationWrapper(
                                 driverId,
                                 curOrder.orderId,
-                                curLocation?.latitude.toString(),
-                                curLocation?.longitude.toString(),
+                                curLocation?.latitude?.toString() ?: "",
+                                curLocation?.longitude?.toString() ?: "",
                                 curOrder.passengerId
                             )
                         )
@@ -466,8 +466,8 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
             val response = service.stopCar(
                 DispatchWrapper(
                     driverId,
-                    curLocation?.latitude.toString(),
-                    curLocation?.longitude.toString()
+                    curLocation?.latitude?.toString() ?: "",
+                    curLocation?.longitude?.toString() ?: ""
                 )
             )
             // If the request fails, the flag stays true, so the driver is still on duty.
@@ -483,8 +483,8 @@ class DriverViewModel : ViewModel(), DefaultLifecycleObserver {
             val response = service.startCar(
                 DispatchWrapper(
                     driverId,
-                    curLocation?.latitude.toString(),
-                    curLocation?.longitude.toString()
+                    curLocation?.latitude?.toString() ?: "",
+                    curLocation?.longitude?.toString() ?: ""
                 )
             )
             // If the request fails, the flag stays false, so the driver stays off duty.

@@ -375,8 +375,8 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                     TripLocationWrapper(
                         driverId,
                         curOrder.orderId,
-                        curLocation?.latitude.toString(),
-                        curLocation?.longitude.toString(),
+                        curLocation?.latitude?.toString() ?: "",
+                        curLocation?.longitude?.toString() ?: "",
                         curOrder.passengerId
                     )
                 )
@@ -387,8 +387,8 @@ class OrderRunningViewModel : ViewModel(), DefaultLifecycleObserver {
                     TripLocationWrapper(
                         driverId,
                         curOrder.orderId,
-                        curLocation?.latitude.toString(),
-                        curLocation?.longitude.toString(),
+                        curLocation?.latitude?.toString() ?: "",
+                        curLocation?.longitude?.toString() ?: "",
                         curOrder.passengerId
                     )
                 )

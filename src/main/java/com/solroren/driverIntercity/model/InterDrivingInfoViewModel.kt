@@ -386,10 +386,8 @@ class InterDrivingInfoViewModel : ViewModel() {
 
     private fun operateLogout() {
         launch {
-            // With no GPS fix this is the string "null", not an empty value, and it is sent to the
-            // server as is.
-            val lat = curLocation.value?.latitude.toString()
-            val log = curLocation.value?.longitude.toString()
+            val lat = curLocation.value?.latitude?.toString() ?: ""
+            val log = curLocation.value?.longitude?.toString() ?: ""
             val routeId = trip.value?.routeScheduleId!!
             val vehicleNo = trip.value?.vehicleNo!!
             val operate = Operate(driverId, lat, log, routeId, vehicleNo)
@@ -406,8 +404,8 @@ class InterDrivingInfoViewModel : ViewModel() {
 
      fun operateLogin() {
         launch {
-            val lat = curLocation.value?.latitude.toString()
-            val log = curLocation.value?.longitude.toString()
+            val lat = curLocation.value?.latitude?.toString() ?: ""
+            val log = curLocation.value?.longitude?.toString() ?: ""
             val routeId = trip.value?.routeScheduleId ?: -1
             val vehicleNo = trip.value?.vehicleNo ?: ""
             val operate = Operate(driverId, lat, log, routeId, vehicleNo)

@@ -23,9 +23,8 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.realFinishVehicle(view: View, model: DrivingPositionViewModel) {
   //添加订单签退
   val async1 = async {
-    // Without a location, latitude and longitude are sent as the string "null", not left out.
-    val latitude = model.location.value?.latitude.toString()
-    val longitude = model.location.value?.longitude.toString()
+    val latitude = model.location.value?.latitude?.toString() ?: ""
+    val longitude = model.location.value?.longitude?.toString() ?: ""
     // The trip must be loaded here, or this request throws instead of sending.
     val routeScheduleId = model.trip.value?.routeScheduleId!!
     val vehicleNo = model.trip.value?.vehicleNo!!
