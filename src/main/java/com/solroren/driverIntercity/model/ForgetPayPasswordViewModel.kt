@@ -172,4 +172,9 @@ class ForgetPayPasswordViewModel : ViewModel() {
         psw.value = ""
         pswSetSuccess.value = false
     }
+
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
 }
