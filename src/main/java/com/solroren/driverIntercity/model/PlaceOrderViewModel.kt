@@ -461,6 +461,7 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
             //清空数据
             guests.value = arrayListOf()
             confirmGuest.value = arrayListOf()
+            passengerConsumerId = 0
             //获取添加人id
             val data = intercityApi.addPassengerConsumer(PassengerWrapper(passengerPhone.value.toString()))
             if(data.success){
