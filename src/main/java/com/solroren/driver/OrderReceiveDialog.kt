@@ -1,6 +1,7 @@
 package com.solroren.driver
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -49,11 +50,12 @@ class OrderReceiveDialog(private val source: String,private val dest: String,pri
         dialog.setCanceledOnTouchOutside(false)
         //设置Dialog点击外部和返回键是否可以取消
         dialog.setCancelable(false)
-        //设置取消时的响应
-        dialog.setOnCancelListener {
-
-            cancelClick?.invoke()
-        }
         return dialog
+    }
+
+    //设置取消时的响应
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        cancelClick?.invoke()
     }
 }
