@@ -114,6 +114,16 @@ class TripHistoryTest {
     }
 
     @Test
+    fun anOrderWithoutASpellGroupIsShownAsARide() {
+        run.order("O1401").remove("spellGroupId")
+        run.signIn(1)
+        val detail = run.open(OrderDetailNewActivity::class.java, Intent(run.app, OrderDetailNewActivity::class.java).putExtra("orderId", "O1401"))
+        run.until { AppRun.visibleText(detail).contains("长沙南站") }
+        val text = AppRun.visibleText(detail)
+        assertTrue(text, text.contains("快车订单") && !text.contains("接驳订单"))
+    }
+
+    @Test
     fun anUnknownOrMissingOrderLeavesTheScreensEmptyOrClosed() {
         run.signIn(1)
         val detail = run.open(OrderDetailNewActivity::class.java, Intent(run.app, OrderDetailNewActivity::class.java).putExtra("orderId", "O9999"))
