@@ -29,6 +29,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.google.gson.JsonObject
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
@@ -303,6 +304,19 @@ class IntercityWalletTest {
         val text = AppRun.visibleText(detail)
         assertTrue(text, text.contains("银行卡户名与实名不符") && text.contains("2026-11-15 09:30:00"))
         AppRun.savePng(detail, "i22-detail")
+    }
+
+    @Test
+    fun aCardWithdrawalWithoutItsCardNumberStillShowsInTheHistory() {
+        run.backend.list("withdrawals").add(JsonObject().apply {
+            addProperty("id", 1603); addProperty("driverId", 2); addProperty("createTime", "2026-12-12 08:00:00")
+            addProperty("money", "50.00"); addProperty("status", 0); addProperty("cashType", 1); addProperty("bankName", "中国建设银行")
+        })
+        val cards = cardScreen()
+        tap(cards, "记录")
+        val history = run.openNext()!!
+        run.until { AppRun.visibleText(history).contains("50.00") }
+        assertTrue(AppRun.visibleText(history), AppRun.visibleText(history).contains("提现-中国建设银行()"))
     }
 
     @Test
