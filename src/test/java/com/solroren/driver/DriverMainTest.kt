@@ -1,5 +1,6 @@
 package com.solroren.driver
 
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -230,6 +231,24 @@ class DriverMainTest {
         val pool = main.supportFragmentManager.fragments.filterIsInstance<OrderNewTipDialog>().single()
         pool.requireDialog().findViewById<View>(R.id.btnCheck).performClick()
         assertEquals(OrderRunningActivity::class.java.name, started().component?.className)
+    }
+
+    @Test
+    fun aPushedOrderWithTheMainScreenAwayIsNotifiedByTheLocationService() {
+        onDuty()
+        orders().forEach { it.addProperty("orderStatus", 8) }
+        val main = mainScreen()
+        assertTrue(LocationService::class.java in services)
+        controller.pause().stop()
+        order(1200).addProperty("orderStatus", 2)
+        MobPush.deliver(main, MobPushCustomMessage(order(1200).toString(), mapOf("type" to "matchOrder")))
+        run.settle(300)
+        val notification = shadowOf(run.app.getSystemService(NotificationManager::class.java)).getNotification(LocationService.ORDER_NEW_ID)
+        // A device refuses a PendingIntent made without a mutability flag (API 31+); Robolectric only records the flag.
+        assertTrue(notification!!.contentIntent.isImmutable)
+        val opens = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(DriverMainV2Activity::class.java.name, opens.component?.className)
+        assertEquals("O1200", opens.getParcelableExtra<com.solroren.common.bean.OrderBean>("cn.hnyoz.driver.order_new")?.orderId)
     }
 
     @Test
