@@ -53,4 +53,15 @@ class ChatTest {
         assertTrue(AppRun.visibleText(chat).contains("乘客: 好的，马上下楼"))
         AppRun.savePng(chat, "D34-Chat")
     }
+
+    @Test
+    fun twoMessagesArrivingBeforeTheScreenUpdatesAreBothKept() {
+        run.signIn(1)
+        run.until { EMClient.getInstance().currentUser == "driver1" }
+        val chat = EMClient.getInstance().chatManager()
+        chat.deliver(EMMessage("passenger1322", "driver1", "我在南广场"))
+        chat.deliver(EMMessage("passenger1322", "driver1", "穿红色外套"))
+        run.settle(300)
+        assertEquals(listOf("我在南广场", "穿红色外套"), EMCMessage.messages.value!!.takeLast(2).map { it.body.message })
+    }
 }
