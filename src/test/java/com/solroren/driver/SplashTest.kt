@@ -1,5 +1,7 @@
 package com.solroren.driver
 
+import com.google.gson.JsonObject
+import com.solroren.common.dialog.UpdateDialogV2
 import com.solroren.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** D1: a first run from the app's start: permissions, version check, guide, then the login screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,5 +26,24 @@ class SplashTest {
         run.finishGuide(guide)
         assertTrue(AppRun.visibleText(guide).contains("查收便捷"))
         assertEquals(LoginNewActivity::class.java, run.openNext()!!.javaClass)
+    }
+
+    @Test
+    fun aVersionCheckAnsweredFirstWithAGatewayErrorIsRetriedAndOffersTheUpdate() {
+        (run.backend.list("appVersions")[0] as JsonObject).apply { addProperty("versionNo", 1200); addProperty("versionName", "v0.5.0") }
+        // The gateway's compressed error page: the log does not read such a body, so it stays open.
+        val failed = AtomicBoolean()
+        run.backend.rawRoute { exchange ->
+            if (!exchange.requestURI.path.endsWith("/getAppVersion") || failed.getAndSet(true)) return@rawRoute false
+            val page = "<html>502 Bad Gateway</html>".toByteArray()
+            exchange.responseHeaders.add("Content-Encoding", "br")
+            exchange.sendResponseHeaders(502, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+            true
+        }
+        val splash = run.open(SplashActivity::class.java)
+        run.until { splash.supportFragmentManager.fragments.any { it is UpdateDialogV2 } }
+        assertTrue(failed.get())
+        assertTrue(AppRun.visibleText(splash).contains("v0.5.0"))
     }
 }
