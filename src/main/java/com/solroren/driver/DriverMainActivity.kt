@@ -70,6 +70,8 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
             }
         }
         mModel.order.observe(this) {
+            // A cancel clears the order to null.
+            it ?: return@observe
             // A value of 0 means "not yet set", so the depart time is captured once. If departTime
             // is null it stays 0, and a later emission tries again.
             if (startTravelTime == 0L) {
