@@ -5,6 +5,8 @@ import backend.Backend
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
+import com.mob.pushsdk.MobPush
+import com.mob.pushsdk.MobPushCustomMessage
 import com.rojoxpress.slidebutton.SlideButton
 import com.solroren.chat.ChatActivity
 import com.solroren.driver.dialog.CancelOrderConfirmDialog
@@ -62,6 +64,15 @@ class RideTripTest {
         screen.slide()
         assertEquals(56, run.order("O1302").get("orderStatus").asInt)
         assertEquals(BillActivity::class.java, run.openNext()?.javaClass)
+    }
+
+    @Test
+    fun aCancelPushedDuringTheRideShowsTheCancelDialog() {
+        val screen = open("O1302")
+        run.order("O1302").apply { addProperty("orderStatus", 9); addProperty("cancelReason", "乘客行程有变") }
+        MobPush.deliver(screen, MobPushCustomMessage(run.order("O1302").toString(), mapOf("type" to "cancelOrder")))
+        run.settle(300)
+        assertTrue(AppRun.visibleText(screen).contains("到五一广场的订单已取消"))
     }
 
     @Test
