@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
 import android.widget.DatePicker
+import android.widget.EditText
 import android.widget.GridView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -223,6 +224,21 @@ class RegistrationTest {
         assertEquals("430100123456", vehicle.get("licenseNo").asString)
         assertEquals(2, driver(3).get("step").asInt)
         assertEquals("湘A88888", driver(3).get("vehicleNo").asString)
+    }
+
+    @Test
+    fun d10AnEditedPlateIsStoredForPositionUploads() {
+        run.signIn(3)
+        val reg2 = run.open(CarOwnerReg2Activity::class.java)
+        pick(reg2, R.id.vehicleFrontCard, "vehicle_front.jpg")
+        pick(reg2, R.id.vehicleBackCard, "vehicle_back.jpg")
+        pick(reg2, R.id.manWithCar, "with_car.jpg")
+        reg2.findViewById<EditText>(R.id.card2).setText("66666")
+        reg2.findViewById<View>(R.id.button).performClick()
+        settleUntilStarted()
+        assertEquals("湘A66666", run.backend.list("vehicles").single().asJsonObject.get("vehicleNo").asString)
+        // The stored plate, sent with every position upload, is the edited one, not the recognised 湘A88888.
+        assertEquals("湘A66666", com.solroren.common.vehicleNo)
     }
 
     @Test
