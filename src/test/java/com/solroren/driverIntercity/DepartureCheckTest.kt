@@ -106,6 +106,9 @@ class DepartureCheckTest {
         // Every listed item ticked passes; the seeded must-have items 1553 (inactive) and 1554 (deleted) are not listed.
         assertTrue(inspection.get("passed").asBoolean)
         assertTrue(step1.isFinishing && step2.isFinishing && step3.isFinishing)
+        // With no location fix yet, the departure log's position is empty, not the text "null".
+        val login = run.backend.objects("operateLogs").single { it.get("type").asString == "login" }
+        assertEquals(listOf("", ""), listOf("latitude", "longitude").map { login.get(it).asString })
     }
 
     @Test
