@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -106,5 +107,18 @@ class CarpoolTripTest {
         shadowOf(run.app).latestPopupWindow.contentView.performClick()
         assertTrue(run.until { run.order("O1301").get("orderStatus").asInt == 9 })
         assertTrue(run.until { screen.isFinishing })
+    }
+
+    @Test
+    fun leavingAndComingBackKeepsOneOrderReceiver() {
+        run.signIn(1)
+        run.floatService
+        val screen = Robolectric.buildActivity(OrderRunningActivity::class.java,
+            Intent(run.app, OrderRunningActivity::class.java).putExtra("orderId", "O1301")).setup()
+        run.settle()
+        screen.pause().stop().restart().resume() // restart() starts it again, as on a device
+        run.settle()
+        // A cancel or change broadcast reaches the screen once, however often the driver came back to it.
+        assertEquals(1, shadowOf(run.app).registeredReceivers.count { it.intentFilter.hasAction("cn.hnyoz.driver.spell_order_change") })
     }
 }
