@@ -10,6 +10,9 @@ import java.security.MessageDigest
 import java.util.Base64
 import java.util.UUID
 
+/** Security tokens that getOssRam issued in this process: like real temporary credentials, they outlive one run of the stand-in. */
+private val ossTokens: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
+
 internal fun Backend.registrationRoutes() {
     // Object storage: getOssRam (and user/aliyunOSS/getOssRam) hands out temporary credentials; the
     // app's OSS client then puts objects to <backend>/<bucket>/<key>, and a URL signed with those
@@ -23,7 +26,7 @@ internal fun Backend.registrationRoutes() {
             addProperty("bucketname", list("ossBuckets")[0].asJsonObject.get("name").asString)
             addProperty("endpoint", url)
             addProperty("expiration", System.currentTimeMillis() / 1000 + 3600)
-            list("ossTokens").add(this)
+            ossTokens += get("securityToken").asString
         }
     }
     rawRoute { exchange -> objectRequest(exchange) }
@@ -153,7 +156,7 @@ private fun Backend.objectRequest(exchange: HttpExchange): Boolean {
     val query = parse(exchange.requestURI.rawQuery)
     val token = exchange.requestHeaders.getFirst("x-oss-security-token") ?: query["security-token"]
     val expires = query["Expires"]?.toLongOrNull() ?: Long.MAX_VALUE
-    val valid = list("ossTokens").any { it.asJsonObject.get("securityToken").asString == token } &&
+    val valid = token in ossTokens &&
         expires >= System.currentTimeMillis() / 1000
     val objects = list("ossObjects")
     val stored = objects.map { it.asJsonObject }.firstOrNull { it.get("bucket").asString == bucket && it.get("key").asString == key }
