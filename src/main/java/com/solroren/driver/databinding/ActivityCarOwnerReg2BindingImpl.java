@@ -630,7 +630,7 @@ public class ActivityCarOwnerReg2BindingImpl extends ActivityCarOwnerReg2Binding
             com.solroren.common.BindingsKt.show(this.vehicleFrontCard, androidxDatabindingViewDataBindingSafeUnboxModelWithoutCar);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            com.solroren.common.ExtiensionsKt.load(this.manWithCar, ModelMutableLiveDataModelManImagePerformGetValueJavaLangString);
+            com.solroren.common.ExtensionsKt.load(this.manWithCar, ModelMutableLiveDataModelManImagePerformGetValueJavaLangString);
             com.solroren.common.BindingsKt.show(this.mboundView16, modelManImageNotEmpty);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
@@ -643,11 +643,11 @@ public class ActivityCarOwnerReg2BindingImpl extends ActivityCarOwnerReg2Binding
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             com.solroren.common.BindingsKt.show(this.mboundView10, modelVehicleBackImageNotEmpty);
-            com.solroren.common.ExtiensionsKt.load(this.vehicleBackCard, ModelMutableLiveDataModelVehicleBackImagePerformGetValueJavaLangString);
+            com.solroren.common.ExtensionsKt.load(this.vehicleBackCard, ModelMutableLiveDataModelVehicleBackImagePerformGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             com.solroren.common.BindingsKt.show(this.mboundView7, modelVehicleFrontImageNotEmpty);
-            com.solroren.common.ExtiensionsKt.load(this.vehicleFrontCard, ModelMutableLiveDataModelVehicleFrontImagePerformGetValueJavaLangString);
+            com.solroren.common.ExtensionsKt.load(this.vehicleFrontCard, ModelMutableLiveDataModelVehicleFrontImagePerformGetValueJavaLangString);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // The inverse listener is attached only on a full rebind, so it is set once and

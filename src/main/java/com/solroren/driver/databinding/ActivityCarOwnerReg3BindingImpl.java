@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.solroren.common.BindingsKt;
-import com.solroren.common.ExtiensionsKt;
+import com.solroren.common.ExtensionsKt;
 import com.solroren.common.widget.Divider;
 import com.solroren.common.widget.HorizontalTimeLine;
 import com.solroren.driver.R;
@@ -632,7 +632,7 @@ public class ActivityCarOwnerReg3BindingImpl extends ActivityCarOwnerReg3Binding
 
             // Mask 0x602 is a subset of 0x682, so the image value was read above whenever this
             // runs.
-            ExtiensionsKt.load(this.manWithCar, modelWithOutOnlineCarHailingImageGetValue);
+            ExtensionsKt.load(this.manWithCar, modelWithOutOnlineCarHailingImageGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
@@ -656,7 +656,7 @@ public class ActivityCarOwnerReg3BindingImpl extends ActivityCarOwnerReg3Binding
 
             // Mask 0x700 is a subset of 0x704, so the permit image value was read above whenever
             // this runs.
-            ExtiensionsKt.load(this.manWithCar2, modelWithVehicleTransportPermitImageGetValue);
+            ExtensionsKt.load(this.manWithCar2, modelWithVehicleTransportPermitImageGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -704,7 +704,7 @@ public class ActivityCarOwnerRegBindingImpl extends ActivityCarOwnerRegBinding  
         // not empty. A null value also shows it.
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.driverBackCard, modelDriverBackImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.driverBackCard, modelDriverBackImageGetValue);
             com.solroren.common.BindingsKt.show(this.mboundView15, modelDriverBackImageNotEmpty);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
@@ -716,7 +716,7 @@ public class ActivityCarOwnerRegBindingImpl extends ActivityCarOwnerRegBinding  
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.driverFrontCard, modelDriverFrontImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.driverFrontCard, modelDriverFrontImageGetValue);
             com.solroren.common.BindingsKt.show(this.mboundView13, modelDriverFrontImageNotEmpty);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
@@ -727,7 +727,7 @@ public class ActivityCarOwnerRegBindingImpl extends ActivityCarOwnerRegBinding  
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.identityBackCard, modelIdentityBackImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.identityBackCard, modelIdentityBackImageGetValue);
             com.solroren.common.BindingsKt.show(this.mboundView8, modelIdentityBackImageNotEmpty);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
@@ -738,7 +738,7 @@ public class ActivityCarOwnerRegBindingImpl extends ActivityCarOwnerRegBinding  
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.identityFrontCard, modelIdentityFrontImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.identityFrontCard, modelIdentityFrontImageGetValue);
             com.solroren.common.BindingsKt.show(this.mboundView5, modelIdentityFrontImageNotEmpty);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
@@ -752,7 +752,7 @@ public class ActivityCarOwnerRegBindingImpl extends ActivityCarOwnerRegBinding  
         if ((dirtyFlags & 0xc008L) != 0) {
 
             com.solroren.common.BindingsKt.show(this.mboundView17, modelNormalPersonImageNotEmpty);
-            com.solroren.common.ExtiensionsKt.load(this.normalCard, modelNormalPersonImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.normalCard, modelNormalPersonImageGetValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             if (getBuildSdkInt() >= 4) {

@@ -333,7 +333,7 @@ public class ActivityDriverMainV2BindingImpl extends ActivityDriverMainV2Binding
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.loadCircle(this.main, modelShowIconGetValue);
+            com.solroren.common.ExtensionsKt.loadCircle(this.main, modelShowIconGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

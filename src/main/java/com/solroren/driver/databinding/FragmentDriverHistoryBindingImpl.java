@@ -165,7 +165,7 @@ public class FragmentDriverHistoryBindingImpl extends FragmentDriverHistoryBindi
         if ((dirtyFlags & 0x8L) != 0) {
 
                 com.solroren.common.BindingsKt.showByPager(this.tipView, com.solroren.driver.R.id.rec);
-                com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.rec, true, null, com.solroren.common.ExtiensionsKt.getDp(8), false, false);
+                com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.rec, true, null, com.solroren.common.ExtensionsKt.getDp(8), false, false);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -136,7 +136,7 @@ public class LayoutCarpoolingPositionBindingImpl extends LayoutCarpoolingPositio
                 com.solroren.driver.model.OrderRunningViewModelKt.titleWidth(this.imageView17, beanGetTitleDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageView17, beanGetTitleShowTxt);
                 // tintColor is 0 when the bean is null.
-                com.solroren.common.ExtiensionsKt.tint(this.imageView18, beanTintColor);
+                com.solroren.common.ExtensionsKt.tint(this.imageView18, beanTintColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView92, beanPosition);
         }
     }

@@ -166,7 +166,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding  {
 
             // Runs for any dirty bit, so a showIcon change alone (0x1) reloads the icon without
             // touching the name or the listeners.
-            com.solroren.common.ExtiensionsKt.loadCircle(this.imageView, modelShowIconGetValue);
+            com.solroren.common.ExtensionsKt.loadCircle(this.imageView, modelShowIconGetValue);
         }
     }
     // dirty flag

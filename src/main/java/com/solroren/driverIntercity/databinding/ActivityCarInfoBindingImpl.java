@@ -457,7 +457,7 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding {
             com.solroren.common.BindingsKt.show(this.carEmpty, modelDriverInfoValueVehicleInfoNull);
             com.solroren.common.BindingsKt.show(this.carInfoInsurance, modelDriverInfoValueInsuranceInfoNotNull);
             com.solroren.common.BindingsKt.show(this.emptyInsurance, modelDriverInfoValueInsuranceInfoNullVehicleInfoNotNull);
-            com.solroren.common.ExtiensionsKt.loadTrans(this.imageView6, modelDriverInfoValueVehicleInfoGetManCarPhoto, null);
+            com.solroren.common.ExtensionsKt.loadTrans(this.imageView6, modelDriverInfoValueVehicleInfoGetManCarPhoto, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, modelDriverInfoValueVehicleInfoGetFixStateText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, modelDriverInfoValueVehicleInfoGetFixStateToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, modelDriverInfoValueVehicleInfoGetCheckStateText);

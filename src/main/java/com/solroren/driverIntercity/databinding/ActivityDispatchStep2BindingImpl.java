@@ -660,7 +660,7 @@ public class ActivityDispatchStep2BindingImpl extends ActivityDispatchStep2Bindi
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.ivCar, modelCarImgGetValue);
+            com.solroren.common.ExtensionsKt.load(this.ivCar, modelCarImgGetValue);
             com.solroren.common.BindingsKt.show(this.carImgHint, modelCarImgNotEmpty);
         }
         if ((dirtyFlags & 0x184L) != 0) {
@@ -674,7 +674,7 @@ public class ActivityDispatchStep2BindingImpl extends ActivityDispatchStep2Bindi
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.ivHealthCode, modelCodeImgGetValue);
+            com.solroren.common.ExtensionsKt.load(this.ivHealthCode, modelCodeImgGetValue);
             com.solroren.common.BindingsKt.show(this.codeImgHint, modelCodeImgNotEmpty);
         }
         if ((dirtyFlags & 0x182L) != 0) {
@@ -687,7 +687,7 @@ public class ActivityDispatchStep2BindingImpl extends ActivityDispatchStep2Bindi
         if ((dirtyFlags & 0x1c0L) != 0) {
 
             com.solroren.common.BindingsKt.show(this.maskImgHint, modelMaskImgNotEmpty);
-            com.solroren.common.ExtiensionsKt.load(this.vehicleFrontCard, modelMaskImgGetValue);
+            com.solroren.common.ExtensionsKt.load(this.vehicleFrontCard, modelMaskImgGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -417,7 +417,7 @@ public class ActivityDriverDetailBindingImpl extends ActivityDriverDetailBinding
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.loadCircle(this.icon, modelIconGetValue1);
+            com.solroren.common.ExtensionsKt.loadCircle(this.icon, modelIconGetValue1);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 

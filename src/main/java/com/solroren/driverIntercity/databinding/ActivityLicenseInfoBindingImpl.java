@@ -352,7 +352,7 @@ public class ActivityLicenseInfoBindingImpl extends ActivityLicenseInfoBinding {
         // value it depends on may have changed.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.identityBackCard, modelIdentityBackImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.identityBackCard, modelIdentityBackImageGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -367,18 +367,18 @@ public class ActivityLicenseInfoBindingImpl extends ActivityLicenseInfoBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.identityBackCard2, modelDriverInfoDriverLicenseLicensePhoto03);
-            com.solroren.common.ExtiensionsKt.load(this.identityBackCard3, modelDriverInfoVehicleInfoLicensePhotoCopy);
-            com.solroren.common.ExtiensionsKt.load(this.identityFrontCard2, modelDriverInfoDriverLicenseLicensePhoto01);
-            com.solroren.common.ExtiensionsKt.load(this.identityFrontCard4, modelDriverInfoVehicleInfoLicensePhoto);
-            com.solroren.common.ExtiensionsKt.load(this.identityFrontCard5, modelDriverInfoDriverOnlinecarCertificateLicensePhoto01);
-            com.solroren.common.ExtiensionsKt.load(this.identityFrontCard6, modelDriverInfoVehicleTransCertImgUrls);
+            com.solroren.common.ExtensionsKt.load(this.identityBackCard2, modelDriverInfoDriverLicenseLicensePhoto03);
+            com.solroren.common.ExtensionsKt.load(this.identityBackCard3, modelDriverInfoVehicleInfoLicensePhotoCopy);
+            com.solroren.common.ExtensionsKt.load(this.identityFrontCard2, modelDriverInfoDriverLicenseLicensePhoto01);
+            com.solroren.common.ExtensionsKt.load(this.identityFrontCard4, modelDriverInfoVehicleInfoLicensePhoto);
+            com.solroren.common.ExtensionsKt.load(this.identityFrontCard5, modelDriverInfoDriverOnlinecarCertificateLicensePhoto01);
+            com.solroren.common.ExtensionsKt.load(this.identityFrontCard6, modelDriverInfoVehicleTransCertImgUrls);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.solroren.common.ExtiensionsKt.load(this.identityFrontCard, modelIdentityFrontImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.identityFrontCard, modelIdentityFrontImageGetValue);
             // identityFrontCard and identityFrontCard3 both show the same front image value.
-            com.solroren.common.ExtiensionsKt.load(this.identityFrontCard3, modelIdentityFrontImageGetValue);
+            com.solroren.common.ExtensionsKt.load(this.identityFrontCard3, modelIdentityFrontImageGetValue);
         }
         // The toolbar is set up only on flag 0x10, which means after invalidateAll. Model or data
         // changes never repeat it.

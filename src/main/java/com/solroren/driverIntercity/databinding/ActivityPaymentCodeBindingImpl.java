@@ -352,7 +352,7 @@ public class ActivityPaymentCodeBindingImpl extends ActivityPaymentCodeBinding  
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // Receives null when qrSrc or its value is unset.
-            com.solroren.common.ExtiensionsKt.loadBitmap(this.ivQr, modelQrSrcGetValue);
+            com.solroren.common.ExtensionsKt.loadBitmap(this.ivQr, modelQrSrcGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

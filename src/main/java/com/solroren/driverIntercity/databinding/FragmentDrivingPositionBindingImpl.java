@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.solroren.common.BindingsKt;
-import com.solroren.common.ExtiensionsKt;
+import com.solroren.common.ExtensionsKt;
 import com.solroren.common.binding.adapter.RecyclerViewKtsKt;
 import com.solroren.driverIntercity.BR;
 import com.solroren.driverIntercity.R;
@@ -768,7 +768,7 @@ public class FragmentDrivingPositionBindingImpl extends FragmentDrivingPositionB
         }
         if ((dirtyFlags & 0x6010L) != 0) {
                 // A null carAnim value is passed through unchanged.
-                ExtiensionsKt.loadRes(this.mboundView7, modelCarAnimValue);
+                ExtensionsKt.loadRes(this.mboundView7, modelCarAnimValue);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
                 RecyclerViewKtsKt.bindSingleLayout(this.recycler, modelShowDataValue, modelBinding, Integer.valueOf(0), modelCompare);

@@ -326,7 +326,7 @@ public class FragmentInterCityMineBindingImpl extends FragmentInterCityMineBindi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.solroren.common.ExtiensionsKt.loadCircle(this.icon, modelIconGetValue);
+            com.solroren.common.ExtensionsKt.loadCircle(this.icon, modelIconGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

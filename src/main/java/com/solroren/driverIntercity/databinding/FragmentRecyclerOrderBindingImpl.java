@@ -215,7 +215,7 @@ public class FragmentRecyclerOrderBindingImpl extends FragmentRecyclerOrderBindi
         // changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.rvOrder, true, null, com.solroren.common.ExtiensionsKt.getDp(8), false, false);
+            com.solroren.common.binding.adapter.RecyclerViewKtsKt.showDivider(this.rvOrder, true, null, com.solroren.common.ExtensionsKt.getDp(8), false, false);
         }
     }
     // dirty flag

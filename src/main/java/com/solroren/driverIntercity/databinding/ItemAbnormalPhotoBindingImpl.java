@@ -132,7 +132,7 @@ public class ItemAbnormalPhotoBindingImpl extends ItemAbnormalPhotoBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.solroren.common.ExtiensionsKt.loadTrans(this.mboundView1, beanPath, beanDefaultRes);
+            com.solroren.common.ExtensionsKt.loadTrans(this.mboundView1, beanPath, beanDefaultRes);
             com.solroren.common.BindingsKt.show(this.del, beanDelShow);
             this.del.setOnClickListener(beanClickDel);
         }

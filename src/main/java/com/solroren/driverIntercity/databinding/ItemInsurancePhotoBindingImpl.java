@@ -112,7 +112,7 @@ public class ItemInsurancePhotoBindingImpl extends ItemInsurancePhotoBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.solroren.common.ExtiensionsKt.load(this.mboundView0, beanPath);
+            com.solroren.common.ExtensionsKt.load(this.mboundView0, beanPath);
             this.mboundView0.setOnClickListener(beanImgClick);
         }
     }

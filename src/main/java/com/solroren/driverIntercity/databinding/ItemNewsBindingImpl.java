@@ -124,7 +124,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.solroren.common.ExtiensionsKt.load(this.iv, beanImgUrl);
+            com.solroren.common.ExtensionsKt.load(this.iv, beanImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanNewsTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanShowTime);
             this.mboundView0.setOnClickListener(beanClick);

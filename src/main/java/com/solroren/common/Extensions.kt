@@ -1,5 +1,3 @@
-@file:JvmName("ExtiensionsKt")
-
 package com.solroren.common
 
 import android.app.Activity
