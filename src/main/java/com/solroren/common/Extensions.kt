@@ -305,16 +305,16 @@ val <T> LiveData<T>.notEmpty: Boolean
 /**
  * The action is skipped if the returned Job is cancelled before the delay ends.
  */
-fun delayOnMain(timesInMiles: Long, action: suspend () -> Unit): Job {
+fun delayOnMain(timeMillis: Long, action: suspend () -> Unit): Job {
     return appScope.launch(Dispatchers.Main.immediate) {
-        delay(timesInMiles)
+        delay(timeMillis)
         action()
     }
 }
 
-fun delayOnBack(timesInMiles: Long, action: suspend () -> Unit): Job {
+fun delayOnBack(timeMillis: Long, action: suspend () -> Unit): Job {
     return appScope.launch(Dispatchers.IO) {
-        delay(timesInMiles)
+        delay(timeMillis)
         action()
     }
 }
