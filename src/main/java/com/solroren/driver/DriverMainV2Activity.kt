@@ -142,7 +142,7 @@ class DriverMainV2Activity : CommonActivity<ActivityDriverMainV2Binding, DriverM
             }
         }
 
-        mModel.getDiverInfo.value = 1
+        mModel.getDriverInfo.value = 1
 
     }
 

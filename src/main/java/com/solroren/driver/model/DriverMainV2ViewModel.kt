@@ -78,7 +78,7 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
 
     private var faceRecognition: ActivityResultLauncher<Unit>? = null
 
-    val getDiverInfo: MutableLiveData<Int> = MutableLiveData(0)
+    val getDriverInfo: MutableLiveData<Int> = MutableLiveData(0)
 
     val bind = ItemNewsBinding::class.java
 
@@ -115,7 +115,7 @@ class DriverMainV2ViewModel : ViewModel(), DefaultLifecycleObserver {
         }
 
     val driverInfo: LiveData<DriverAllInfo?> =
-        getDiverInfo.loadingSwitchMap {
+        getDriverInfo.loadingSwitchMap {
             service.getDriverInfoAll(IdWrapper()).data
         }
 
