@@ -18,7 +18,7 @@ import com.solroren.common.click
 import com.solroren.common.register
 import com.solroren.common.toast
 import com.solroren.common.util.StringUtil
-import com.solroren.driverIntercity.bean.MakerNavi
+import com.solroren.driverIntercity.bean.MarkerNavi
 import com.solroren.driverIntercity.bean.Trip
 import com.solroren.driverIntercity.bean.action.ActionFaceAuthSuccess
 import com.solroren.driverIntercity.databinding.ActivityInterDrivingInfoBinding
@@ -203,7 +203,7 @@ class InterDrivingInfoActivity : CommonActivity<ActivityInterDrivingInfoBinding,
                 realTitle = title
             }
         }
-        mModel.currentPosition.value = MakerNavi(
+        mModel.currentPosition.value = MarkerNavi(
             AMapUtil.convertToLatLonPoint(marker?.position),
             realTitle,
             realPosition,
@@ -242,7 +242,7 @@ class InterDrivingInfoActivity : CommonActivity<ActivityInterDrivingInfoBinding,
                 realTitle = title
             }
         }
-        mModel.currentPosition.value = MakerNavi(
+        mModel.currentPosition.value = MarkerNavi(
             AMapUtil.convertToLatLonPoint(marker?.position),
             realTitle,
             realPosition,

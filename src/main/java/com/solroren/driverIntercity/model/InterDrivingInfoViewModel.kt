@@ -37,7 +37,7 @@ import com.solroren.driverIntercity.InterDistributeConnActivity
 import com.solroren.driverIntercity.InterDrivingPassengerV2Activity
 import com.solroren.driverIntercity.R
 import com.solroren.driverIntercity.api.intercityApi
-import com.solroren.driverIntercity.bean.MakerNavi
+import com.solroren.driverIntercity.bean.MarkerNavi
 import com.solroren.driverIntercity.bean.Operate
 import com.solroren.driverIntercity.bean.RouteScheduleId
 import com.solroren.driverIntercity.bean.RouteScheduleIdWrapper
@@ -51,7 +51,7 @@ class InterDrivingInfoViewModel : ViewModel() {
     //登录司机gps
     val curLocation = MutableLiveData<Location>()
     //导航到达的目的地点
-    val currentPosition = MutableLiveData<MakerNavi>()
+    val currentPosition = MutableLiveData<MarkerNavi>()
 
     val trip = MutableLiveData<Trip>()
     /**
@@ -467,7 +467,7 @@ class InterDrivingInfoViewModel : ViewModel() {
                 // while waiting (status 0), the end station while driving (status 1). Its snippet
                 // is empty, so naviTips shows the station wording and goTipsShow stays false.
                 if (it.stationType == 10 && trip.value?.tripStatus == 0) { //首站
-                    val current = MakerNavi(
+                    val current = MarkerNavi(
                         LatLonPoint(it.latitude!!, it.longitude!!),
                         it.stationName ?: "",
                         "",
@@ -477,7 +477,7 @@ class InterDrivingInfoViewModel : ViewModel() {
                     currentPosition.value = current
                 }
                 if (it.stationType == 29 && trip.value?.tripStatus == 1) { //末站
-                    val current = MakerNavi(
+                    val current = MarkerNavi(
                         LatLonPoint(it.latitude!!, it.longitude!!),
                         it.stationName ?: "",
                         "",
