@@ -22,14 +22,14 @@ class FaceRecognitionActivity : CommonActivity<ActivityFaceRecognitionBinding, F
     var faceTime by LPreferences<String>("")
 
     override suspend fun ActivityFaceRecognitionBinding.initView() {
-        val strBuider = SpannableString.valueOf(getString(R.string.recognition)).also {
+        val recognitionText = SpannableString.valueOf(getString(R.string.recognition)).also {
             // Colours characters 11 to 14 (end 15 is exclusive). R.string.recognition must be at
             // least 15 characters, or setSpan throws.
             it.setSpan(ForegroundColorSpan(Color.parseColor("#EB3446")), 11, 15, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }
 
         desc.apply {
-            setText(strBuider)
+            setText(recognitionText)
         }
     }
 
