@@ -72,24 +72,24 @@ public class AMapUtil {
         // dropped: 3725 gives "1小时2分钟".
         if (second > 3600) {
             int hour = second / 3600;
-            int miniate = (second % 3600) / 60;
-            return hour + "小时" + miniate + "分钟";
+            int minute = (second % 3600) / 60;
+            return hour + "小时" + minute + "分钟";
         }
         if (second >= 60) {
-            int miniate = second / 60;
-            return miniate + "分钟";
+            int minute = second / 60;
+            return minute + "分钟";
         }
         return second + "秒";
     }
     public static String getFriendlyTime(long second) {
         if (second > 3600) {
             long hour = second / 3600;
-            long miniate = (second % 3600) / 60;
-            return hour + "小时" + miniate + "分钟";
+            long minute = (second % 3600) / 60;
+            return hour + "小时" + minute + "分钟";
         }
         if (second >= 60) {
-            long miniate = second / 60;
-            return miniate + "分钟";
+            long minute = second / 60;
+            return minute + "分钟";
         }
         return second + "秒";
     }
