@@ -54,8 +54,8 @@ public class AMapUtil {
                 BigDecimal returnLen = overStart.multiply(perFee).add(startFee);
                 return returnLen + "元";
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return "0元";
     }
@@ -121,8 +121,8 @@ public class AMapUtil {
                 public void onCancel() {
                 }
             });
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }
