@@ -140,7 +140,7 @@ class NewOrderActivity : CommonActivity<ActivityNewOrderBinding, NewOrderViewMod
 		drivingRouteOverlay?.setNodeIconVisibility(false)
 		drivingRouteOverlay?.setIsColorfulline(true)
 		drivingRouteOverlay?.removeFromMap()
-		drivingRouteOverlay?.addToMap2()
+		drivingRouteOverlay?.addToMap()
 		// 将司机当前位置与出发地一并显示在视野内
 		try {
 			val midPosition = LatLngBounds.builder()

@@ -44,7 +44,7 @@ class DrivingRouteOverlay(
         line = null
     }
 
-    fun addToMap2() {
+    fun addToMap() {
         val points = listOf(start) + throughPoints.orEmpty() + end
         line = aMap.addPolyline(
             PolylineOptions().addAll(points.map { LatLng(it.latitude, it.longitude) })
