@@ -124,8 +124,8 @@ suspend fun uploadImage(s:String):String?{
                     options += -10
                     baos.reset()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
-                    val t2 = baos.toByteArray()
-                } while (t2.size > 3*1024* 1024)
+                    val compressed = baos.toByteArray()
+                } while (compressed.size > 3*1024* 1024)
                 val desFile = File.createTempFile(System.currentTimeMillis().toString(), ".jpg")
                 desFile.writeBytes(baos.toByteArray())
                 imageUrl = desFile.path
