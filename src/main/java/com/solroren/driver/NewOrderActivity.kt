@@ -147,8 +147,8 @@ class NewOrderActivity : CommonActivity<ActivityNewOrderBinding, NewOrderViewMod
 				.include(LatLng(mModel.curLocation.value?.latitude?: 0.0, mModel.curLocation.value?.longitude?: 0.0))
 				.include(LatLng(mModel.orderInfo.value?.orderDetail?.depLatitude?.toDoubleOrNull() ?: 0.0, mModel.orderInfo.value?.orderDetail?.depLongitude?.toDoubleOrNull() ?: 0.0)).build()
 			// Frames the driver and the departure point, not the destination, with 88 px padding.
-			val cameraUpdate1 = CameraUpdateFactory.newLatLngBounds(midPosition,88)
-			aMap.animateCamera(cameraUpdate1, object : AMap.CancelableCallback {
+			val cameraUpdate = CameraUpdateFactory.newLatLngBounds(midPosition,88)
+			aMap.animateCamera(cameraUpdate, object : AMap.CancelableCallback {
 				override fun onCancel() {}
 				override fun onFinish() {
 					view.map.scrollBy(1, 1)
