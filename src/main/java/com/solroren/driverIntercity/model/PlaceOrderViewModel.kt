@@ -154,12 +154,12 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
     //底部弹窗查看下一天的数据
     val nextClick = View.OnClickListener {
         val calendar = currentDialogDate.value!!
-        val c1 = Calendar.getInstance()
+        val nextDay = Calendar.getInstance()
         // Adds 24 * 3600 * 1000 = 86,400,000 ms, which still fits in Int. A fresh Calendar is
         // assigned instead of mutating the old one, because the first value is the same instance
         // as today.
-        c1.timeInMillis = calendar.timeInMillis + 24 * 3600 * 1000
-        currentDialogDate.value = c1
+        nextDay.timeInMillis = calendar.timeInMillis + 24 * 3600 * 1000
+        currentDialogDate.value = nextDay
         if (todayStr == currentDialogShowDate.value.toString()) {
             // The light grey marks "previous day" as unavailable, and the darker grey marks it as
             // usable.
@@ -179,9 +179,9 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
             colorLastText.value = Color.parseColor("#FFCCCCCC")
         } else {
             val calendar = currentDialogDate.value!!
-            val c1 = Calendar.getInstance()
-            c1.timeInMillis = calendar.timeInMillis - 24 * 3600 * 1000
-            currentDialogDate.value = c1
+            val previousDay = Calendar.getInstance()
+            previousDay.timeInMillis = calendar.timeInMillis - 24 * 3600 * 1000
+            currentDialogDate.value = previousDay
             if (todayStr == currentDialogShowDate.value.toString()) {
                 colorLastText.value = Color.parseColor("#FFCCCCCC")
             } else {
@@ -226,12 +226,12 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
 
     //切换出发和目的地
     val switch = View.OnClickListener {
-        val tmp = startCity.value
+        val startCityTmp = startCity.value
         startCity.value = endCity.value
-        endCity.value = tmp
-        val tmp2 = startPos.value
+        endCity.value = startCityTmp
+        val startPosTmp = startPos.value
         startPos.value = endPos.value
-        endPos.value = tmp2
+        endPos.value = startPosTmp
         // A chosen schedule belongs to the old direction, so it is cleared when start and end
         // swap.
         ticket.value = null
@@ -469,8 +469,8 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                 // yet.
                 passengerConsumerId = data.data ?: 0
                 //获取乘客列表
-                val data2 = intercityApi.getPassengerListByPassengerId(ConsumerIdWrapper(data.data.toString())).data
-                guests.value = data2 ?: emptyList()
+                val passengers = intercityApi.getPassengerListByPassengerId(ConsumerIdWrapper(data.data.toString())).data
+                guests.value = passengers ?: emptyList()
             }
         }
     }
