@@ -22,7 +22,7 @@ import kotlinx.coroutines.async
  */
 suspend fun CoroutineScope.realFinishVehicle(view: View, model: DrivingPositionViewModel) {
   //添加订单签退
-  val async1 = async {
+  val logoutDeferred = async {
     val latitude = model.location.value?.latitude?.toString() ?: ""
     val longitude = model.location.value?.longitude?.toString() ?: ""
     // The trip must be loaded here, or this request throws instead of sending.
@@ -32,10 +32,10 @@ suspend fun CoroutineScope.realFinishVehicle(view: View, model: DrivingPositionV
   }
 
   //获取下一行程
-  val async2 = async { intercityApi.getLatestRouteSchedule() }
+  val nextScheduleDeferred = async { intercityApi.getLatestRouteSchedule() }
 
   // The next trip time is shown before the logout result is checked.
-  val nextScheduleResponse = async2.await()
+  val nextScheduleResponse = nextScheduleDeferred.await()
   val nextScheduleTime = nextScheduleResponse.data?.startTime
   val isNullOrBlank = nextScheduleTime.isNullOrBlank()
   if (isNullOrBlank.not()) {
@@ -50,7 +50,7 @@ suspend fun CoroutineScope.realFinishVehicle(view: View, model: DrivingPositionV
   }
 
   // Trip state is cleared and the logout event sent only when the logout succeeds.
-  val response = async1.await()
+  val response = logoutDeferred.await()
   if (response.success) {
     CarReturnDialog().show(view)
     model.tripClickEnable.value = false
