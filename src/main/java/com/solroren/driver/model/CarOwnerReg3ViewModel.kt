@@ -130,7 +130,7 @@ class CarOwnerReg3ViewModel: ViewModel(), DefaultLifecycleObserver {
         if(enableSubmit && enableTransport) {
             loading {
                 // Both saves run at once inside loading and are awaited in order below.
-                val response1 =
+                val certificationDeferred =
                     async {
                         service.saveDriverCertification(
                             DriverCertification(
@@ -139,7 +139,7 @@ class CarOwnerReg3ViewModel: ViewModel(), DefaultLifecycleObserver {
                             )
                         )
                     }
-                val response2 =
+                val vehicleCertificationDeferred =
                     async {
                         // Without a dataId no vehicle request is sent, and a locally built
                         // Response is awaited in its place.
@@ -153,10 +153,10 @@ class CarOwnerReg3ViewModel: ViewModel(), DefaultLifecycleObserver {
                         else Response(1, "", Unit)
                     }
                 // 提交成功
-                if (response1.await().success) {
+                if (certificationDeferred.await().success) {
                     // Navigation and finishing happen only when both saves succeed; otherwise the
                     // page stays open.
-                    if (response2.await().success) {
+                    if (vehicleCertificationDeferred.await().success) {
                         val context = v.context
                         val intent = Intent(context, CheckNewActivity::class.java)
                         // 非Activity上下文启动时需要新任务栈
