@@ -20,13 +20,13 @@ class PassengerPhoneSpanMapper : Function<OrderBean, CharSequence> {
         try {
             // Example: 13812345678 gives 138**** plus a blue 5678; a shorter number shows fewer
             // digits.
-            val text0 = "下单人手机号：" + input.passengerPhone.take(3) + "****"
-            builder.append(text0)
+            val maskedPrefix = "下单人手机号：" + input.passengerPhone.take(3) + "****"
+            builder.append(maskedPrefix)
             val color = ContextCompat.getColor(rootContext, R.color.commonBlue)
-            val text1 = input.passengerPhone.takeLast(4)
+            val lastFourDigits = input.passengerPhone.takeLast(4)
             // The span starts after the masked prefix, so only the trailing digits turn blue.
             val offset = builder.length
-            builder.append(text1)
+            builder.append(lastFourDigits)
             builder.setSpan(
                 ForegroundColorSpan(color), offset, builder.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
