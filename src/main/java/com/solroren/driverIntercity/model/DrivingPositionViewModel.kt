@@ -369,7 +369,7 @@ class DrivingPositionViewModel : ViewModel() {
                 toast("未选中下车乘客")
                 return@loading
             }
-            val er = intercityApi.updatePassengerGetOnOff(
+            val response = intercityApi.updatePassengerGetOnOff(
                 PassengerStatus(
                     getonoffType = 2,
                     latitude = location.value?.latitude ?: 548.555,
@@ -381,7 +381,7 @@ class DrivingPositionViewModel : ViewModel() {
                 )
             )
             // On success the trip is re-emitted so counts and lists reload.
-            if (er.success) {
+            if (response.success) {
                 trip.value = trip.value?.copy()
             }
         }
@@ -389,7 +389,7 @@ class DrivingPositionViewModel : ViewModel() {
 
     private fun realFinishVehicle(v: View) {
         loading {
-            val er = intercityApi.finishDrivingLine(
+            val response = intercityApi.finishDrivingLine(
                 FinishStartDrivingLine(
                     feiLongFinishTime = 0,
                     finishTime = 0,
@@ -405,7 +405,7 @@ class DrivingPositionViewModel : ViewModel() {
 
 
             // Only after the server reports success: sign out of the trip and show the next trip time.
-            if (er.success) {
+            if (response.success) {
                 realFinishVehicle(v, this@DrivingPositionViewModel)
             }
         }
@@ -433,7 +433,7 @@ class DrivingPositionViewModel : ViewModel() {
                 launch {
                     if (confirmGo(v)) {
                         loading {
-                            val er = intercityApi.addTripDetail(
+                            val response = intercityApi.addTripDetail(
                                 StationStatus(
                                     2,
                                     location.value?.latitude ?: 548.555,
@@ -444,7 +444,7 @@ class DrivingPositionViewModel : ViewModel() {
                                 )
                             )
 
-                            if (er.success) {
+                            if (response.success) {
                                 refreshGuest()
                             }
                         }
@@ -453,7 +453,7 @@ class DrivingPositionViewModel : ViewModel() {
             }
             else -> {
                 loading {
-                    val er = intercityApi.addTripDetail(
+                    val response = intercityApi.addTripDetail(
                         StationStatus(
                             1,
                             location.value?.latitude ?: 548.555,
@@ -464,7 +464,7 @@ class DrivingPositionViewModel : ViewModel() {
                         )
                     )
 
-                    if (er.success) {
+                    if (response.success) {
                         refreshGuest()
                     }
                 }
@@ -476,9 +476,9 @@ class DrivingPositionViewModel : ViewModel() {
     fun resetLine(v: View) {
         loading("重置线路中") {
             // Throws if no trip is loaded.
-            val er = intercityApi.resetLine(RouteScheduleId(trip.value?.routeScheduleId!!))
+            val response = intercityApi.resetLine(RouteScheduleId(trip.value?.routeScheduleId!!))
 
-            if (er.success) {
+            if (response.success) {
                 toast("重置成功")
                 v.finish()
             }
