@@ -123,8 +123,8 @@ class WithDrawViewModel : ViewModel() {
             return
         }
 
-        val ba = balance.value.toBigDecimalOrZero()
-        if (money > ba) {
+        val balanceAmount = balance.value.toBigDecimalOrZero()
+        if (money > balanceAmount) {
             "提现金额不能大于余额".toast()
             return
         }
