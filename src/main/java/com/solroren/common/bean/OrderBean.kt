@@ -12,7 +12,7 @@ import java.util.Locale
  */
 val FORMATTER = SimpleDateFormat("yyyy年MM月dd日 HH:mm", Locale.CHINESE)
 
-val FORMATTER2 = SimpleDateFormat("HH:mm", Locale.CHINESE)
+val HOUR_MINUTE_FORMATTER = SimpleDateFormat("HH:mm", Locale.CHINESE)
 
 data class OrderBean(
     var createTime: Date? = null,
@@ -184,7 +184,7 @@ data class OrderBean(
 
     val showTimeInDay: String
         get() = runCatching {
-            FORMATTER2.format(createTime!!)
+            HOUR_MINUTE_FORMATTER.format(createTime!!)
         }.getOrDefault("未知")
 
     val showStatus: String//0-4 未上车 5、56行程中 6待支付 7待评价 8完成 9取消
