@@ -72,7 +72,7 @@ data class CitySchedule(
     /**
      * This applies the same zero rule as showPrice, without the currency sign.
      */
-    val showPrice2:String
+    val showPriceWithoutSign:String
         get()=if(priceFact.compareTo(BigDecimal.ZERO)==0)priceOriginal else priceFact.toString()
 
     val duration:String

@@ -174,7 +174,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
      */
     val ticketDesc = ticket.map {
         // Reads the dialog date only when ticket changes, so moving the date afterwards leaves
-        // this text unchanged. Result form: MMdd with 月/日, then "depart-dest (showPrice2)".
+        // this text unchanged. Result form: MMdd with 月/日, then "depart-dest (showPriceWithoutSign)".
         if (it == null) ""
         else {
             val thisDate = currentDialogDate.value!!
@@ -195,7 +195,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                 append(it.destTime)
                 append(" ")
                 append("(")
-                append(it.showPrice2)
+                append(it.showPriceWithoutSign)
                 append(")")
             }
         }

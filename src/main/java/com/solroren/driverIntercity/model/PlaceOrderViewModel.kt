@@ -198,7 +198,7 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
         } else {
             StringBuilder().run {
                 // The date comes from the dialog's current day at the moment the ticket changes.
-                // This produces "MM月dd日 departTime-destTime (showPrice2)".
+                // This produces "MM月dd日 departTime-destTime (showPriceWithoutSign)".
                 currentDialogDate.value!!.apply {
                     get(Calendar.MONTH).plus(1).run {
                         if (this < 10) append(0)
@@ -217,7 +217,7 @@ class PlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                 append(it.destTime)
                 append(" ")
                 append("(")
-                append(it.showPrice2)
+                append(it.showPriceWithoutSign)
                 append(")")
                 toString()
             }
