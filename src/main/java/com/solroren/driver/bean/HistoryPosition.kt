@@ -12,7 +12,7 @@ import java.util.Date
 data class HistoryPosition(
     val carPooling: Boolean,//是否拼车
     val time: String,//时间
-    val time2:Date?,
+    val date:Date?,
     val location: String? = null,//位置
     val number: String? = null,
     val count: String? = null,

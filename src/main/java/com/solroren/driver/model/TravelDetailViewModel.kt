@@ -252,9 +252,9 @@ class TravelDetailViewModel : ViewModel() {
                         // number shows its last 4 digits; a phone shorter than 7 characters throws
                         // here.
                         re.add(HistoryPosition(true, runCatching { TimeUtil.format(it.arriveTime!!.time, pattern) }.getOrDefault(""), it.arriveTime, it.stationName, it.phone.substring(7), "${it.needSeats}人", it.sort, status = if (it.odFlag == ODFlag.O) PositionStatus.UP else PositionStatus.DOWN))
-                        // The list is re-sorted by time2 after every arrival is added, so the
+                        // The list is re-sorted by date after every arrival is added, so the
                         // START entry and all stops stay in time order.
-                        if (re.size > 1) re.sortBy { it.time2 }
+                        if (re.size > 1) re.sortBy { it.date }
                     }
                 }
                 // Every entry with the same location, status and sort as the last UP entry is
