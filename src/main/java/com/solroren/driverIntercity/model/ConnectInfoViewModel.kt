@@ -53,7 +53,7 @@ class ConnectInfoViewModel : ViewModel(), DefaultLifecycleObserver {
         }
     }
 
-    val data2: LiveData<List<FeederDriver>?> = data.map {
+    val feederDrivers: LiveData<List<FeederDriver>?> = data.map {
         it?.feederDriver
     }
 
