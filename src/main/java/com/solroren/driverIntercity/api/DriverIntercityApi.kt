@@ -20,7 +20,7 @@ import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
- * Intercity endpoints, suspend POSTs relative to the driver base URL (api/ServiceKt.kt). Call them
+ * Intercity endpoints, suspend POSTs relative to the driver base URL (api/Service.kt). Call them
  * through intercityApi so DisallowErrorToast and NoneCommonResponse take effect. Calls without an
  * argument send the defaulted body, as in DriverApi.
  */
