@@ -19,7 +19,7 @@ private val instance = LocalBroadcastManager.getInstance(rootContext)
 private val map: MutableMap<LifecycleOwner, MutableMap<Class<*>, BroadcastReceiver>> = mutableMapOf()
 
 inline fun <reified T: Parcelable> LifecycleOwner.register(noinline action: ((T) -> Unit))
-        = register(T::class.java, action as ((T) -> Unit))
+        = register(T::class.java, action)
 
 fun <T: Parcelable> LifecycleOwner.register(clazz: Class<T>, action: ((T) -> Unit))  {
     @Suppress("UNCHECKED_CAST")

@@ -5,12 +5,10 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
-import androidx.lifecycle.MutableLiveData
 import com.solroren.common.CommonActivity
 import com.solroren.common.LPreferences
 import com.solroren.common.VERSION
 import com.solroren.common.accessToken
-import com.solroren.common.bean.UpdateWrapper
 import com.solroren.common.dialog.UpdateDialogV2
 import com.solroren.common.driverId
 import com.solroren.common.putBean
@@ -87,7 +85,7 @@ class SplashActivity : CommonActivity<ActivitySplashBinding, SplashViewModel>() 
         launch {
             val appVersion = intercityApi.getAppVersion(terminalType = 1, platformType = 1)
             if (appVersion.success) {
-                (mModel.updateInfo as MutableLiveData<UpdateWrapper?>).value = appVersion.data
+                mModel.updateInfo.value = appVersion.data
                 // A missing update payload counts as version 0, which never exceeds the local
                 // version, so the flow goes straight to the map.
                 val versionNo: Int = mModel.updateInfo.value?.versionNo ?: 0

@@ -63,7 +63,7 @@ class CarInfoActivity : CommonActivity<ActivityCarInfoBinding, CarInfoViewModel>
             }
             // The predicate always matches, so every item uses the insurance photo layout.
             adapter.map(ItemInsurancePhotoBinding::class.java, { true }) {
-                (this as ItemInsurancePhotoBinding).setVariable(BR.bean, it)
+                this.setVariable(BR.bean, it)
             }
                 .layoutManager(LinearLayoutManager(this@CarInfoActivity, RecyclerView.HORIZONTAL, false))
                 .onItemClick { _, photoPath ->

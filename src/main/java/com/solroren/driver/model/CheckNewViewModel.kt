@@ -111,7 +111,7 @@ class CheckNewViewModel : ViewModel(), DefaultLifecycleObserver {
         if (tvUnCheckReason.maxLines == 2) {
             tvUnCheckReason.maxLines = 1000
             (it as TextView).text = rootContext.getString(R.string.unfold)
-            (it as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
+            it.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
                 R.mipmap.ic_drop_up,
@@ -120,7 +120,7 @@ class CheckNewViewModel : ViewModel(), DefaultLifecycleObserver {
         } else {
             tvUnCheckReason.maxLines = 2
             (it as TextView).text = rootContext.getString(R.string.fold)
-            (it as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(
+            it.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0,
                 0,
                 R.mipmap.ic_drop_down,

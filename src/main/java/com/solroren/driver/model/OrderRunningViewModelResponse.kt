@@ -8,5 +8,5 @@ import com.solroren.driver.bean.OrderIdWrapper
 internal suspend fun OrderRunningViewModel.responseBlock(it: OrderBean): List<CarpoolingResponse> {
     val res = service.connectTripDetail(OrderIdWrapper(it.orderId))
     // A null response body yields an empty list.
-    return res.data as List<CarpoolingResponse>? ?: listOf()
+    return res.data ?: listOf()
 }

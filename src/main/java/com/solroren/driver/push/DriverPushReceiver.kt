@@ -22,13 +22,13 @@ object DriverPushReceiver : MobPushReceiver {
             val extrasMap = message.extrasMap
             // Messages with no "type" extra, or a type other than the two handled below, are
             // ignored.
-            val type: String? = extrasMap.get("type") as String?
+            val type: String? = extrasMap.get("type")
             if (type != null) {
                 when (type) {
                     "cancelOrder" -> {
                         Logger.d("取消一条订单")
                         val order = gson.fromJson(message.content!!, OrderBean::class.java)
-                        val cancelOrder = extrasMap["cancelOrder"] as String?
+                        val cancelOrder = extrasMap["cancelOrder"]
                         val cancelOrderBean =
                             cancelOrder?.let { gson.fromJson(it, OrderBean::class.java) }
                         // The reason comes from the separate "cancelOrder" extra. If that extra is

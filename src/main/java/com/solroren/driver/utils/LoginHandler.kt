@@ -51,7 +51,7 @@ object LoginHandler {
             act.loading {
                 val response = service.getDriverInfoAll(IdWrapper())
                 if (response.success) {
-                    val data = response.data as DriverAllInfo?
+                    val data = response.data
                     Logger.d("data == $data")
                     // Always overwritten on success, so a vehicle number from an earlier account
                     // does not linger.

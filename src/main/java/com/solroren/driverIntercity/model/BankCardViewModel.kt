@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.util.Predicate
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.solroren.common.dp
@@ -53,7 +52,7 @@ class BankCardViewModel : ViewModel() {
      */
     val unbindShow = list.map {
         list.value?.any { it.cardNumber.length > 0 } ?: false
-    } as LiveData
+    }
 
     val clickList = View.OnClickListener {
         val ctx = it.context

@@ -444,7 +444,7 @@ class InterCityPlaceOrderViewModel : ViewModel(), DefaultLifecycleObserver {
                 return@loading
             // Null data becomes 0, which addGuest and generate both treat as no passenger. The
             // guest list request below uses response.data as text.
-            passengerConsumerId = response.data as Int? ?: 0
+            passengerConsumerId = response.data ?: 0
 
             val passengerListResponse =
                 intercityApi.getPassengerListByPassengerId(
