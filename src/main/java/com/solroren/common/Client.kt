@@ -58,10 +58,9 @@ val client: OkHttpClient =
             request.addHeader("Connection", "close")
             it.proceed(request.build())
         }
-        // Repeats unsuccessful requests up to maxRetries times
+        // Repeats unsuccessful requests up to RETROFIT_MAX_RETRY times
         .addInterceptor { chain ->
             var times = 0
-            val maxRetries = 3
             val request = chain.request()
             var response: okhttp3.Response = chain.proceed(request)
 
@@ -69,7 +68,7 @@ val client: OkHttpClient =
 
             // Any non-2xx response, 4xx included, is retried, up to 4 attempts in total; a thrown
             // exception is not retried.
-            while (!response.isSuccessful && times < maxRetries) {
+            while (!response.isSuccessful && times < RETROFIT_MAX_RETRY) {
                 times ++
                 Logger.d("Retry, num: $times")
                 response.close()
