@@ -99,8 +99,6 @@ class CarConnectInfoViewModel : ViewModel(),DefaultLifecycleObserver {
                     } else {
                         0f
                     }
-                    val lat = it.latitude
-                    val lon = it.longitude
                     // A latitude or longitude of exactly 0.0 is treated as having no position, so
                     // that entry gets no marker.
                     if (it.latitude != 0.0 && it.longitude != 0.0) {
@@ -126,8 +124,6 @@ class CarConnectInfoViewModel : ViewModel(),DefaultLifecycleObserver {
             if (!switchPosition.value.isNullOrEmpty()) {
                 switchPosition.value!!.forEach { scheque ->
                     scheque.let {
-                        val lat = it.lat
-                        val lon = it.lon
                         if (it.lat != 0.0 && it.lon != 0.0) {
                             markerOptions.add(
                                 MarkerOptions()

@@ -152,8 +152,6 @@ class ConnectInfoViewModel : ViewModel(), DefaultLifecycleObserver {
             switchPosition.value?.let {
                 if (it.isNotEmpty()) {
                     for (intercityStations in it) {
-                        val lat = intercityStations.latitude
-                        val lng = intercityStations.longitude
                         if (intercityStations.latitude != 0.0 && intercityStations.longitude != 0.0) {
                             val markerOption = MarkerOptions().icon(
                                 BitmapDescriptorFactory
