@@ -62,13 +62,12 @@ data class OrderDetail2(
                 // possibly empty.
                 runCatching {
                     val start = ssb.length
-                    val startRed = ssb.length
                     val color = ContextCompat.getColor(rootContext, R.color.commonRed)
                     ssb.append("0")
                     // The 2.3/1.5 factor (about 1.53) enlarges only the amount; the colour span
                     // below covers the amount and the "元" unit.
                     ssb.setSpan(
-                        RelativeSizeSpan(2.3f / 1.5f), startRed, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                        RelativeSizeSpan(2.3f / 1.5f), start, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     ssb.append("元")
                     ssb.setSpan(ForegroundColorSpan(color), start, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -76,11 +75,10 @@ data class OrderDetail2(
             } else {
                 runCatching {
                     val start = ssb.length
-                    val startRed = ssb.length
                     val color = ContextCompat.getColor(rootContext, R.color.commonRed)
                     ssb.append(price.toString())
                     ssb.setSpan(
-                        RelativeSizeSpan(2.3f / 1.5f), startRed, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                        RelativeSizeSpan(2.3f / 1.5f), start, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     ssb.append("元")
                     ssb.setSpan(ForegroundColorSpan(color), start, ssb.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)

@@ -97,11 +97,10 @@ class TravelDetailViewModel : ViewModel() {
                     append("合计：")
                     val color = ContextCompat.getColor(rootContext, R.color.commonRed)
                     val start = length
-                    val start1 = length
                     append(it.orderSettled?.price?.format())
                     // Only the price is enlarged, by 23/15 ≈ 1.53×. The red colour below covers
                     // the price and "元".
-                    setSpan(RelativeSizeSpan(23 / 15f), start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(RelativeSizeSpan(23 / 15f), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     append("元")
                     setSpan(ForegroundColorSpan(color), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }.onFailure { e -> e.printStackTrace() }
@@ -122,9 +121,8 @@ class TravelDetailViewModel : ViewModel() {
                 append("合计：")
                 val color = ContextCompat.getColor(rootContext, R.color.commonRed)
                 val start = length
-                val start1 = length
                 append(String.format(price))
-                setSpan(RelativeSizeSpan(23 / 15f), start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(RelativeSizeSpan(23 / 15f), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 append("元")
                 setSpan(ForegroundColorSpan(color), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }.onFailure { e -> e.printStackTrace() }
@@ -142,9 +140,8 @@ class TravelDetailViewModel : ViewModel() {
                     append("合计：")
                     val color = ContextCompat.getColor(rootContext, R.color.commonRed)
                     val start = length
-                    val start1 = length
                     append(orderDetail.value?.orderSettled?.price?.format())
-                    setSpan(RelativeSizeSpan(23 / 15f), start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(RelativeSizeSpan(23 / 15f), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     append("元")
                     setSpan(ForegroundColorSpan(color), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }.onFailure { e -> e.printStackTrace() }
