@@ -184,10 +184,9 @@ class TravelDetailViewModel : ViewModel() {
                 setSpan(ForegroundColorSpan(color), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 append("，行程前")
-                val color1 = ContextCompat.getColor(rootContext, R.color.commonBlue)
                 val start1 = length
                 append("30分钟")
-                setSpan(ForegroundColorSpan(color1), start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(ForegroundColorSpan(color), start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 append("可手动开始")
             }.onFailure { e -> e.printStackTrace() }
         }.let { SpannedString(it) }

@@ -300,11 +300,10 @@ class InterDrivingInfoViewModel : ViewModel() {
                         )
 
                         builder.append(" 前到达接驳点 ")
-                        val color2 = ContextCompat.getColor(rootContext, com.solroren.common.R.color.commonBlue)
                         val start2 = builder.length
                         builder.append(it.departStationName ?: "")
                         builder.setSpan(
-                            ForegroundColorSpan(color2),
+                            ForegroundColorSpan(color),
                             start2,
                             builder.length,
                             SPAN_EXCLUSIVE_EXCLUSIVE
