@@ -77,9 +77,9 @@ val client: OkHttpClient =
 
             response
         }
-        .connectTimeout(30, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .writeTimeout(30, TimeUnit.SECONDS)
+        .connectTimeout(RETROFIT_OUT_TIME, TimeUnit.SECONDS)
+        .readTimeout(RETROFIT_OUT_TIME, TimeUnit.SECONDS)
+        .writeTimeout(RETROFIT_OUT_TIME, TimeUnit.SECONDS)
         .build()
 
 /**
