@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import com.amap.api.services.core.LatLonPoint
 import com.solroren.common.CommonActivity
 import com.solroren.common.LPreferences
+import com.solroren.common.MAIN_BACK_TIME
 import com.solroren.common.bean.OrderBean
 import com.solroren.common.click
 import com.solroren.common.driverId
@@ -153,7 +154,7 @@ class DriverMainV2Activity : CommonActivity<ActivityDriverMainV2Binding, DriverM
             val now = System.currentTimeMillis()
             // Two presses within 2000 ms exit. For example, presses at 10000 and 11500 exit, while
             // a second press at 12500 only shows the toast again.
-            if (now - last < 2000) {
+            if (now - last < MAIN_BACK_TIME) {
                 super.onBackPressed()
             } else {
                 toast("再按一下退出")

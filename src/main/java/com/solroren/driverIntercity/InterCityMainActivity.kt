@@ -21,6 +21,7 @@ import com.amap.api.navi.AMapNavi
 import com.solroren.common.CommonActivity
 import com.solroren.common.driverId
 import com.solroren.common.LPreferences
+import com.solroren.common.MAIN_BACK_TIME
 import com.solroren.common.register
 import com.solroren.common.toast
 import com.solroren.common.util.IgnoreBatteryOptimizationUtils
@@ -339,7 +340,7 @@ class InterCityMainActivity : CommonActivity<ActivityMainPageContainerBinding, I
     override fun onBackPressed() {
         // A second press within 2000 ms exits. Because last starts at 0, the first press always
         // shows the toast and records the time.
-        if (System.currentTimeMillis() - last < 2000) {
+        if (System.currentTimeMillis() - last < MAIN_BACK_TIME) {
             super.onBackPressed()
         } else {
             toast("再按一下退出")
