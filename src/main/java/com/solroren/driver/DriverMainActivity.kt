@@ -36,6 +36,7 @@ import com.solroren.driver.dialog.CancelOrderSuccessDialog
 import com.solroren.driver.model.DriverViewModel
 import com.solroren.driver.model.checkStatusRequest
 import com.solroren.driver.model.startTravelTime
+import com.solroren.driver.service.LocationService
 import com.solroren.map.LOCATION_AND_CENTER_2S
 import com.orhanobut.logger.Logger
 
@@ -142,7 +143,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         val manager = getSystemService<NotificationManager>()
-        manager?.cancel(14)
+        manager?.cancel(LocationService.ORDER_NEW_ID)
         intent?.getParcelableExtra<OrderBean>("cn.hnyoz.driver.order_new")?.let {
             onPush(it)
         }
@@ -260,7 +261,7 @@ class DriverMainActivity : CommonActivity<ActivityMainBinding, DriverViewModel>(
         intent.getParcelableExtra<OrderBean>("cn.hnyoz.driver.order_new")?.let { onPush(it) }
         intent.getParcelableExtra<OrderBean>("cn.hnyoz.driver.order_cancel")?.let { showCancelDialog(it) }
         val manager = getSystemService<NotificationManager>()
-        manager?.cancel(14)
+        manager?.cancel(LocationService.ORDER_NEW_ID)
         initViewModel()
     }
 
