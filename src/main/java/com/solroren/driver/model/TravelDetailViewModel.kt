@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.solroren.common.START_FEE_LENGTH
 import com.solroren.common.loadingSwitchMap
 import com.solroren.common.mediator
 import com.solroren.common.rootContext
@@ -165,9 +166,9 @@ class TravelDetailViewModel : ViewModel() {
             // A missing driveMile counts as 0. For example, 5 km gives "起步里程3km，普通时段2 km", and 3
             // km or less shows only the base distance.
             val length = BigDecimal(it.orderSettled?.driveMile ?: "0")
-            val length2 = BigDecimal(3)
-            if (length <= length2) "起步里程${length2}km"
-            else "起步里程${length2}km，普通时段" + (length - length2) + " km"
+            val baseLength = BigDecimal(START_FEE_LENGTH)
+            if (length <= baseLength) "起步里程${baseLength}km"
+            else "起步里程${baseLength}km，普通时段" + (length - baseLength) + " km"
         } else ""
     }
 
