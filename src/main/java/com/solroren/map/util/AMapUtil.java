@@ -14,8 +14,8 @@ import java.util.List;
 
 public class AMapUtil {
     /**
-     * Public and non-final; reassigning it changes only getFriendlyLength, because
-     * getFriendlyLengthKilo divides by a literal 1000.
+     * Public and non-final; reassigning it changes both getFriendlyLength and
+     * getFriendlyLengthKilo.
      */
     public static int KILO_LENGTH = 1000;
 
@@ -34,7 +34,7 @@ public class AMapUtil {
 
     public static BigDecimal getFriendlyLengthKilo(int lenMeter) {
         // CEILING at scale 2: 1001 m gives 1.01 and 1 m gives 0.01.
-        return BigDecimal.valueOf(lenMeter).divide(new BigDecimal("1000"), 2, RoundingMode.CEILING);// 向上取整
+        return BigDecimal.valueOf(lenMeter).divide(BigDecimal.valueOf(KILO_LENGTH), 2, RoundingMode.CEILING);// 向上取整
     }
 
     /**
