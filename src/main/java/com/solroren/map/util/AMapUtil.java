@@ -6,6 +6,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.services.core.LatLonPoint;
+import com.solroren.common.ConfigKt;
 import com.solroren.common.util.DecimalUtil;
 
 import java.math.BigDecimal;
@@ -43,12 +44,12 @@ public class AMapUtil {
      */
     public static String getCurrPrice(BigDecimal length) {
         try {
-            BigDecimal startLength = new BigDecimal("3");
+            BigDecimal startLength = new BigDecimal(ConfigKt.START_FEE_LENGTH);
             if (length.compareTo(startLength) <= 0) {// 3公里以内不加价10
                 return "10元";
             } else {
-                BigDecimal perFee = new BigDecimal("2");// 每公里2元
-                BigDecimal startFee = new BigDecimal("10");// 起步价10元
+                BigDecimal perFee = new BigDecimal(ConfigKt.LENGTH_PER_FEE);// 每公里2元
+                BigDecimal startFee = new BigDecimal(ConfigKt.START_FEE);// 起步价10元
                 BigDecimal overStart = length.subtract(startLength);// 相差公里数
                 overStart = overStart.setScale(0, RoundingMode.UP);// 除去的，不满一公里的按一公里算， 向上取整
                 BigDecimal returnLen = overStart.multiply(perFee).add(startFee);
