@@ -7,13 +7,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import com.solroren.common.POLICE_NO
 import com.solroren.common.util.CommonUtils
 import com.solroren.driverIntercity.SafeHelpActivity
 
 class SafeHelpViewModel() : ViewModel(), DefaultLifecycleObserver {
     private var permissionLauncher: ActivityResultLauncher<String>? = null
     val clickCall: View.OnClickListener = View.OnClickListener {
-        CommonUtils.callPhone(it, "110")
+        CommonUtils.callPhone(it, POLICE_NO)
     }
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -25,9 +26,9 @@ class SafeHelpViewModel() : ViewModel(), DefaultLifecycleObserver {
                 ActivityResultContracts.RequestPermission()
             ) { isGranted: Boolean ->
                 if (isGranted) {
-                    CommonUtils.callPhoneAction(owner as Activity, "110")
+                    CommonUtils.callPhoneAction(owner as Activity, POLICE_NO)
                 } else {
-                    CommonUtils.callPhone(owner as Activity, "110")
+                    CommonUtils.callPhone(owner as Activity, POLICE_NO)
                 }
             }
         }
