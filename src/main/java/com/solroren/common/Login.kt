@@ -163,12 +163,12 @@ suspend fun getConfirm(code: String, value: String) = suspendCancellableCoroutin
 suspend fun loginPrivacy() = suspendCoroutine<Boolean> { continuation: Continuation<Boolean> ->
     MobSDK.submitPolicyGrantResult(true, object : OperationCallback<Void> {
         override fun onComplete(data: Void?) {
-            Log.d("RiddingTag", "隐私协议授权结果提交：成功")
+            Log.d(TAG, "隐私协议授权结果提交：成功")
             continuation.resume(true)
         }
 
         override fun onFailure(t: Throwable) {
-            Log.d("RiddingTag", "隐私协议授权结果提交：失败")
+            Log.d(TAG, "隐私协议授权结果提交：失败")
             continuation.resume(false)
         }
     })

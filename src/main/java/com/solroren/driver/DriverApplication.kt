@@ -11,6 +11,7 @@ import com.amap.api.track.AMapTrackClient
 import com.hyphenate.chat.EMClient
 import com.hyphenate.easeui.EaseUI
 import com.solroren.chat.EMCMessage
+import com.solroren.common.TAG
 import com.solroren.common.appScope
 import com.solroren.common.driverId
 import com.solroren.common.login
@@ -88,7 +89,7 @@ class DriverApplication : Application() {
         val formatStrategy = PrettyFormatStrategy.newBuilder()
             .showThreadInfo(false)  // (Optional) Whether to show thread info or not. Default true
             .methodCount(1)         // (Optional) How many method line to show. Default 2
-            .tag("RiddingTag")   // (Optional) Global tag for every log. Default PRETTY_LOGGER
+            .tag(TAG)   // (Optional) Global tag for every log. Default PRETTY_LOGGER
             .build()
         Logger.addLogAdapter(AndroidLogAdapter(formatStrategy))
     }
