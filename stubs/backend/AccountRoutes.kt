@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (Backend.kt): the routes of sign-in and account: SMS codes, login,
- * one-tap login, review info (jobs D2-D7).
+ * one-tap login, review info.
  */
 package backend
 

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (Backend.kt): the routes of the intercity home, scheduling, ticket sales, profile, trips (jobs I1-I10, I34).
+ * Part of the backend stand-in (Backend.kt): the routes of the intercity home, scheduling, ticket sales, profile, trips.
  * Trips are the records of "routeSchedules" (the driver's by driverId), their passengers' orders those of
  * "interOrders"; a trip's income is what its paid orders took.
  */

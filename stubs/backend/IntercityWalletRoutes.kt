@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (Backend.kt): the routes of the intercity wallet, withdrawals, bank cards (jobs I18-I24),
+ * Part of the backend stand-in (Backend.kt): the routes of the intercity wallet, withdrawals, bank cards,
  * with the two sign-in-server calls of the WeChat authorisation (sns/...) and the card-number lookup the app asks a bank
  * service for (validateAndCacheCardInfo.json), both answered raw as those servers do.
  */

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (Backend.kt): the routes of account safety, pay password, contacts, reports, feedback (jobs I25-I32).
+ * Part of the backend stand-in (Backend.kt): the routes of account safety, pay password, contacts, reports, feedback.
  */
 package backend
 

@@ -1,5 +1,5 @@
 /*
- * Part of the backend stand-in (Backend.kt): the routes of ride-hailing and carpool trips in progress, bills, track (jobs D19-D23, D33, D34).
+ * Part of the backend stand-in (Backend.kt): the routes of ride-hailing and carpool trips in progress, bills, track.
  * Orders ("orders") carry the app's OrderBean fields and the driverId they belong to; a carpool
  * order's stops ("carpoolStops") are one record per passenger and station: odFlag O or D and
  * getonoffType 0 (waiting), 1 (aboard) or 2 (got off). Statuses: 1-2 accepted, 3 going to the
