@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** D22 and D23: the bill of an ended ride or carpool trip, reached from the trip screen the order opens. */
+/** The bill of an ended ride or carpool trip, reached from the trip screen the order opens. */
 @RunWith(RobolectricTestRunner::class)
 class BillTest {
     private val run = AppRun()
@@ -39,7 +39,7 @@ class BillTest {
         bill.type(R.id.otherAmountTypeView, "洗车费")
         run.settle(300)
         assertTrue(AppRun.visibleText(bill).contains("61.0"))
-        AppRun.savePng(bill, "D22-Bill")
+        AppRun.savePng(bill, "Bill")
         bill.findViewById<SlideButton>(R.id.sendSlide).completeSlide()
         run.until { bill.isFinishing && ride.isFinishing }
         val settled = run.order("O1303").getAsJsonObject("orderSettled")
@@ -66,7 +66,7 @@ class BillTest {
         bill.type(R.id.mboundView10, "8")
         run.settle(300)
         assertTrue(AppRun.visibleText(bill).contains("108.75元"))
-        AppRun.savePng(bill, "D23-BillConfirm")
+        AppRun.savePng(bill, "BillConfirm")
         bill.findViewById<SlideButton>(R.id.startSlide).completeSlide()
         run.until { bill.isFinishing && trip.isFinishing }
         assertEquals(6, run.order("O1304").get("orderStatus").asInt)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** D30: the intercity bus that a carpool trip's passengers transfer to, on the map and in the list. */
+/** The intercity bus that a carpool trip's passengers transfer to, on the map and in the list. */
 @RunWith(RobolectricTestRunner::class)
 class CarConnectInfoTest {
     private val run = AppRun()

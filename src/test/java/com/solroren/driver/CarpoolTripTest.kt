@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D19: a carpool trip, opened from the trip list by its order id, station by station to the bill. */
+/** A carpool trip, opened from the trip list by its order id, station by station to the bill. */
 @RunWith(RobolectricTestRunner::class)
 class CarpoolTripTest {
     private val run = AppRun()
@@ -70,7 +70,7 @@ class CarpoolTripTest {
         val off = screen.supportFragmentManager.fragments.filterIsInstance<GuestOffConfirmDialog>().single()
         off.requireView().findViewById<TextView>(R.id.btnConfirm).performClick()
         screen.showsCaption("行程结束")
-        AppRun.savePng(screen, "D19-OrderRunning")
+        AppRun.savePng(screen, "OrderRunning")
         screen.slide()
         run.until { run.order("O1301").get("orderStatus").asInt == 56 }
         assertEquals(56, run.order("O1301").get("orderStatus").asInt)

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D34: the chat with the passenger, opened from the ride screen's message button. */
+/** The chat with the passenger, opened from the ride screen's message button. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private val run = AppRun()
@@ -51,7 +51,7 @@ class ChatTest {
         run.settle(300)
         assertEquals("好的，马上下楼", EMCMessage.messages.value!!.last().body.message)
         assertTrue(AppRun.visibleText(chat).contains("乘客: 好的，马上下楼"))
-        AppRun.savePng(chat, "D34-Chat")
+        AppRun.savePng(chat, "Chat")
     }
 
     @Test

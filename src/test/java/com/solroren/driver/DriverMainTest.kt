@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** D14-D17, D32: the ride-hailing main screen, going on and off duty, new orders, background records. */
+/** The ride-hailing main screen, going on and off duty, new orders, background records. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
@@ -127,12 +127,12 @@ class DriverMainTest {
             assertTrue("$it in\n$text", text.contains(it))
         }
         assertFalse(text.contains("旧版计价规则说明"))
-        AppRun.savePng(main, "D14-main")
+        AppRun.savePng(main, "main")
 
         main.findViewById<View>(R.id.main).performClick()
         // The drawer slides in as frames are drawn.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        AppRun.savePng(main, "D14-drawer")
+        AppRun.savePng(main, "drawer")
         assertTrue((main.findViewById<View>(R.id.nav_view).parent as DrawerLayout).isDrawerVisible(main.findViewById<View>(R.id.nav_view)))
         assertTrue(AppRun.visibleText(main).contains("赵师傅"))
         val nav = main.findViewById<NavigationView>(R.id.nav_view)
@@ -171,7 +171,7 @@ class DriverMainTest {
         assertEquals(112.9388, login.get("longitude").asDouble, 1e-6)
         assertEquals(View.GONE, main.findViewById<View>(R.id.startSlide).visibility)
         assertTrue(AppRun.visibleText(main).contains("听单中"))
-        AppRun.savePng(main, "D15-on-duty")
+        AppRun.savePng(main, "on-duty")
 
         main.findViewById<View>(R.id.textView88).performClick()
         run.settle(300)
@@ -190,7 +190,7 @@ class DriverMainTest {
         main.findViewById<SlideButton>(R.id.startSlide).completeSlide()
         run.settle(500)
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<OpenGpsDialog>().single()
-        AppRun.savePng(main, "D15-gps-off")
+        AppRun.savePng(main, "gps-off")
         dialog.requireDialog().findViewById<View>(com.solroren.common.R.id.confirm).performClick()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started().action)
         assertTrue(duty().isEmpty())
@@ -218,7 +218,7 @@ class DriverMainTest {
         MobPush.deliver(main, MobPushCustomMessage(order(1200).toString(), mapOf("type" to "matchOrder")))
         run.settle(300)
         val online = main.supportFragmentManager.fragments.filterIsInstance<OrderOnlineNewTipDialog>().single()
-        AppRun.savePng(main, "D17-online-tip")
+        AppRun.savePng(main, "online-tip")
         online.requireDialog().findViewById<View>(R.id.btnCheck).performClick()
         started().let {
             assertEquals(DriverMainActivity::class.java.name, it.component?.className)
@@ -293,7 +293,7 @@ class DriverMainTest {
             assertTrue("$it in\n$text", text.contains(it))
         }
         assertTrue(screen.findViewById<com.amap.api.maps.MapView>(R.id.map).map.polylines.isNotEmpty())
-        AppRun.savePng(screen, "D18-new-order")
+        AppRun.savePng(screen, "new-order")
         screen.findViewById<View>(R.id.btn).performClick()
         run.settle()
         assertEquals(2, order(1200).get("orderStatus").asInt)

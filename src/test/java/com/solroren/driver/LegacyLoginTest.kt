@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D7 [orphan]: the legacy login through the SMS phone-confirm page, routed by review status, and the review form. */
+/** The legacy login through the SMS phone-confirm page, routed by review status, and the review form. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyLoginTest {
     private val run = AppRun()

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** D2-D6: signing in from the start (one-tap, SMS code, country code, agreements, expired session). */
+/** Signing in from the start (one-tap, SMS code, country code, agreements, expired session). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val run = AppRun()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D21: navigation to the pickup or the destination, opened as DriverMainActivity opens it, and its arrival actions. */
+/** Navigation to the pickup or the destination, opened as DriverMainActivity opens it, and its arrival actions. */
 @RunWith(RobolectricTestRunner::class)
 class NavigateTest {
     private val run = AppRun()
@@ -42,7 +42,7 @@ class NavigateTest {
         System.setProperty("amap.longitude", "113.0645")
         val screen = navigate("O1302", 1)
         assertFalse(screen.findViewById<SlideButton>(R.id.endButton).isShown)
-        AppRun.savePng(screen, "D21-Navigate")
+        AppRun.savePng(screen, "Navigate")
         screen.findViewById<SlideButton>(R.id.startButton).completeSlide()
         run.until { screen.isFinishing }
         assertEquals(4, run.order("O1302").get("orderStatus").asInt)

@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
-/** D8-D13: registration, and the object storage its photos go through. */
+/** Registration, and the object storage its photos go through. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegistrationTest {
@@ -109,7 +109,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d8ANewDriverPicksTheLocatedCityAndAJoinTypeThenStepOneOpens() {
+    fun aNewDriverPicksTheLocatedCityAndAJoinTypeThenStepOneOpens() {
         run.signIn(20)
         run.open(SplashActivity::class.java)
         val joinUp = run.openNext() as JoinUpActivity
@@ -121,11 +121,11 @@ class RegistrationTest {
         joinUp.findViewById<View>(R.id.tvSelectCity).performClick()
         val cities = run.openNext() as CitySelectionActivity
         assertEquals("长沙市", text(cities, com.solroren.map.R.id.curCity))
-        AppRun.savePng(cities, "d8-CitySelectionActivity")
+        AppRun.savePng(cities, "CitySelectionActivity")
         cities.findViewById<View>(com.solroren.map.R.id.curCity).performClick()
         returnResult(joinUp, cities)
         assertEquals("长沙市", text(joinUp, R.id.tvSelectCity))
-        AppRun.savePng(joinUp, "d8-JoinUpActivity")
+        AppRun.savePng(joinUp, "JoinUpActivity")
         joinUp.findViewById<View>(R.id.car1).performClick()
         joinUp.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
@@ -136,7 +136,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d8TheMenusLogoutEndsTheSessionAndOpensLogin() {
+    fun theMenusLogoutEndsTheSessionAndOpensLogin() {
         run.signIn(20)
         val joinUp = run.open(JoinUpActivity::class.java)
         joinUp.onOptionsItemSelected(RoboMenuItem(R.id.back))
@@ -146,7 +146,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d9StepOneUploadsFivePhotosFillsTheOcrFieldsAndSavesThem() {
+    fun stepOneUploadsFivePhotosFillsTheOcrFieldsAndSavesThem() {
         run.signIn(20)
         val reg = run.open(CarOwnerRegActivity::class.java)
         pick(reg, R.id.identityFrontCard, "id_front.jpg")
@@ -161,7 +161,7 @@ class RegistrationTest {
         // Without the personal photo the step is refused: the button stays off.
         assertFalse(reg.findViewById<View>(R.id.button).isEnabled)
         pick(reg, R.id.normalCard, "person.jpg")
-        AppRun.savePng(reg, "d9-CarOwnerRegActivity")
+        AppRun.savePng(reg, "CarOwnerRegActivity")
         assertTrue(reg.findViewById<View>(R.id.button).isEnabled)
         reg.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
@@ -177,7 +177,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d9AnUnknownPictureIsNotRecognisedAndDatesArePicked() {
+    fun anUnknownPictureIsNotRecognisedAndDatesArePicked() {
         run.signIn(20)
         val reg = run.open(CarOwnerRegActivity::class.java) as FragmentActivity
         pick(reg, R.id.identityFrontCard, "holiday.jpg")
@@ -202,7 +202,7 @@ class RegistrationTest {
         }
 
     @Test
-    fun d10StepTwoReadsTheVehicleLicenceAndSavesTheCar() {
+    fun stepTwoReadsTheVehicleLicenceAndSavesTheCar() {
         run.signIn(3)
         run.open(SplashActivity::class.java)
         val reg2 = run.openNext() as CarOwnerReg2Activity
@@ -213,7 +213,7 @@ class RegistrationTest {
         assertTrue(screen, screen.contains("赵师傅") && screen.contains("比亚迪牌BYD7152WT6HEVC") && screen.contains("2020-06-01"))
         // The licence's model is captioned as the model, not as the VIN.
         assertTrue(screen, screen.contains("品牌型号\n比亚迪牌BYD7152WT6HEVC"))
-        AppRun.savePng(reg2, "d10-CarOwnerReg2Activity")
+        AppRun.savePng(reg2, "CarOwnerReg2Activity")
         reg2.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
 
@@ -227,7 +227,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d10AnEditedPlateIsStoredForPositionUploads() {
+    fun anEditedPlateIsStoredForPositionUploads() {
         run.signIn(3)
         val reg2 = run.open(CarOwnerReg2Activity::class.java)
         pick(reg2, R.id.vehicleFrontCard, "vehicle_front.jpg")
@@ -242,7 +242,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d10AnUnreadableLicenceBackIsNotTakenAndBackReturnsToStepOne() {
+    fun anUnreadableLicenceBackIsNotTakenAndBackReturnsToStepOne() {
         run.signIn(3)
         val reg2 = run.open(CarOwnerReg2Activity::class.java)
         pick(reg2, R.id.vehicleBackCard, "blurry.jpg")
@@ -255,7 +255,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d11StepThreeSavesBothCertificatesAndTheReviewBegins() {
+    fun stepThreeSavesBothCertificatesAndTheReviewBegins() {
         run.signIn(3)
         run.backend.list("vehicles").add(JsonObject().apply { addProperty("id", 1150); addProperty("vehicleNo", "湘A66666") })
         val reg3 = run.open(CarOwnerReg3Activity::class.java, Intent(run.app, CarOwnerReg3Activity::class.java).putExtra("id", "1150"))
@@ -266,7 +266,7 @@ class RegistrationTest {
 
         pick(reg3, R.id.manWithCar, "hailing_cert.jpg")
         pick(reg3, R.id.manWithCar2, "transport_permit.jpg")
-        AppRun.savePng(reg3, "d11-CarOwnerReg3Activity")
+        AppRun.savePng(reg3, "CarOwnerReg3Activity")
         reg3.findViewById<View>(R.id.button).performClick()
         settleUntilStarted()
         assertEquals(CheckNewActivity::class.java, run.openNext()?.javaClass)
@@ -280,7 +280,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d12TheReviewScreenVerifiesTheFaceAndStoresIt() {
+    fun theReviewScreenVerifiesTheFaceAndStoresIt() {
         run.signIn(23)
         run.app.getSharedPreferences("config", 0).edit().putString("name", "孙师傅").putString("card", "430102198805061234").commit()
         run.open(SplashActivity::class.java)
@@ -306,14 +306,14 @@ class RegistrationTest {
         run.settle(300)
         assertEquals(1, driver(23).get("faceCheckFlag").asInt)
         assertTrue(AppRun.visibleText(check).contains("审核中"))
-        AppRun.savePng(check, "d12-CheckNewActivity")
+        AppRun.savePng(check, "CheckNewActivity")
 
         check.findViewById<View>(R.id.button).performClick()
         assertEquals(CarOwnerRegActivity::class.java, run.openNext()?.javaClass)
     }
 
     @Test
-    fun d12ARefusedReviewShowsTheReason() {
+    fun aRefusedReviewShowsTheReason() {
         run.signIn(24)
         run.open(SplashActivity::class.java)
         val check = run.openNext() as CheckNewActivity
@@ -322,7 +322,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun d13AFailedFaceCheckStaysAndThePrivacyTermsOpen() {
+    fun aFailedFaceCheckStaysAndThePrivacyTermsOpen() {
         run.signIn(23)
         run.app.getSharedPreferences("config", 0).edit().putString("name", "孙师傅").putString("card", "430102198805061234").commit()
         System.setProperty("zim.code", "2006")
@@ -331,7 +331,7 @@ class RegistrationTest {
         settleUntilToast("验证不通过")
         assertEquals("验证不通过", ShadowToast.getTextOfLatestToast())
         assertFalse(face.isFinishing)
-        AppRun.savePng(face, "d13-FaceRecognitionActivity")
+        AppRun.savePng(face, "FaceRecognitionActivity")
 
         run.app.getSharedPreferences("config", 0).edit().putString("card", "430102198805069999").commit()
         face.findViewById<View>(R.id.button).performClick()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D20: a single ride on DriverMainActivity, opened from the trip list by its order id. */
+/** A single ride on DriverMainActivity, opened from the trip list by its order id. */
 @RunWith(RobolectricTestRunner::class)
 class RideTripTest {
     private val run = AppRun()
@@ -60,7 +60,7 @@ class RideTripTest {
         val nav = shadowOf(run.app).nextStartedActivity
         assertEquals(NavigateActivity::class.java.name, nav.component?.className)
         assertEquals(2, nav.getIntExtra("type", 0))
-        AppRun.savePng(screen, "D20-DriverMain")
+        AppRun.savePng(screen, "DriverMain")
         screen.slide()
         assertEquals(56, run.order("O1302").get("orderStatus").asInt)
         assertEquals(BillActivity::class.java, run.openNext()?.javaClass)

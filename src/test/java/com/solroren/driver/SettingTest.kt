@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** D31: the settings screen from the drawer: personal data, the floating-window switch, log out; the track viewer. */
+/** The settings screen from the drawer: personal data, the floating-window switch, log out; the track viewer. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     private val run = AppRun()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** D35: the customer chat page and the two small screens, opened by their intents. */
+/** The customer chat page and the two small screens, opened by their intents. */
 @RunWith(RobolectricTestRunner::class)
 class SmallScreensTest {
     private val run = AppRun()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D1: where the splash screen leads, by version answer, login state and review status. */
+/** Where the splash screen leads, by version answer, login state and review status. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
     private val run = AppRun()

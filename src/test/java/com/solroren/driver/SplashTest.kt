@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** D1: a first run from the app's start: permissions, version check, guide, then the login screen. */
+/** A first run from the app's start: permissions, version check, guide, then the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val run = AppRun()

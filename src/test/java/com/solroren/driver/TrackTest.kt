@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D33: the trip track started when the driver arrives, and a track that cannot start reported. */
+/** The trip track started when the driver arrives, and a track that cannot start reported. */
 @RunWith(RobolectricTestRunner::class)
 class TrackTest {
     private val run = AppRun()

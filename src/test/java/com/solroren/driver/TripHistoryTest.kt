@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D27-D29: the trip list by tab, a trip opened by its status, the order detail, the travel timeline. */
+/** The trip list by tab, a trip opened by its status, the order detail, the travel timeline. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TripHistoryTest {

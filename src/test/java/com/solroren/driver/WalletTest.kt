@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** D24-D26: the wallet with its filters, one day's turnover, today's quantity. */
+/** The wallet with its filters, one day's turnover, today's quantity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WalletTest {

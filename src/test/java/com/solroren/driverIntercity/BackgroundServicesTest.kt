@@ -25,7 +25,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** I33: pushes with their sounds and broadcasts, the floating bubble, the fence. */
+/** Pushes with their sounds and broadcasts, the floating bubble, the fence. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundServicesTest {
     private val run = AppRun()

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** I17: driving station by station (DrivingSetActivity and DrivingPositionFragment). */
+/** Driving station by station (DrivingSetActivity and DrivingPositionFragment). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,7 +83,7 @@ class DrivingByStationTest {
         ticket(activity, "9999")
         assertEquals("未找到尾号为9999的待验票乘客", ShadowToast.getTextOfLatestToast())
         assertEquals(0, order(1520).get("getonoffType").asInt)
-        AppRun.savePng(activity, "I17-DrivingSetActivity")
+        AppRun.savePng(activity, "DrivingSetActivity")
     }
 
     @Test
@@ -124,6 +124,6 @@ class DrivingByStationTest {
         assertEquals(2, trip().get("tripStatus").asInt)
         assertEquals(6, details().last().get("status").asInt)
         assertEquals("logout", run.backend.list("operateLogs").last().asJsonObject.get("type").asString)
-        AppRun.savePng(activity, "I17-finish")
+        AppRun.savePng(activity, "finish")
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** I1-I3: the intercity home reached from the start, its home and scheduling tabs. */
+/** The intercity home reached from the start, its home and scheduling tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +92,7 @@ class IntercityHomeTest {
     fun theHomeTabShowsIncomeAndTheLatestFourNoticesAndMoreListsThemAll() {
         val home = home()
         run.until { AppRun.visibleText(home).contains("司机端新版本发布") }
-        AppRun.savePng(home, "I2-home")
+        AppRun.savePng(home, "home")
         val text = AppRun.visibleText(home)
         assertTrue(text, text.contains("120.00元"))
         assertTrue(text, text.contains("元旦期间城际班线运营安排") && text.contains("司机端新版本发布"))
@@ -119,7 +119,7 @@ class IntercityHomeTest {
         val home = home()
         tab(home, R.id.scheduling)
         run.until { AppRun.visibleText(home).contains("60.00元") }
-        AppRun.savePng(home, "I3-scheduling")
+        AppRun.savePng(home, "scheduling")
         val text = AppRun.visibleText(home)
         assertTrue(text, text.contains("郑州市-开封市") && text.contains("2人"))
         assertTrue(text, text.contains("72km") && text.contains("2个") && text.contains("1次") && text.contains("60.00元"))

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** I6-I10, I34: the mine tab and the screens it leads to (settings, profile, my trips, today's figures). */
+/** The mine tab and the screens it leads to (settings, profile, my trips, today's figures). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,7 +80,7 @@ class IntercityMineTest {
     fun theMineTabShowsTheDriverAndEachButtonReachesItsScreen() {
         val home = mine()
         run.until { text(home).contains("D0002") }
-        AppRun.savePng(home, "I6-mine")
+        AppRun.savePng(home, "mine")
         val text = text(home)
         assertTrue(text, text.contains("李师傅") && text.contains("D0002"))
         mapOf(
@@ -102,7 +102,7 @@ class IntercityMineTest {
         run.until { settings.supportFragmentManager.fragments.any { it is UpdateDialogV2 } }
         assertTrue(settings.supportFragmentManager.fragments.any { it is UpdateDialogV2 })
 
-        AppRun.savePng(settings, "I7-settings")
+        AppRun.savePng(settings, "settings")
         assertEquals(AccountSafeActivity::class.java.name, tap(settings, R.id.account)?.component?.className)
         assertEquals(SafeEmergencyContactActivity::class.java.name, tap(settings, R.id.emergencyContact)?.component?.className)
         assertEquals(FeedbackActivity::class.java.name, tap(settings, R.id.llFeadback)?.component?.className)
@@ -124,7 +124,7 @@ class IntercityMineTest {
     fun theProfileShowsTheDriverCarAndLicencesWithPreviews() {
         val detail = open(tap(mine(), R.id.ficm_5)!!)
         run.until { text(detail).contains("2008-06-01") }
-        AppRun.savePng(detail, "I8-profile")
+        AppRun.savePng(detail, "profile")
         val text = text(detail)
         assertTrue(text, text.contains("班车司机") && text.contains("410105********1234") && text.contains("2008-06-01"))
         tap(detail, R.id.contract)
@@ -155,7 +155,7 @@ class IntercityMineTest {
         fun shownTrips() = orders.supportFragmentManager.fragments.filter { it.isResumed }
             .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rvOrder)?.adapter?.itemCount }
         run.until { shownTrips() == listOf(5) }
-        AppRun.savePng(orders, "I9-trips")
+        AppRun.savePng(orders, "trips")
         assertEquals(listOf(5), shownTrips())
         orders.findViewById<ViewPager2>(R.id.pager).currentItem = 3
         run.until { shownTrips() == listOf(3) }
@@ -164,7 +164,7 @@ class IntercityMineTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = open(shadowOf(run.app).nextStartedActivity) as FragmentActivity
         run.until { text(detail).contains("开封汽车西站") }
-        AppRun.savePng(detail, "I9-trip-detail")
+        AppRun.savePng(detail, "trip-detail")
         val text = text(detail)
         assertTrue(text, text.contains("赵女士") && text.contains("郑州客运东站") && text.contains("开封汽车西站"))
 
@@ -172,7 +172,7 @@ class IntercityMineTest {
         run.until { detail.supportFragmentManager.fragments.any { it is CheckLineDialog } }
         assertTrue(detail.supportFragmentManager.fragments.any { it is CheckLineDialog })
         run.settle()
-        AppRun.savePng(detail, "I9-check-line")
+        AppRun.savePng(detail, "check-line")
         val line = AppRun.visibleText(detail)
         assertTrue(line, Regex("出发时间\n(.+\n)?08:00:00\n起点\n郑州客运东站\n终点\n开封汽车西站\n09:20:00\n").containsMatchIn(line))
         assertEquals(Intent.ACTION_DIAL, tap(detail, R.id.tvCallCS)?.action)
@@ -182,7 +182,7 @@ class IntercityMineTest {
     fun todaysStatisticsShowTodaysTripsPassengersAndProfit() {
         val statistics = open(tap(mine(), R.id.ficm_8)!!)
         run.until { text(statistics).contains("60.00") }
-        AppRun.savePng(statistics, "I10-statistics")
+        AppRun.savePng(statistics, "statistics")
         val text = text(statistics)
         assertTrue(text, text.contains("60.00") && text.lines().contains("2") && text.lines().contains("1"))
     }

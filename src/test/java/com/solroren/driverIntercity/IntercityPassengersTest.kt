@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** I12 passengers of a trip, I13 a fare by QR code, I14 the hand-over to a feeder car. */
+/** Passengers of a trip, a fare by QR code, the hand-over to a feeder car. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,7 +118,7 @@ class IntercityPassengersTest {
 
         push(4, "IC1521", "13900001521")
         assertTrue(run.until { AppRun.visibleText(pay).contains("收款成功") })
-        AppRun.savePng(pay, "I13-PaymentCodeActivity")
+        AppRun.savePng(pay, "PaymentCodeActivity")
     }
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** I4-I5: selling a ticket for a passenger from the sell tab, and picking its points on the map. */
+/** Selling a ticket for a passenger from the sell tab, and picking its points on the map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,7 +130,7 @@ class IntercitySalesTest {
         dialog<SelectGuestDialog>(home).findViewById<View>(R.id.ok).performClick()
         run.settle(500)
 
-        AppRun.savePng(home, "I4-sell")
+        AppRun.savePng(home, "sell")
         home.findViewById<View>(R.id.generate).performClick()
         run.until { ShadowToast.getTextOfLatestToast() == "买票成功" }
         assertEquals("买票成功", ShadowToast.getTextOfLatestToast())
@@ -187,7 +187,7 @@ class IntercitySalesTest {
         picker.findViewById<EditText>(R.id.etName).setText("郑州航海广场")
         run.settle()
         tapItem(picker.findViewById(R.id.consultRecycler), 0)
-        AppRun.savePng(picker, "I5-point")
+        AppRun.savePng(picker, "point")
         assertEquals("34.66000,113.66000", picker.findViewById<TextView>(R.id.tvPosition).text.toString())
         picker.findViewById<View>(R.id.tvConfirm).performClick()
         run.settle(500)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** I11: the trip in progress (InterDrivingInfoActivity), opened as the scheduling tab opens a trip. */
+/** The trip in progress (InterDrivingInfoActivity), opened as the scheduling tab opens a trip. */
 @RunWith(RobolectricTestRunner::class)
 class IntercityTripTest {
     private val run = AppRun()
@@ -75,7 +75,7 @@ class IntercityTripTest {
         assertTrue(confirm(activity).contains("有乘客未支付车费"))
         assertEquals(2, trip().get("tripStatus").asInt)
         assertTrue(AppRun.visibleText(activity).contains("已收车"))
-        AppRun.savePng(activity, "I11-InterDrivingInfoActivity")
+        AppRun.savePng(activity, "InterDrivingInfoActivity")
     }
 
     @Test

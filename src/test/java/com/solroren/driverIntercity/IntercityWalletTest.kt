@@ -43,7 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I18-I24: the intercity wallet, withdrawals, their history and the bank card, reached as driver 2. */
+/** The intercity wallet, withdrawals, their history and the bank card, reached as driver 2. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1600dp")
@@ -96,14 +96,14 @@ class IntercityWalletTest {
         run.until { AppRun.visibleText(wallet).let { it.contains("860.00") && it.contains("+45.00") } }
         var text = AppRun.visibleText(wallet)
         assertTrue(text, text.contains("860.00") && text.contains("2026.12.14") && text.contains("收到车费【长沙-株洲】") && text.contains("+45.00"))
-        AppRun.savePng(wallet, "i18-wallet")
+        AppRun.savePng(wallet, "wallet")
 
         tap(wallet, "收到车费【长沙-湘潭】")
         val detail = run.openNext()!!
         run.until { AppRun.visibleText(detail).contains("90.00") }
         text = AppRun.visibleText(detail)
         assertTrue(text, text.contains("陈先生") && text.contains("刘女士") && text.contains("90.00"))
-        AppRun.savePng(detail, "i18-income-detail")
+        AppRun.savePng(detail, "income-detail")
 
         wallet.findViewById<ViewPager2>(R.id.pager).currentItem = 1
         run.until { AppRun.visibleText(wallet).contains("接驳支出【长沙-株洲 17:30】") }
@@ -114,7 +114,7 @@ class IntercityWalletTest {
         run.until { AppRun.visibleText(conn).contains("岳麓区枫林路") }
         text = AppRun.visibleText(conn)
         assertTrue(text, text.contains("周女士") && text.contains("岳麓区枫林路"))
-        AppRun.savePng(conn, "i18-feeder-detail")
+        AppRun.savePng(conn, "feeder-detail")
     }
 
     @Test
@@ -186,7 +186,7 @@ class IntercityWalletTest {
         run.until { AppRun.visibleText(withdraw).contains("前到账") }
         val text = AppRun.visibleText(withdraw)
         assertTrue(text, text.contains("前到账"))
-        AppRun.savePng(withdraw, "i19-withdraw-wechat")
+        AppRun.savePng(withdraw, "withdraw-wechat")
         assertEquals("760.00", driver(2).get("balance").asString)
         val made = withdrawals(2).single { it.get("cashType").asInt == 2 && it.get("status").asInt == 0 }
         assertEquals("100.00", made.get("money").asString)
@@ -249,7 +249,7 @@ class IntercityWalletTest {
         password(withdraw, "123456")
         run.until { AppRun.visibleText(withdraw).contains("前到账") }
         assertTrue(AppRun.visibleText(withdraw), AppRun.visibleText(withdraw).contains("前到账"))
-        AppRun.savePng(withdraw, "i20-withdraw-alipay")
+        AppRun.savePng(withdraw, "withdraw-alipay")
         val made = withdrawals(1).single()
         assertEquals(3, made.get("cashType").asInt)
         assertEquals("zhang@example.com", made.get("cashMark").asString)
@@ -281,7 +281,7 @@ class IntercityWalletTest {
         password(withdraw, "123456")
         run.until { AppRun.visibleText(withdraw).contains("前到账") }
         assertTrue(AppRun.visibleText(withdraw), AppRun.visibleText(withdraw).contains("前到账"))
-        AppRun.savePng(withdraw, "i21-withdraw-card")
+        AppRun.savePng(withdraw, "withdraw-card")
         assertEquals("560.00", driver(2).get("balance").asString)
         assertEquals(1601, withdrawals(2).last().get("bankId").asInt)
 
@@ -298,12 +298,12 @@ class IntercityWalletTest {
         tap(cards, "记录")
         val history = run.openNext()!!
         run.until { AppRun.visibleText(history).contains("已拒绝") }
-        AppRun.savePng(history, "i22-history")
+        AppRun.savePng(history, "history")
         tap(history, "已拒绝")
         val detail = run.openNext()!!
         val text = AppRun.visibleText(detail)
         assertTrue(text, text.contains("银行卡户名与实名不符") && text.contains("2026-11-15 09:30:00"))
-        AppRun.savePng(detail, "i22-detail")
+        AppRun.savePng(detail, "detail")
     }
 
     @Test
@@ -410,6 +410,6 @@ class IntercityWalletTest {
         val text = AppRun.visibleText(add)
         assertTrue(text, text.contains("6217001234567893") && text.contains("中国建设银行"))
         assertEquals("13800000002/card_ccb.jpg", run.backend.list("ossObjects").single().asJsonObject.get("key").asString)
-        AppRun.savePng(add, "i24-card-photo")
+        AppRun.savePng(add, "card-photo")
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** I25-I32: account safety, pay password, bound phone, emergency contacts, safety help, reports, feedback. */
+/** Account safety, pay password, bound phone, emergency contacts, safety help, reports, feedback. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SafetyTest {
