@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -67,12 +68,18 @@ class RideTripTest {
     }
 
     @Test
-    fun aCancelPushedDuringTheRideShowsTheCancelDialog() {
-        val screen = open("O1302")
+    fun aCancelPushedDuringTheRideShowsTheCancelDialogEvenAfterARotation() {
+        run.signIn(1)
+        val controller = Robolectric.buildActivity(DriverMainActivity::class.java,
+            Intent(run.app, DriverMainActivity::class.java).putExtra("orderId", "O1302")).setup()
+        run.until { controller.get().mModel.order.value != null }
         run.order("O1302").apply { addProperty("orderStatus", 9); addProperty("cancelReason", "乘客行程有变") }
-        MobPush.deliver(screen, MobPushCustomMessage(run.order("O1302").toString(), mapOf("type" to "cancelOrder")))
+        MobPush.deliver(controller.get(), MobPushCustomMessage(run.order("O1302").toString(), mapOf("type" to "cancelOrder")))
         run.settle(300)
-        assertTrue(AppRun.visibleText(screen).contains("到五一广场的订单已取消"))
+        assertTrue(AppRun.visibleText(controller.get()).contains("到五一广场的订单已取消"))
+        controller.recreate()
+        run.settle(300)
+        assertTrue(AppRun.visibleText(controller.get()).contains("到五一广场的订单已取消"))
     }
 
     @Test

@@ -5,10 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.solroren.common.FragmentArgs
 import com.solroren.common.bean.OrderBean
+import com.solroren.common.putExtras
 import com.solroren.driver.databinding.DialogOrderCancledBinding
 
-class CancelDialog (private val orderBean: OrderBean) : DialogFragment() {
+class CancelDialog() : DialogFragment() {
+
+    // The order is kept in the arguments, so the dialog that the framework re-creates (a rotation,
+    // a restored process) shows it again.
+    constructor(orderBean: OrderBean) : this() {
+        putExtras("orderBean" to orderBean)
+    }
+
+    private val orderBean by FragmentArgs(OrderBean())
 
     override fun onCreateView(
         inflater: LayoutInflater,
