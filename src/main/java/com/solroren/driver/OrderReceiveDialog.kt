@@ -14,7 +14,7 @@ import com.amap.api.services.route.DriveRouteResult
 import com.solroren.driver.databinding.DialogOrderReceiveBinding
 import com.solroren.map.util.AMapUtil
 
-class OrderReceiveDialog(private val source: String,private val dest: String,private val result: DriveRouteResult): DialogFragment() {
+class OrderReceiveDialog(private val source: String = "",private val dest: String = "",private val result: DriveRouteResult? = null): DialogFragment() {
 
     /**
      * Both callbacks are optional; when null, the buttons only dismiss the dialog.
@@ -22,11 +22,18 @@ class OrderReceiveDialog(private val source: String,private val dest: String,pri
     var okClick: (() -> Unit)? = null
     var cancelClick: (() -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the framework (a rotation, a restored process), the dialog has lost what
+        // its caller handed it, so it closes instead of showing buttons that do nothing.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DialogOrderReceiveBinding.inflate(inflater,container,false)
         // Expects the route result to hold at least one path; an empty paths list throws here.
         // Only the first path is shown.
-        val shortestPath: DrivePath = result.paths[0]
+        val shortestPath: DrivePath = result!!.paths[0]
         val toll = result.taxiCost
         val dis = shortestPath.distance
         val dur = shortestPath.duration.toInt()

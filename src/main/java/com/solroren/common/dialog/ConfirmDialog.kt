@@ -11,6 +11,13 @@ class ConfirmDialog(private val tip: String = "") : DialogFragment() {
     var onCancel: (() -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the framework (a rotation, a restored process), the dialog has lost what
+        // its caller handed it, so it closes instead of showing buttons that do nothing.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireContext())
             .setTitle("温馨提示")

@@ -6,7 +6,14 @@ import android.os.Bundle
 import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 
-class DatePickDialog(private val block: (date: String) -> Unit) : DialogFragment() {
+class DatePickDialog(private val block: (date: String) -> Unit = {}) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the framework (a rotation, a restored process), the dialog has lost what
+        // its caller handed it, so it closes instead of showing buttons that do nothing.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     /**
      * Pads to two digits, e.g. 7 gives "07" and 12 stays "12".
