@@ -246,6 +246,11 @@ class DriverMainV2Activity : CommonActivity<ActivityDriverMainV2Binding, DriverM
         unregisterReceiver(orderMatchReceiver)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer?.cancel()
+    }
+
     override fun onSubject() {
         super.onSubject()
 
@@ -332,7 +337,7 @@ class DriverMainV2Activity : CommonActivity<ActivityDriverMainV2Binding, DriverM
         // Cancelling first keeps a single poller when the permission request is repeated.
         countDownTimer?.cancel()
         // A Long.MAX_VALUE duration means onFinish is practically never reached. Polling stops
-        // only through cancel, once the overlay permission is granted.
+        // only through cancel, once the overlay permission is granted or this screen is destroyed.
         countDownTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
             override fun onTick(p0: Long) {
                 if(SettingsCompat.canDrawOverlays(this@DriverMainV2Activity)){

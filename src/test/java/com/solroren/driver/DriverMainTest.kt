@@ -334,11 +334,9 @@ class DriverMainTest {
 
     private fun alert() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
 
-    @Test
-    fun theFloatingBubbleFollowsTheBatteryAndOverlayRequestsAndTheSettingsSwitch() {
+    /** The main screen, its battery prompt settled and the overlay permission asked for, not granted yet. */
+    private fun overlayRequested(): DriverMainV2Activity {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false)
-        val service = run.floatService
-        val bubble = service.javaClass.getDeclaredField("floatView").apply { isAccessible = true }.get(service) as View
         val main = mainScreen()
         val battery = alert()
         battery.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -352,6 +350,14 @@ class DriverMainTest {
         overlay.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         run.settle(300)
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started().action)
+        return main
+    }
+
+    @Test
+    fun theFloatingBubbleFollowsTheBatteryAndOverlayRequestsAndTheSettingsSwitch() {
+        val main = overlayRequested()
+        val service = run.floatService
+        val bubble = service.javaClass.getDeclaredField("floatView").apply { isAccessible = true }.get(service) as View
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
@@ -368,5 +374,24 @@ class DriverMainTest {
         switch.isChecked = true
         run.settle(300)
         assertTrue(bubble.isAttachedToWindow)
+    }
+
+    @Test
+    fun aScreenLeftDuringTheOverlayRequestStopsWaitingForTheGrant() {
+        overlayRequested()
+        controller.pause().stop().destroy()
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(shadowOf(run.app).boundServiceConnections.isEmpty())
+    }
+
+    @Test
+    fun theStopConfirmationClosesWhenTheScreenIsMadeAgain() {
+        mainScreen().findViewById<View>(R.id.textView88).performClick()
+        run.settle(300)
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is com.solroren.common.dialog.ConfirmDialog })
+        controller.recreate()
+        run.settle(300)
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is com.solroren.common.dialog.ConfirmDialog })
     }
 }
