@@ -55,12 +55,10 @@ class SplashActivity : CommonActivity<ActivitySplashBinding, SplashViewModel>() 
                     }
                 }
 
-                // Update checking runs only when every requested permission was granted; any
-                // denial leaves this screen with no further step.
-                if (map.size == map.count { map -> map.value }) {
-                    //授权完毕
-                    checkUpdate()
-                }
+                // Each denial is only told: a denied permission (recent systems always deny the
+                // storage ones) must not leave this screen with no further step.
+                //授权完毕
+                checkUpdate()
             }
         registerForActivityResult.launch(permissions)
     }

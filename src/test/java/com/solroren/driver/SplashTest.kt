@@ -1,5 +1,7 @@
 package com.solroren.driver
 
+import android.Manifest
+import android.content.pm.PackageManager
 import com.google.gson.JsonObject
 import com.solroren.common.dialog.UpdateDialogV2
 import com.solroren.start.AppRun
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** A first run from the app's start: permissions, version check, guide, then the login screen. */
@@ -26,6 +29,20 @@ class SplashTest {
         run.finishGuide(guide)
         assertTrue(AppRun.visibleText(guide).contains("查收便捷"))
         assertEquals(LoginNewActivity::class.java, run.openNext()!!.javaClass)
+    }
+
+    @Test
+    fun aDeniedPermissionIsToldAndTheStartGoesOn() {
+        shadowOf(run.app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val splash = run.open(SplashActivity::class.java)
+        val request = shadowOf(splash).lastRequestedPermission
+        // The system's permission screen, which the answer below stands for.
+        shadowOf(run.app).nextStartedActivity
+        val results = request.requestedPermissions.map {
+            if (it == Manifest.permission.WRITE_EXTERNAL_STORAGE) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED
+        }
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
+        assertEquals(GuideActivity::class.java, run.openNext()!!.javaClass)
     }
 
     @Test
