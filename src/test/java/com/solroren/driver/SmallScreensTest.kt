@@ -2,6 +2,7 @@ package com.solroren.driver
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.solroren.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +32,19 @@ class SmallScreensTest {
         assertEquals("", guest.findViewById<EditText>(R.id.editText2).text.toString())
         guest.findViewById<View>(R.id.mboundView2).performClick()
         assertEquals("暂未开通", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCommonQuestionStaysOneRowAfterScrollingBackToIt() {
+        val guest = run.open(GuestActivity::class.java)
+        repeat(20) {
+            guest.findViewById<EditText>(R.id.editText2).setText("问题$it")
+            guest.findViewById<View>(R.id.button).performClick()
+            run.settle(100)
+        }
+        guest.findViewById<RecyclerView>(R.id.mboundView3).scrollToPosition(0)
+        run.settle(300)
+        assertEquals(1, Regex("无法登陆").findAll(AppRun.visibleText(guest)).count())
     }
 
     @Test

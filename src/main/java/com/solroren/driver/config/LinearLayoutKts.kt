@@ -13,7 +13,8 @@ import com.solroren.driver.bean.CommonQuestionExchange
 
 @BindingAdapter("bindingCommonQuestion")
 fun LinearLayout.bindingCommonQuestion(questionExchange: CommonQuestionExchange) {
-
+    // A rebind (a recycled row, a new list) starts from an empty container.
+    removeAllViews()
     // Each question becomes one text row; an empty desc adds nothing.
     questionExchange.desc.forEachIndexed { index, bean ->
         val textView = AppCompatTextView(context)
