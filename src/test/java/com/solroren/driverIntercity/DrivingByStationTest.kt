@@ -83,6 +83,10 @@ class DrivingByStationTest {
         ticket(activity, "9999")
         assertEquals("未找到尾号为9999的待验票乘客", ShadowToast.getTextOfLatestToast())
         assertEquals(0, order(1520).get("getonoffType").asInt)
+        // Closed with back, the dialog leaves the screen.
+        dialog<ConfirmTicketDialog>(activity).requireDialog().cancel()
+        run.settle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is ConfirmTicketDialog })
         AppRun.savePng(activity, "DrivingSetActivity")
     }
 

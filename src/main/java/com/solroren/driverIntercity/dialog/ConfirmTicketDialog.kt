@@ -15,9 +15,11 @@ class ConfirmTicketDialog: FullScreenDialog<DialogConfirmTicketBinding, DrivingP
     override fun onResume() {
         super.onResume()
         // Set again on every resume, replacing the earlier listener, so every way of dismissing,
-        // including ivClose, calls resetDialog.
+        // including ivClose, calls resetDialog and then the fragment's own onDismiss, which
+        // removes it.
         dialog?.setOnDismissListener {
             mModel.resetDialog()
+            onDismiss(it)
         }
     }
 }
