@@ -15,6 +15,7 @@ import com.solroren.start.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +108,10 @@ class BackgroundServicesTest {
             run.until { driver.get("latitude").asString == "28.15" }
             assertEquals("28.15", driver.get("latitude").asString)
             service.destroy()
+            // Stopped, the service no longer hears the app's foreground changes.
+            val callbacks = com.solroren.common.util.AppMonitor::class.java.getDeclaredField("callbacks")
+                .apply { isAccessible = true }.get(com.solroren.common.util.AppMonitor.get()) as List<*>
+            assertTrue(callbacks.none { it?.javaClass?.enclosingClass == service.get().javaClass })
         } finally {
             System.clearProperty("amap.latitude")
             System.clearProperty("amap.longitude")
@@ -119,6 +124,7 @@ class BackgroundServicesTest {
         System.setProperty("amap.longitude", "113.7984")
         try {
             val inside = Robolectric.buildService(InterFenceService::class.java).create()
+            assertNotNull(shadowOf(inside.get()).lastForegroundNotification)
             assertTrue(run.until { ShadowToast.showedToast("进入围栏") })
             inside.destroy()
             ShadowToast.reset()

@@ -1,12 +1,16 @@
 package com.solroren.driverIntercity.service
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import android.os.Build
 import android.os.IBinder
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.amap.api.fence.GeoFence
 import com.amap.api.fence.GeoFenceClient
@@ -15,6 +19,7 @@ import com.amap.api.location.DPoint
 import com.solroren.common.LPreferences
 import com.solroren.common.rootContext
 import com.solroren.common.toast
+import com.solroren.driverIntercity.R
 import com.orhanobut.logger.Logger
 
 class InterFenceService : Service(), GeoFenceListener {
@@ -27,6 +32,8 @@ class InterFenceService : Service(), GeoFenceListener {
     companion object {
         // 围栏触发广播的 action
         private const val GEOFENCE_BROADCAST_ACTION = "cn.hnyoz.driver.polygon"
+
+        private const val FENCE_ID = 16
 
         fun start() {
             // ContextCompat falls back to a plain startService on API levels without
@@ -47,6 +54,20 @@ class InterFenceService : Service(), GeoFenceListener {
 
     override fun onCreate() {
         super.onCreate()
+        // start() asks for a foreground service, so the service must go to the foreground at once,
+        // under a channel that exists (the location service's).
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager::class.java).createNotificationChannel(
+                NotificationChannel(InterLocationService.LOCATION_CHANNEL_ID, "实时定位", NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+        startForeground(
+            FENCE_ID, NotificationCompat.Builder(this, InterLocationService.LOCATION_CHANNEL_ID)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText("围栏监听")
+                .setSmallIcon(R.mipmap.ic_driver)
+                .build()
+        )
         // 创建一个围栏客户端
         val mGeoFenceClient = GeoFenceClient(this).apply {
             var actionIn = GeoFenceClient.GEOFENCE_IN

@@ -149,6 +149,7 @@ class InterLocationService : Service(), AMapLocationListener {
         client?.stopLocation()
         client?.onDestroy()
         client = null
+        AppMonitor.get().unRegister(monitorCallback)
     }
 
     /**
