@@ -67,10 +67,14 @@ class AppRun(dataFile: File? = null) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Settles until [done] holds (answers come on other threads), for at most [millis]; whether it holds. */
+    /**
+     * Settles until [done] holds (answers come on other threads), for at most [millis]; whether it holds.
+     * It settles once even when [done] already holds: an answer that came before its call suspended runs
+     * on in the test's thread, and what it posted (a rebind) is still waiting.
+     */
     fun until(millis: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) settle(100)
+        do settle(100) while (!done() && System.currentTimeMillis() < end)
         return done()
     }
 
